@@ -1,0 +1,23 @@
+/* Stand-in for Kawa's gnu.mapping.Symbol: an interned name, compared by identity. */
+package gnu.mapping;
+
+public class Symbol {
+    private final String name;
+
+    protected Symbol(String name) {
+        this.name = name;
+    }
+
+    public static Symbol valueOf(String name) {
+        return SimpleSymbol.valueOf(name);
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
