@@ -7,4 +7,9 @@ public abstract class AndroidNonvisibleComponent implements Component {
     protected AndroidNonvisibleComponent(Form form) {
         this.form = form;
     }
+
+    @Override
+    public Form $form() {
+        return form;
+    }
 }

@@ -2,4 +2,6 @@
 package com.google.appinventor.components.runtime;
 
 public interface Component {
+    /** The form that dispatches this component's events. */
+    Form $form();
 }

@@ -7,4 +7,7 @@ public interface ComponentContainer {
     Activity $context();
 
     Form $form();
+
+    /** Shows a component that was created in this container. */
+    void $add(AndroidViewComponent component);
 }
