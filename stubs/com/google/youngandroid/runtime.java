@@ -54,6 +54,12 @@ public class runtime extends ModuleBody {
     public static final ModuleMethod yail$Mnlist$Mnjoin$Mnwith$Mnseparator = primitive(18, "yail-list-join-with-separator", 2);
     public static final ModuleMethod yail$Mnlist$Mnlength = primitive(19, "yail-list-length", 1);
     public static final ModuleMethod yail$Mnlist$Mnmember$Qu = primitive(20, "yail-list-member?", 2);
+    public static final ModuleMethod yail$Mndictionary$Mnalist$Mnto$Mndict = primitive(21, "yail-dictionary-alist-to-dict", 1);
+    public static final ModuleMethod yail$Mnlist$Mnremove$Mnitem$Ex = primitive(22, "yail-list-remove-item!", 2);
+    public static final ModuleMethod yail$Mnlist$Mnset$Mnitem$Ex = primitive(23, "yail-list-set-item!", 3);
+    public static final ModuleMethod yail$Mnlist$Mncopy = primitive(24, "yail-list-copy", 1);
+    public static final ModuleMethod close$Mnapplication = primitive(25, "close-application", 0);
+    public static final ModuleMethod math$Mnconvert$Mnbin$Mndec = primitive(26, "math-convert-bin-dec", 1);
 
     private static ModuleMethod primitive(int selector, String name, int arity) {
         return new ModuleMethod($instance, selector, SimpleSymbol.valueOf(name), arity < 0 ? arity : arity | (arity << 12));
@@ -158,6 +164,34 @@ public class runtime extends ModuleBody {
                     }
                 }
                 return Boolean.FALSE;
+            case 21: {
+                YailDictionary dictionary = new YailDictionary();
+                for (Object pair : (YailList) args[0]) {
+                    dictionary.put(((YailList) pair).get(0), ((YailList) pair).get(1));
+                }
+                return dictionary;
+            }
+            case 22: {
+                YailList list = (YailList) args[0];
+                list.remove(checkIndex("Remove list item", list, args[1], list.size()));
+                return null;
+            }
+            case 23: {
+                YailList list = (YailList) args[0];
+                list.set(checkIndex("Replace list item", list, args[1], list.size()), args[2]);
+                return null;
+            }
+            case 24:
+                return new YailList((YailList) args[0]);
+            case 25:
+                $Stthis$Mnform$St.finish();
+                return null;
+            case 26:
+                try {
+                    return IntNum.make(Long.parseLong((String) args[0], 2));
+                } catch (NumberFormatException e) {
+                    throw error("Convert base 2 to 10: '" + args[0] + "' is not a binary number", "Invalid number");
+                }
             default:
                 return super.applyN(method, args);
         }
@@ -278,8 +312,13 @@ public class runtime extends ModuleBody {
         return null;
     }
 
+    public static Object lookupInCurrentFormEnvironment(Object name) {
+        return $Stthis$Mnform$St.formEnvironment.get(name);
+    }
+
+    /** A component given by its name, or the component itself. */
     private static Object component(Object name) {
-        Object component = $Stthis$Mnform$St.formEnvironment.get(name);
+        Object component = name instanceof Symbol ? $Stthis$Mnform$St.formEnvironment.get(name) : name;
         if (component == null) {
             throw error("Component does not exist: " + name, "Problem with application");
         }
@@ -300,6 +339,8 @@ public class runtime extends ModuleBody {
             return ((Number) value).shortValue();
         } else if (type == long.class) {
             return ((Number) value).longValue();
+        } else if (type == float.class) {
+            return ((Number) value).floatValue();
         } else if (type == String.class) {
             return value == null ? null : value.toString();
         }

@@ -4,6 +4,8 @@ package com.google.appinventor.components.runtime;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,6 +31,14 @@ public class Web extends AndroidNonvisibleComponent {
 
     public void Url(String url) {
         this.url = url;
+    }
+
+    public String UriEncode(String text) {
+        try {
+            return URLEncoder.encode(text, "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public void Get() {
