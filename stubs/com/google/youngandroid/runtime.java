@@ -260,7 +260,7 @@ public class runtime extends ModuleBody {
                 }
                 return value instanceof Boolean ? ((Boolean) value ? "true" : "false") : value.toString();
             case "boolean":
-                return value instanceof Boolean ? value : NOT_COERCIBLE;
+                return value instanceof Boolean ? ((Boolean) value ? Boolean.TRUE : Boolean.FALSE) : NOT_COERCIBLE;
             case "list":
                 return value instanceof YailList ? value : NOT_COERCIBLE;
             case "dictionary":
@@ -328,6 +328,9 @@ public class runtime extends ModuleBody {
     private static Object sanitize(Object value) {
         if (value instanceof Integer || value instanceof Long || value instanceof Short || value instanceof Byte) {
             return IntNum.make(((Number) value).longValue());
+        }
+        if (value instanceof Boolean) {
+            return (Boolean) value ? Boolean.TRUE : Boolean.FALSE;
         }
         return value;
     }

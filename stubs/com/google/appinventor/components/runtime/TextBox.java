@@ -50,6 +50,10 @@ public class TextBox extends AndroidViewComponent {
         view.setText(text);
     }
 
+    public void Enabled(boolean enabled) {
+        view.setEnabled(enabled);
+    }
+
     public void Hint(String hint) {
         view.setHint(hint);
     }

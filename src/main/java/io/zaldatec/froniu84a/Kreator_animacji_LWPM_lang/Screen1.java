@@ -1035,7 +1035,7 @@ public class Screen1 extends Form {
 
     public void processException(Object ex) {
         Throwable error = (Throwable) ex;
-        androidLogForm(error);
+        Log.e("Screen1", "error", error);
         new AlertDialog.Builder(this).setTitle(error instanceof YailRuntimeError ? ((YailRuntimeError) error).getErrorType() : "Runtime Error")
                 .setMessage(error.getMessage()).setPositiveButton("OK", null).show();
     }
@@ -2028,6 +2028,9 @@ public class Screen1 extends Form {
     }
 
     static Object lambda89(Object klucz) throws Throwable {
+        if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit388, runtime.$Stthe$Mnnull$Mnvalue$St), Lit389), Lit1163, "=") != Boolean.FALSE)) {
+            return "";
+        }
         Object i = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit735, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit388, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), klucz);
         return (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(i, Lit389), Lit1275, ">") != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit735, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit388, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), i), Lit1079, "select list item") : "";
     }
