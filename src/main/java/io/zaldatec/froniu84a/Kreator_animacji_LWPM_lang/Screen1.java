@@ -50,7 +50,7 @@ public class Screen1 extends Form {
     static final SimpleSymbol Lit13 = SimpleSymbol.valueOf("Notifier1");
     static final SimpleSymbol Lit14 = SimpleSymbol.valueOf("ShowAlert");
     static final SimpleSymbol Lit15 = SimpleSymbol.valueOf("p$przelacz");
-    static final SimpleSymbol Lit16 = SimpleSymbol.valueOf("p$rysuj");
+    static final SimpleSymbol Lit16 = SimpleSymbol.valueOf("p$odswiez");
     static final IntNum Lit17 = IntNum.make(-7829368);
     static final IntNum Lit18 = IntNum.make(8);
     static final SimpleSymbol Lit19 = SimpleSymbol.valueOf("SetElementColor");
@@ -64,364 +64,364 @@ public class Screen1 extends Form {
     static final IntNum Lit28 = IntNum.make(25);
     static final IntNum Lit30 = IntNum.make(11);
     static final SimpleSymbol Lit32 = SimpleSymbol.valueOf("p$usun_rekord");
-    static final SimpleSymbol Lit33 = SimpleSymbol.valueOf("p$pokaz");
-    static final SimpleSymbol Lit34 = SimpleSymbol.valueOf("g$lampy_zewn");
-    static final SimpleSymbol Lit35 = SimpleSymbol.valueOf("g$lampy_dod");
-    static final SimpleSymbol Lit38 = SimpleSymbol.valueOf("p$znajdz");
-    static final SimpleSymbol Lit39 = SimpleSymbol.valueOf("p$bity_na_nazwy");
+    static final SimpleSymbol Lit33 = SimpleSymbol.valueOf("g$lampy_zewn");
+    static final SimpleSymbol Lit34 = SimpleSymbol.valueOf("g$lampy_dod");
+    static final SimpleSymbol Lit37 = SimpleSymbol.valueOf("p$znajdz");
+    static final SimpleSymbol Lit38 = SimpleSymbol.valueOf("p$bity_na_nazwy");
+    static final SimpleSymbol Lit39 = SimpleSymbol.valueOf("p$rysuj");
     static final SimpleSymbol Lit40 = SimpleSymbol.valueOf("p$indeks");
     static final SimpleSymbol Lit41 = SimpleSymbol.valueOf("g$slowniki");
     static final SimpleSymbol Lit42 = SimpleSymbol.valueOf("p$czas");
     static final SimpleSymbol Lit43 = SimpleSymbol.valueOf("Label11");
-    static final SimpleSymbol Lit45 = SimpleSymbol.valueOf("Label3");
-    static final SimpleSymbol Lit46 = SimpleSymbol.valueOf("p$pola_dzwieku");
-    static final SimpleSymbol Lit47 = SimpleSymbol.valueOf("p$kolory_dzwiekow");
-    static final SimpleSymbol Lit48 = SimpleSymbol.valueOf("g$t_Label1");
-    static final SimpleSymbol Lit49 = SimpleSymbol.valueOf("Label1");
-    static final SimpleSymbol Lit50 = SimpleSymbol.valueOf("g$t_Label2");
-    static final SimpleSymbol Lit51 = SimpleSymbol.valueOf("Label2");
-    static final SimpleSymbol Lit52 = SimpleSymbol.valueOf("g$t_Label8");
-    static final SimpleSymbol Lit53 = SimpleSymbol.valueOf("Label8");
-    static final SimpleSymbol Lit54 = SimpleSymbol.valueOf("g$t_Label9");
-    static final SimpleSymbol Lit55 = SimpleSymbol.valueOf("Label9");
-    static final SimpleSymbol Lit56 = SimpleSymbol.valueOf("g$t_Label10");
-    static final SimpleSymbol Lit57 = SimpleSymbol.valueOf("Label10");
-    static final SimpleSymbol Lit58 = SimpleSymbol.valueOf("g$t_Label12");
-    static final SimpleSymbol Lit59 = SimpleSymbol.valueOf("Label12");
-    static final SimpleSymbol Lit60 = SimpleSymbol.valueOf("g$t_Label7");
-    static final SimpleSymbol Lit61 = SimpleSymbol.valueOf("Label7");
-    static final SimpleSymbol Lit62 = SimpleSymbol.valueOf("g$t_Label17");
-    static final SimpleSymbol Lit63 = SimpleSymbol.valueOf("Label17");
-    static final SimpleSymbol Lit64 = SimpleSymbol.valueOf("g$t_Label18");
-    static final SimpleSymbol Lit65 = SimpleSymbol.valueOf("Label18");
-    static final SimpleSymbol Lit66 = SimpleSymbol.valueOf("g$t_Label20");
-    static final SimpleSymbol Lit67 = SimpleSymbol.valueOf("Label20");
-    static final SimpleSymbol Lit68 = SimpleSymbol.valueOf("g$t_Label25");
-    static final SimpleSymbol Lit69 = SimpleSymbol.valueOf("Label25");
-    static final SimpleSymbol Lit70 = SimpleSymbol.valueOf("g$t_Label27");
-    static final SimpleSymbol Lit71 = SimpleSymbol.valueOf("Label27");
-    static final SimpleSymbol Lit72 = SimpleSymbol.valueOf("g$t_Label29");
-    static final SimpleSymbol Lit73 = SimpleSymbol.valueOf("Label29");
-    static final SimpleSymbol Lit74 = SimpleSymbol.valueOf("g$t_Label33");
-    static final SimpleSymbol Lit75 = SimpleSymbol.valueOf("Label33");
-    static final SimpleSymbol Lit76 = SimpleSymbol.valueOf("g$t_Label6");
-    static final SimpleSymbol Lit77 = SimpleSymbol.valueOf("Label6");
-    static final SimpleSymbol Lit78 = SimpleSymbol.valueOf("g$t_Label34");
-    static final SimpleSymbol Lit79 = SimpleSymbol.valueOf("Label34");
-    static final SimpleSymbol Lit80 = SimpleSymbol.valueOf("g$t_Label35");
-    static final SimpleSymbol Lit81 = SimpleSymbol.valueOf("Label35");
-    static final SimpleSymbol Lit82 = SimpleSymbol.valueOf("g$t_Label36");
-    static final SimpleSymbol Lit83 = SimpleSymbol.valueOf("Label36");
-    static final SimpleSymbol Lit84 = SimpleSymbol.valueOf("g$t_Label39");
-    static final SimpleSymbol Lit85 = SimpleSymbol.valueOf("Label39");
-    static final SimpleSymbol Lit86 = SimpleSymbol.valueOf("g$t_Label40");
-    static final SimpleSymbol Lit87 = SimpleSymbol.valueOf("Label40");
-    static final SimpleSymbol Lit88 = SimpleSymbol.valueOf("g$t_Label41");
-    static final SimpleSymbol Lit89 = SimpleSymbol.valueOf("Label41");
-    static final SimpleSymbol Lit90 = SimpleSymbol.valueOf("g$t_Label115");
-    static final SimpleSymbol Lit91 = SimpleSymbol.valueOf("Label115");
-    static final SimpleSymbol Lit92 = SimpleSymbol.valueOf("g$t_Label43");
-    static final SimpleSymbol Lit93 = SimpleSymbol.valueOf("Label43");
-    static final SimpleSymbol Lit94 = SimpleSymbol.valueOf("g$t_Label46");
-    static final SimpleSymbol Lit95 = SimpleSymbol.valueOf("Label46");
-    static final SimpleSymbol Lit96 = SimpleSymbol.valueOf("g$t_Label47");
-    static final SimpleSymbol Lit97 = SimpleSymbol.valueOf("Label47");
-    static final SimpleSymbol Lit98 = SimpleSymbol.valueOf("g$t_Label48");
-    static final SimpleSymbol Lit99 = SimpleSymbol.valueOf("Label48");
-    static final SimpleSymbol Lit100 = SimpleSymbol.valueOf("g$t_Label50");
-    static final SimpleSymbol Lit101 = SimpleSymbol.valueOf("Label50");
-    static final SimpleSymbol Lit102 = SimpleSymbol.valueOf("g$t_Label52");
-    static final SimpleSymbol Lit103 = SimpleSymbol.valueOf("Label52");
-    static final SimpleSymbol Lit104 = SimpleSymbol.valueOf("g$t_Label53");
-    static final SimpleSymbol Lit105 = SimpleSymbol.valueOf("Label53");
-    static final SimpleSymbol Lit106 = SimpleSymbol.valueOf("g$t_Label54");
-    static final SimpleSymbol Lit107 = SimpleSymbol.valueOf("Label54");
-    static final SimpleSymbol Lit108 = SimpleSymbol.valueOf("g$t_Label55");
-    static final SimpleSymbol Lit109 = SimpleSymbol.valueOf("Label55");
-    static final SimpleSymbol Lit110 = SimpleSymbol.valueOf("g$t_Label58");
-    static final SimpleSymbol Lit111 = SimpleSymbol.valueOf("Label58");
-    static final SimpleSymbol Lit112 = SimpleSymbol.valueOf("g$t_not_btnAnuluj_wczyt");
-    static final SimpleSymbol Lit113 = SimpleSymbol.valueOf("not_btnAnuluj_wczyt");
-    static final SimpleSymbol Lit114 = SimpleSymbol.valueOf("g$t_not_btnChange");
-    static final SimpleSymbol Lit115 = SimpleSymbol.valueOf("not_btnChange");
-    static final SimpleSymbol Lit116 = SimpleSymbol.valueOf("g$t_not_btnWczytaj");
-    static final SimpleSymbol Lit117 = SimpleSymbol.valueOf("not_btnWczytaj");
-    static final SimpleSymbol Lit118 = SimpleSymbol.valueOf("g$t_Label59");
-    static final SimpleSymbol Lit119 = SimpleSymbol.valueOf("Label59");
-    static final SimpleSymbol Lit120 = SimpleSymbol.valueOf("g$t_Label60");
-    static final SimpleSymbol Lit121 = SimpleSymbol.valueOf("Label60");
-    static final SimpleSymbol Lit122 = SimpleSymbol.valueOf("g$t_Label62");
-    static final SimpleSymbol Lit123 = SimpleSymbol.valueOf("Label62");
-    static final SimpleSymbol Lit124 = SimpleSymbol.valueOf("not_btnAnuluj_txt");
-    static final SimpleSymbol Lit125 = SimpleSymbol.valueOf("not_btnWczytaj_txt");
-    static final SimpleSymbol Lit126 = SimpleSymbol.valueOf("Label63");
-    static final SimpleSymbol Lit127 = SimpleSymbol.valueOf("g$t_Label65");
-    static final SimpleSymbol Lit128 = SimpleSymbol.valueOf("Label65");
-    static final SimpleSymbol Lit129 = SimpleSymbol.valueOf("g$t_not_listAkcja");
-    static final SimpleSymbol Lit130 = SimpleSymbol.valueOf("not_listAkcja");
-    static final SimpleSymbol Lit131 = SimpleSymbol.valueOf("not_btnAnuluj");
-    static final SimpleSymbol Lit132 = SimpleSymbol.valueOf("g$t_not_btnUsun");
-    static final SimpleSymbol Lit133 = SimpleSymbol.valueOf("not_btnUsun");
-    static final SimpleSymbol Lit134 = SimpleSymbol.valueOf("g$t_not_btnZastap");
-    static final SimpleSymbol Lit135 = SimpleSymbol.valueOf("not_btnZastap");
-    static final SimpleSymbol Lit136 = SimpleSymbol.valueOf("g$t_not_btnDodaj");
-    static final SimpleSymbol Lit137 = SimpleSymbol.valueOf("not_btnDodaj");
-    static final SimpleSymbol Lit138 = SimpleSymbol.valueOf("g$t_Label71");
-    static final SimpleSymbol Lit139 = SimpleSymbol.valueOf("Label71");
-    static final SimpleSymbol Lit140 = SimpleSymbol.valueOf("g$t_Label74");
-    static final SimpleSymbol Lit141 = SimpleSymbol.valueOf("Label74");
-    static final SimpleSymbol Lit142 = SimpleSymbol.valueOf("g$t_Label75");
-    static final SimpleSymbol Lit143 = SimpleSymbol.valueOf("Label75");
-    static final SimpleSymbol Lit144 = SimpleSymbol.valueOf("g$t_Switch1");
-    static final SimpleSymbol Lit145 = SimpleSymbol.valueOf("Switch1");
-    static final SimpleSymbol Lit146 = SimpleSymbol.valueOf("g$t_Label76");
-    static final SimpleSymbol Lit147 = SimpleSymbol.valueOf("Label76");
+    static final SimpleSymbol Lit44 = SimpleSymbol.valueOf("Label64");
+    static final SimpleSymbol Lit45 = SimpleSymbol.valueOf("Label66");
+    static final SimpleSymbol Lit47 = SimpleSymbol.valueOf("Label3");
+    static final SimpleSymbol Lit48 = SimpleSymbol.valueOf("p$pola_dzwieku");
+    static final SimpleSymbol Lit49 = SimpleSymbol.valueOf("p$kolory_dzwiekow");
+    static final SimpleSymbol Lit50 = SimpleSymbol.valueOf("p$pokaz");
+    static final SimpleSymbol Lit51 = SimpleSymbol.valueOf("g$t_Label1");
+    static final SimpleSymbol Lit52 = SimpleSymbol.valueOf("Label1");
+    static final SimpleSymbol Lit53 = SimpleSymbol.valueOf("g$t_Label2");
+    static final SimpleSymbol Lit54 = SimpleSymbol.valueOf("Label2");
+    static final SimpleSymbol Lit55 = SimpleSymbol.valueOf("g$t_Label8");
+    static final SimpleSymbol Lit56 = SimpleSymbol.valueOf("Label8");
+    static final SimpleSymbol Lit57 = SimpleSymbol.valueOf("g$t_Label9");
+    static final SimpleSymbol Lit58 = SimpleSymbol.valueOf("Label9");
+    static final SimpleSymbol Lit59 = SimpleSymbol.valueOf("g$t_Label10");
+    static final SimpleSymbol Lit60 = SimpleSymbol.valueOf("Label10");
+    static final SimpleSymbol Lit61 = SimpleSymbol.valueOf("g$t_Label12");
+    static final SimpleSymbol Lit62 = SimpleSymbol.valueOf("Label12");
+    static final SimpleSymbol Lit63 = SimpleSymbol.valueOf("g$t_Label7");
+    static final SimpleSymbol Lit64 = SimpleSymbol.valueOf("Label7");
+    static final SimpleSymbol Lit65 = SimpleSymbol.valueOf("g$t_Label17");
+    static final SimpleSymbol Lit66 = SimpleSymbol.valueOf("Label17");
+    static final SimpleSymbol Lit67 = SimpleSymbol.valueOf("g$t_Label18");
+    static final SimpleSymbol Lit68 = SimpleSymbol.valueOf("Label18");
+    static final SimpleSymbol Lit69 = SimpleSymbol.valueOf("g$t_Label20");
+    static final SimpleSymbol Lit70 = SimpleSymbol.valueOf("Label20");
+    static final SimpleSymbol Lit71 = SimpleSymbol.valueOf("g$t_Label25");
+    static final SimpleSymbol Lit72 = SimpleSymbol.valueOf("Label25");
+    static final SimpleSymbol Lit73 = SimpleSymbol.valueOf("g$t_Label27");
+    static final SimpleSymbol Lit74 = SimpleSymbol.valueOf("Label27");
+    static final SimpleSymbol Lit75 = SimpleSymbol.valueOf("g$t_Label29");
+    static final SimpleSymbol Lit76 = SimpleSymbol.valueOf("Label29");
+    static final SimpleSymbol Lit77 = SimpleSymbol.valueOf("g$t_Label33");
+    static final SimpleSymbol Lit78 = SimpleSymbol.valueOf("Label33");
+    static final SimpleSymbol Lit79 = SimpleSymbol.valueOf("g$t_Label6");
+    static final SimpleSymbol Lit80 = SimpleSymbol.valueOf("Label6");
+    static final SimpleSymbol Lit81 = SimpleSymbol.valueOf("g$t_Label34");
+    static final SimpleSymbol Lit82 = SimpleSymbol.valueOf("Label34");
+    static final SimpleSymbol Lit83 = SimpleSymbol.valueOf("g$t_Label35");
+    static final SimpleSymbol Lit84 = SimpleSymbol.valueOf("Label35");
+    static final SimpleSymbol Lit85 = SimpleSymbol.valueOf("g$t_Label36");
+    static final SimpleSymbol Lit86 = SimpleSymbol.valueOf("Label36");
+    static final SimpleSymbol Lit87 = SimpleSymbol.valueOf("g$t_Label39");
+    static final SimpleSymbol Lit88 = SimpleSymbol.valueOf("Label39");
+    static final SimpleSymbol Lit89 = SimpleSymbol.valueOf("g$t_Label40");
+    static final SimpleSymbol Lit90 = SimpleSymbol.valueOf("Label40");
+    static final SimpleSymbol Lit91 = SimpleSymbol.valueOf("g$t_Label41");
+    static final SimpleSymbol Lit92 = SimpleSymbol.valueOf("Label41");
+    static final SimpleSymbol Lit93 = SimpleSymbol.valueOf("g$t_Label115");
+    static final SimpleSymbol Lit94 = SimpleSymbol.valueOf("Label115");
+    static final SimpleSymbol Lit95 = SimpleSymbol.valueOf("g$t_Label43");
+    static final SimpleSymbol Lit96 = SimpleSymbol.valueOf("Label43");
+    static final SimpleSymbol Lit97 = SimpleSymbol.valueOf("g$t_Label46");
+    static final SimpleSymbol Lit98 = SimpleSymbol.valueOf("Label46");
+    static final SimpleSymbol Lit99 = SimpleSymbol.valueOf("g$t_Label47");
+    static final SimpleSymbol Lit100 = SimpleSymbol.valueOf("Label47");
+    static final SimpleSymbol Lit101 = SimpleSymbol.valueOf("g$t_Label48");
+    static final SimpleSymbol Lit102 = SimpleSymbol.valueOf("Label48");
+    static final SimpleSymbol Lit103 = SimpleSymbol.valueOf("g$t_Label50");
+    static final SimpleSymbol Lit104 = SimpleSymbol.valueOf("Label50");
+    static final SimpleSymbol Lit105 = SimpleSymbol.valueOf("g$t_Label52");
+    static final SimpleSymbol Lit106 = SimpleSymbol.valueOf("Label52");
+    static final SimpleSymbol Lit107 = SimpleSymbol.valueOf("g$t_Label53");
+    static final SimpleSymbol Lit108 = SimpleSymbol.valueOf("Label53");
+    static final SimpleSymbol Lit109 = SimpleSymbol.valueOf("g$t_Label54");
+    static final SimpleSymbol Lit110 = SimpleSymbol.valueOf("Label54");
+    static final SimpleSymbol Lit111 = SimpleSymbol.valueOf("g$t_Label55");
+    static final SimpleSymbol Lit112 = SimpleSymbol.valueOf("Label55");
+    static final SimpleSymbol Lit113 = SimpleSymbol.valueOf("g$t_Label58");
+    static final SimpleSymbol Lit114 = SimpleSymbol.valueOf("Label58");
+    static final SimpleSymbol Lit115 = SimpleSymbol.valueOf("g$t_not_btnAnuluj_wczyt");
+    static final SimpleSymbol Lit116 = SimpleSymbol.valueOf("not_btnAnuluj_wczyt");
+    static final SimpleSymbol Lit117 = SimpleSymbol.valueOf("g$t_not_btnChange");
+    static final SimpleSymbol Lit118 = SimpleSymbol.valueOf("not_btnChange");
+    static final SimpleSymbol Lit119 = SimpleSymbol.valueOf("g$t_not_btnWczytaj");
+    static final SimpleSymbol Lit120 = SimpleSymbol.valueOf("not_btnWczytaj");
+    static final SimpleSymbol Lit121 = SimpleSymbol.valueOf("g$t_Label59");
+    static final SimpleSymbol Lit122 = SimpleSymbol.valueOf("Label59");
+    static final SimpleSymbol Lit123 = SimpleSymbol.valueOf("g$t_Label60");
+    static final SimpleSymbol Lit124 = SimpleSymbol.valueOf("Label60");
+    static final SimpleSymbol Lit125 = SimpleSymbol.valueOf("g$t_Label62");
+    static final SimpleSymbol Lit126 = SimpleSymbol.valueOf("Label62");
+    static final SimpleSymbol Lit127 = SimpleSymbol.valueOf("not_btnAnuluj_txt");
+    static final SimpleSymbol Lit128 = SimpleSymbol.valueOf("not_btnWczytaj_txt");
+    static final SimpleSymbol Lit129 = SimpleSymbol.valueOf("Label63");
+    static final SimpleSymbol Lit130 = SimpleSymbol.valueOf("g$t_Label65");
+    static final SimpleSymbol Lit131 = SimpleSymbol.valueOf("Label65");
+    static final SimpleSymbol Lit132 = SimpleSymbol.valueOf("g$t_not_listAkcja");
+    static final SimpleSymbol Lit133 = SimpleSymbol.valueOf("not_listAkcja");
+    static final SimpleSymbol Lit134 = SimpleSymbol.valueOf("not_btnAnuluj");
+    static final SimpleSymbol Lit135 = SimpleSymbol.valueOf("g$t_not_btnUsun");
+    static final SimpleSymbol Lit136 = SimpleSymbol.valueOf("not_btnUsun");
+    static final SimpleSymbol Lit137 = SimpleSymbol.valueOf("g$t_not_btnZastap");
+    static final SimpleSymbol Lit138 = SimpleSymbol.valueOf("not_btnZastap");
+    static final SimpleSymbol Lit139 = SimpleSymbol.valueOf("g$t_not_btnDodaj");
+    static final SimpleSymbol Lit140 = SimpleSymbol.valueOf("not_btnDodaj");
+    static final SimpleSymbol Lit141 = SimpleSymbol.valueOf("g$t_Label71");
+    static final SimpleSymbol Lit142 = SimpleSymbol.valueOf("Label71");
+    static final SimpleSymbol Lit143 = SimpleSymbol.valueOf("g$t_Label74");
+    static final SimpleSymbol Lit144 = SimpleSymbol.valueOf("Label74");
+    static final SimpleSymbol Lit145 = SimpleSymbol.valueOf("g$t_Label75");
+    static final SimpleSymbol Lit146 = SimpleSymbol.valueOf("Label75");
+    static final SimpleSymbol Lit147 = SimpleSymbol.valueOf("g$t_Switch1");
     static final IntNum Lit148 = IntNum.make(14);
-    static final SimpleSymbol Lit149 = SimpleSymbol.valueOf("g$t_Label78");
-    static final SimpleSymbol Lit150 = SimpleSymbol.valueOf("Label78");
-    static final SimpleSymbol Lit151 = SimpleSymbol.valueOf("g$t_Label79");
-    static final SimpleSymbol Lit152 = SimpleSymbol.valueOf("Label79");
-    static final SimpleSymbol Lit153 = SimpleSymbol.valueOf("g$t_Label80");
-    static final SimpleSymbol Lit154 = SimpleSymbol.valueOf("Label80");
-    static final SimpleSymbol Lit155 = SimpleSymbol.valueOf("g$t_Label86");
-    static final SimpleSymbol Lit156 = SimpleSymbol.valueOf("Label86");
-    static final SimpleSymbol Lit157 = SimpleSymbol.valueOf("g$t_Label87");
-    static final SimpleSymbol Lit158 = SimpleSymbol.valueOf("Label87");
-    static final SimpleSymbol Lit159 = SimpleSymbol.valueOf("g$t_Label72");
-    static final SimpleSymbol Lit160 = SimpleSymbol.valueOf("Label72");
-    static final SimpleSymbol Lit161 = SimpleSymbol.valueOf("g$t_btn_txt");
-    static final SimpleSymbol Lit162 = SimpleSymbol.valueOf("btn_txt");
-    static final SimpleSymbol Lit163 = SimpleSymbol.valueOf("g$t_btn_wklej");
-    static final SimpleSymbol Lit164 = SimpleSymbol.valueOf("btn_wklej");
-    static final SimpleSymbol Lit165 = SimpleSymbol.valueOf("g$t_btn_down");
+    static final SimpleSymbol Lit149 = SimpleSymbol.valueOf("Switch1");
+    static final SimpleSymbol Lit150 = SimpleSymbol.valueOf("g$t_Label76");
+    static final SimpleSymbol Lit151 = SimpleSymbol.valueOf("Label76");
+    static final SimpleSymbol Lit152 = SimpleSymbol.valueOf("g$t_Label78");
+    static final SimpleSymbol Lit153 = SimpleSymbol.valueOf("Label78");
+    static final SimpleSymbol Lit154 = SimpleSymbol.valueOf("g$t_Label79");
+    static final SimpleSymbol Lit155 = SimpleSymbol.valueOf("Label79");
+    static final SimpleSymbol Lit156 = SimpleSymbol.valueOf("g$t_Label80");
+    static final SimpleSymbol Lit157 = SimpleSymbol.valueOf("Label80");
+    static final SimpleSymbol Lit158 = SimpleSymbol.valueOf("g$t_Label86");
+    static final SimpleSymbol Lit159 = SimpleSymbol.valueOf("Label86");
+    static final SimpleSymbol Lit160 = SimpleSymbol.valueOf("g$t_Label87");
+    static final SimpleSymbol Lit161 = SimpleSymbol.valueOf("Label87");
+    static final SimpleSymbol Lit162 = SimpleSymbol.valueOf("g$t_Label72");
+    static final SimpleSymbol Lit163 = SimpleSymbol.valueOf("Label72");
+    static final SimpleSymbol Lit164 = SimpleSymbol.valueOf("g$t_btn_txt");
+    static final SimpleSymbol Lit165 = SimpleSymbol.valueOf("btn_txt");
     static final IntNum Lit166 = IntNum.make(16);
-    static final SimpleSymbol Lit167 = SimpleSymbol.valueOf("btn_down");
+    static final SimpleSymbol Lit167 = SimpleSymbol.valueOf("g$t_btn_wklej");
     static final IntNum Lit168 = IntNum.make(10);
-    static final SimpleSymbol Lit169 = SimpleSymbol.valueOf("g$t_btn_qr_scan");
-    static final SimpleSymbol Lit170 = SimpleSymbol.valueOf("btn_qr_scan");
-    static final SimpleSymbol Lit171 = SimpleSymbol.valueOf("g$t_Label30");
-    static final SimpleSymbol Lit172 = SimpleSymbol.valueOf("Label30");
-    static final SimpleSymbol Lit173 = SimpleSymbol.valueOf("g$t_Label117");
-    static final SimpleSymbol Lit174 = SimpleSymbol.valueOf("Label117");
-    static final SimpleSymbol Lit175 = SimpleSymbol.valueOf("g$t_Label95");
-    static final SimpleSymbol Lit176 = SimpleSymbol.valueOf("Label95");
-    static final SimpleSymbol Lit177 = SimpleSymbol.valueOf("g$t_Label96");
-    static final SimpleSymbol Lit178 = SimpleSymbol.valueOf("Label96");
-    static final SimpleSymbol Lit179 = SimpleSymbol.valueOf("g$t_Label97");
-    static final SimpleSymbol Lit180 = SimpleSymbol.valueOf("Label97");
-    static final SimpleSymbol Lit181 = SimpleSymbol.valueOf("g$t_Label100");
-    static final SimpleSymbol Lit182 = SimpleSymbol.valueOf("Label100");
-    static final SimpleSymbol Lit183 = SimpleSymbol.valueOf("g$t_Label102");
-    static final SimpleSymbol Lit184 = SimpleSymbol.valueOf("Label102");
-    static final SimpleSymbol Lit185 = SimpleSymbol.valueOf("g$t_Label103");
-    static final SimpleSymbol Lit186 = SimpleSymbol.valueOf("Label103");
-    static final SimpleSymbol Lit187 = SimpleSymbol.valueOf("g$t_btn_share");
-    static final SimpleSymbol Lit188 = SimpleSymbol.valueOf("btn_share");
-    static final SimpleSymbol Lit189 = SimpleSymbol.valueOf("g$t_btn_uplo");
-    static final SimpleSymbol Lit190 = SimpleSymbol.valueOf("btn_uplo");
-    static final SimpleSymbol Lit191 = SimpleSymbol.valueOf("btn_share_qr");
-    static final SimpleSymbol Lit192 = SimpleSymbol.valueOf("g$t_btn_symuluj");
-    static final SimpleSymbol Lit193 = SimpleSymbol.valueOf("btn_symuluj");
-    static final SimpleSymbol Lit194 = SimpleSymbol.valueOf("g$t_Label112");
-    static final SimpleSymbol Lit195 = SimpleSymbol.valueOf("Label112");
-    static final SimpleSymbol Lit196 = SimpleSymbol.valueOf("g$t_zakladki");
-    static final SimpleSymbol Lit197 = SimpleSymbol.valueOf("Tab_Layout1");
-    static final SimpleSymbol Lit198 = SimpleSymbol.valueOf("Tabs");
-    static final SimpleSymbol Lit199 = SimpleSymbol.valueOf("p$tlumacz");
-    static final IntNum Lit200 = IntNum.make(1500);
-    static final IntNum Lit201 = IntNum.make(1000);
-    static final IntNum Lit202 = IntNum.make(600);
-    static final IntNum Lit203 = IntNum.make(300);
-    static final IntNum Lit204 = IntNum.make(100);
-    static final IntNum Lit206 = IntNum.make(97);
-    static final IntNum Lit207 = IntNum.make(77);
-    static final IntNum Lit208 = IntNum.make(57);
-    static final IntNum Lit209 = IntNum.make(41);
-    static final IntNum Lit210 = IntNum.make(29);
-    static final IntNum Lit211 = IntNum.make(21);
-    static final SimpleSymbol Lit212 = SimpleSymbol.valueOf("list");
-    static final SimpleSymbol Lit213 = SimpleSymbol.valueOf("p$listy_lamp");
-    static final SimpleSymbol Lit215 = SimpleSymbol.valueOf("g$klatki");
-    static final SimpleSymbol Lit216 = SimpleSymbol.valueOf("g$petla");
-    static final SimpleSymbol Lit217 = SimpleSymbol.valueOf("g$krok");
-    static final SimpleSymbol Lit218 = SimpleSymbol.valueOf("p$dalej");
-    static final IntNum Lit219 = IntNum.make(255);
-    static final SimpleSymbol Lit220 = SimpleSymbol.valueOf("HexLeadingZeros");
-    static final SimpleSymbol Lit221 = SimpleSymbol.valueOf("p$koniec");
-    static final SimpleSymbol Lit223 = SimpleSymbol.valueOf("p$opis");
-    static final SimpleSymbol Lit224 = SimpleSymbol.valueOf("p$lista_klatek");
-    static final SimpleSymbol Lit225 = SimpleSymbol.valueOf("p$wybierz");
-    static final SimpleSymbol Lit226 = SimpleSymbol.valueOf("p$odswiez");
-    static final SimpleSymbol Lit227 = SimpleSymbol.valueOf("p$usun_klatke");
-    static final SimpleSymbol Lit228 = SimpleSymbol.valueOf("g$email");
-    static final SimpleSymbol Lit229 = SimpleSymbol.valueOf("p$wybierz_adres");
-    static final SimpleSymbol Lit230 = SimpleSymbol.valueOf("p$czas_pola");
-    static final SimpleSymbol Lit231 = SimpleSymbol.valueOf("g$elementy");
-    static final SimpleSymbol Lit232 = SimpleSymbol.valueOf("ListViewOkienko");
-    static final SimpleSymbol Lit233 = SimpleSymbol.valueOf("p$usun_wszedzie");
-    static final SimpleSymbol Lit234 = SimpleSymbol.valueOf("g$samochod");
-    static final SimpleSymbol Lit235 = SimpleSymbol.valueOf("Sp_samochod");
-    static final SimpleSymbol Lit236 = SimpleSymbol.valueOf("Selection");
-    static final SimpleSymbol Lit237 = SimpleSymbol.valueOf("Label26");
-    static final SimpleSymbol Lit238 = SimpleSymbol.valueOf("g$jezyki");
-    static final SimpleSymbol Lit239 = SimpleSymbol.valueOf("Label28");
-    static final SimpleSymbol Lit240 = SimpleSymbol.valueOf("Sp_lang");
-    static final SimpleSymbol Lit241 = SimpleSymbol.valueOf("p$ustaw_jezyk");
-    static final SimpleSymbol Lit242 = SimpleSymbol.valueOf("p$krok");
-    static final SimpleSymbol Lit243 = SimpleSymbol.valueOf("Clock2");
-    static final SimpleSymbol Lit244 = SimpleSymbol.valueOf("TimerEnabled");
-    static final SimpleSymbol Lit245 = SimpleSymbol.valueOf("boolean");
-    static final SimpleSymbol Lit246 = SimpleSymbol.valueOf("Clock1");
-    static final SimpleSymbol Lit247 = SimpleSymbol.valueOf("g$m_stop");
-    static final SimpleSymbol Lit248 = SimpleSymbol.valueOf("p$start");
-    static final SimpleSymbol Lit249 = SimpleSymbol.valueOf("Clock3");
-    static final SimpleSymbol Lit250 = SimpleSymbol.valueOf("g$m_koniec");
-    static final SimpleSymbol Lit251 = SimpleSymbol.valueOf("Label19");
-    static final SimpleSymbol Lit252 = SimpleSymbol.valueOf("Label113");
-    static final SimpleSymbol Lit253 = SimpleSymbol.valueOf("p$stop");
-    static final SimpleSymbol Lit254 = SimpleSymbol.valueOf("p$jednostka");
-    static final SimpleSymbol Lit255 = SimpleSymbol.valueOf("TimerInterval");
-    static final IntNum Lit256 = IntNum.make(13);
-    static final SimpleSymbol Lit257 = SimpleSymbol.valueOf("g$powtorzenia");
-    static final SimpleSymbol Lit258 = SimpleSymbol.valueOf("g$dzwieki");
-    static final SimpleSymbol Lit259 = SimpleSymbol.valueOf("Vertical_Arrangement10");
-    static final SimpleSymbol Lit260 = SimpleSymbol.valueOf("Bottom_Sheet2");
-    static final SimpleSymbol Lit261 = SimpleSymbol.valueOf("Show");
-    static final SimpleSymbol Lit263 = SimpleSymbol.valueOf("p$otworz_polecenia");
-    static final SimpleSymbol Lit264 = SimpleSymbol.valueOf("Vertical_Arrangement8");
-    static final SimpleSymbol Lit265 = SimpleSymbol.valueOf("Bottom_Sheet1");
-    static final SimpleSymbol Lit266 = SimpleSymbol.valueOf("p$otworz_wklej");
-    static final SimpleSymbol Lit267 = SimpleSymbol.valueOf("g$do_wczytania");
-    static final SimpleSymbol Lit268 = SimpleSymbol.valueOf("p$dekoduj_tekst");
-    static final SimpleSymbol Lit269 = SimpleSymbol.valueOf("p$schowaj_wczytywanie");
-    static final SimpleSymbol Lit270 = SimpleSymbol.valueOf("p$wczytaj");
-    static final SimpleSymbol Lit271 = SimpleSymbol.valueOf("ListViewDzwieki");
-    static final SimpleSymbol Lit272 = SimpleSymbol.valueOf("Label44");
-    static final SimpleSymbol Lit273 = SimpleSymbol.valueOf("p$wygaszenie");
-    static final SimpleSymbol Lit274 = SimpleSymbol.valueOf("p$klatka_koncowa");
-    static final SimpleSymbol Lit275 = SimpleSymbol.valueOf("txt_ilosc_powt");
-    static final SimpleSymbol Lit276 = SimpleSymbol.valueOf("txt_tytul");
-    static final SimpleSymbol Lit277 = SimpleSymbol.valueOf("g$m_tytul");
-    static final SimpleSymbol Lit278 = SimpleSymbol.valueOf("g$pobieranie");
-    static final SimpleSymbol Lit279 = SimpleSymbol.valueOf("g$serwer");
-    static final SimpleSymbol Lit280 = SimpleSymbol.valueOf("Web1");
-    static final SimpleSymbol Lit281 = SimpleSymbol.valueOf("Url");
-    static final SimpleSymbol Lit282 = SimpleSymbol.valueOf("p$dane_wysylki");
-    static final SimpleSymbol Lit283 = SimpleSymbol.valueOf("PostText");
-    static final SimpleSymbol Lit284 = SimpleSymbol.valueOf("p$wyslij");
-    static final SimpleSymbol Lit285 = SimpleSymbol.valueOf("p$ustaw_rekord");
-    static final SimpleSymbol Lit286 = SimpleSymbol.valueOf("p$dzwiek_klatki");
+    static final SimpleSymbol Lit169 = SimpleSymbol.valueOf("btn_wklej");
+    static final SimpleSymbol Lit170 = SimpleSymbol.valueOf("g$t_btn_down");
+    static final SimpleSymbol Lit171 = SimpleSymbol.valueOf("btn_down");
+    static final SimpleSymbol Lit172 = SimpleSymbol.valueOf("g$t_btn_qr_scan");
+    static final SimpleSymbol Lit173 = SimpleSymbol.valueOf("btn_qr_scan");
+    static final SimpleSymbol Lit174 = SimpleSymbol.valueOf("g$t_Label30");
+    static final SimpleSymbol Lit175 = SimpleSymbol.valueOf("Label30");
+    static final SimpleSymbol Lit176 = SimpleSymbol.valueOf("g$t_Label117");
+    static final SimpleSymbol Lit177 = SimpleSymbol.valueOf("Label117");
+    static final SimpleSymbol Lit178 = SimpleSymbol.valueOf("g$t_Label95");
+    static final SimpleSymbol Lit179 = SimpleSymbol.valueOf("Label95");
+    static final SimpleSymbol Lit180 = SimpleSymbol.valueOf("g$t_Label96");
+    static final SimpleSymbol Lit181 = SimpleSymbol.valueOf("Label96");
+    static final SimpleSymbol Lit182 = SimpleSymbol.valueOf("g$t_Label97");
+    static final SimpleSymbol Lit183 = SimpleSymbol.valueOf("Label97");
+    static final SimpleSymbol Lit184 = SimpleSymbol.valueOf("g$t_Label100");
+    static final SimpleSymbol Lit185 = SimpleSymbol.valueOf("Label100");
+    static final SimpleSymbol Lit186 = SimpleSymbol.valueOf("g$t_Label102");
+    static final SimpleSymbol Lit187 = SimpleSymbol.valueOf("Label102");
+    static final SimpleSymbol Lit188 = SimpleSymbol.valueOf("g$t_Label103");
+    static final SimpleSymbol Lit189 = SimpleSymbol.valueOf("Label103");
+    static final SimpleSymbol Lit190 = SimpleSymbol.valueOf("g$t_btn_share");
+    static final SimpleSymbol Lit191 = SimpleSymbol.valueOf("btn_share");
+    static final SimpleSymbol Lit192 = SimpleSymbol.valueOf("g$t_btn_uplo");
+    static final SimpleSymbol Lit193 = SimpleSymbol.valueOf("btn_uplo");
+    static final SimpleSymbol Lit194 = SimpleSymbol.valueOf("btn_share_qr");
+    static final SimpleSymbol Lit195 = SimpleSymbol.valueOf("g$t_btn_symuluj");
+    static final SimpleSymbol Lit196 = SimpleSymbol.valueOf("btn_symuluj");
+    static final SimpleSymbol Lit197 = SimpleSymbol.valueOf("g$t_Label112");
+    static final SimpleSymbol Lit198 = SimpleSymbol.valueOf("Label112");
+    static final SimpleSymbol Lit199 = SimpleSymbol.valueOf("g$t_zakladki");
+    static final SimpleSymbol Lit200 = SimpleSymbol.valueOf("Tab_Layout1");
+    static final SimpleSymbol Lit201 = SimpleSymbol.valueOf("Tabs");
+    static final SimpleSymbol Lit202 = SimpleSymbol.valueOf("p$tlumacz");
+    static final IntNum Lit203 = IntNum.make(1500);
+    static final IntNum Lit204 = IntNum.make(1000);
+    static final IntNum Lit205 = IntNum.make(600);
+    static final IntNum Lit206 = IntNum.make(300);
+    static final IntNum Lit207 = IntNum.make(100);
+    static final IntNum Lit209 = IntNum.make(97);
+    static final IntNum Lit210 = IntNum.make(77);
+    static final IntNum Lit211 = IntNum.make(57);
+    static final IntNum Lit212 = IntNum.make(41);
+    static final IntNum Lit213 = IntNum.make(29);
+    static final IntNum Lit214 = IntNum.make(21);
+    static final SimpleSymbol Lit215 = SimpleSymbol.valueOf("list");
+    static final SimpleSymbol Lit216 = SimpleSymbol.valueOf("p$listy_lamp");
+    static final SimpleSymbol Lit218 = SimpleSymbol.valueOf("g$klatki");
+    static final SimpleSymbol Lit219 = SimpleSymbol.valueOf("g$petla");
+    static final SimpleSymbol Lit220 = SimpleSymbol.valueOf("g$krok");
+    static final SimpleSymbol Lit221 = SimpleSymbol.valueOf("p$dalej");
+    static final IntNum Lit222 = IntNum.make(255);
+    static final SimpleSymbol Lit223 = SimpleSymbol.valueOf("HexLeadingZeros");
+    static final SimpleSymbol Lit224 = SimpleSymbol.valueOf("p$koniec");
+    static final SimpleSymbol Lit226 = SimpleSymbol.valueOf("p$opis");
+    static final SimpleSymbol Lit227 = SimpleSymbol.valueOf("p$lista_klatek");
+    static final SimpleSymbol Lit228 = SimpleSymbol.valueOf("p$wybierz");
+    static final SimpleSymbol Lit229 = SimpleSymbol.valueOf("p$usun_klatke");
+    static final SimpleSymbol Lit230 = SimpleSymbol.valueOf("g$email");
+    static final SimpleSymbol Lit231 = SimpleSymbol.valueOf("p$wybierz_adres");
+    static final SimpleSymbol Lit232 = SimpleSymbol.valueOf("p$czas_pola");
+    static final SimpleSymbol Lit233 = SimpleSymbol.valueOf("g$elementy");
+    static final SimpleSymbol Lit234 = SimpleSymbol.valueOf("ListViewOkienko");
+    static final SimpleSymbol Lit235 = SimpleSymbol.valueOf("p$usun_wszedzie");
+    static final SimpleSymbol Lit236 = SimpleSymbol.valueOf("g$samochod");
+    static final SimpleSymbol Lit237 = SimpleSymbol.valueOf("Sp_samochod");
+    static final SimpleSymbol Lit238 = SimpleSymbol.valueOf("Selection");
+    static final SimpleSymbol Lit239 = SimpleSymbol.valueOf("Label26");
+    static final SimpleSymbol Lit240 = SimpleSymbol.valueOf("g$jezyki");
+    static final SimpleSymbol Lit241 = SimpleSymbol.valueOf("Label28");
+    static final SimpleSymbol Lit242 = SimpleSymbol.valueOf("Sp_lang");
+    static final SimpleSymbol Lit243 = SimpleSymbol.valueOf("p$ustaw_jezyk");
+    static final SimpleSymbol Lit244 = SimpleSymbol.valueOf("p$krok");
+    static final SimpleSymbol Lit245 = SimpleSymbol.valueOf("Clock2");
+    static final SimpleSymbol Lit246 = SimpleSymbol.valueOf("TimerEnabled");
+    static final SimpleSymbol Lit247 = SimpleSymbol.valueOf("boolean");
+    static final SimpleSymbol Lit248 = SimpleSymbol.valueOf("Clock1");
+    static final SimpleSymbol Lit249 = SimpleSymbol.valueOf("g$m_stop");
+    static final SimpleSymbol Lit250 = SimpleSymbol.valueOf("p$start");
+    static final SimpleSymbol Lit251 = SimpleSymbol.valueOf("Clock3");
+    static final SimpleSymbol Lit252 = SimpleSymbol.valueOf("g$m_koniec");
+    static final SimpleSymbol Lit253 = SimpleSymbol.valueOf("Label19");
+    static final SimpleSymbol Lit254 = SimpleSymbol.valueOf("Label113");
+    static final SimpleSymbol Lit255 = SimpleSymbol.valueOf("p$stop");
+    static final SimpleSymbol Lit256 = SimpleSymbol.valueOf("p$jednostka");
+    static final SimpleSymbol Lit257 = SimpleSymbol.valueOf("TimerInterval");
+    static final IntNum Lit258 = IntNum.make(13);
+    static final SimpleSymbol Lit259 = SimpleSymbol.valueOf("g$powtorzenia");
+    static final SimpleSymbol Lit260 = SimpleSymbol.valueOf("g$dzwieki");
+    static final SimpleSymbol Lit261 = SimpleSymbol.valueOf("Vertical_Arrangement10");
+    static final SimpleSymbol Lit262 = SimpleSymbol.valueOf("Bottom_Sheet2");
+    static final SimpleSymbol Lit263 = SimpleSymbol.valueOf("Show");
+    static final SimpleSymbol Lit265 = SimpleSymbol.valueOf("p$otworz_polecenia");
+    static final SimpleSymbol Lit266 = SimpleSymbol.valueOf("Vertical_Arrangement8");
+    static final SimpleSymbol Lit267 = SimpleSymbol.valueOf("Bottom_Sheet1");
+    static final SimpleSymbol Lit268 = SimpleSymbol.valueOf("p$otworz_wklej");
+    static final SimpleSymbol Lit269 = SimpleSymbol.valueOf("g$do_wczytania");
+    static final SimpleSymbol Lit270 = SimpleSymbol.valueOf("p$dekoduj_tekst");
+    static final SimpleSymbol Lit271 = SimpleSymbol.valueOf("p$schowaj_wczytywanie");
+    static final SimpleSymbol Lit272 = SimpleSymbol.valueOf("p$wczytaj");
+    static final SimpleSymbol Lit273 = SimpleSymbol.valueOf("ListViewDzwieki");
+    static final SimpleSymbol Lit274 = SimpleSymbol.valueOf("Label44");
+    static final SimpleSymbol Lit275 = SimpleSymbol.valueOf("p$wygaszenie");
+    static final SimpleSymbol Lit276 = SimpleSymbol.valueOf("p$klatka_koncowa");
+    static final SimpleSymbol Lit277 = SimpleSymbol.valueOf("txt_ilosc_powt");
+    static final SimpleSymbol Lit278 = SimpleSymbol.valueOf("txt_tytul");
+    static final SimpleSymbol Lit279 = SimpleSymbol.valueOf("g$m_tytul");
+    static final SimpleSymbol Lit280 = SimpleSymbol.valueOf("g$pobieranie");
+    static final SimpleSymbol Lit281 = SimpleSymbol.valueOf("g$serwer");
+    static final SimpleSymbol Lit282 = SimpleSymbol.valueOf("Web1");
+    static final SimpleSymbol Lit283 = SimpleSymbol.valueOf("Url");
+    static final SimpleSymbol Lit284 = SimpleSymbol.valueOf("p$dane_wysylki");
+    static final SimpleSymbol Lit285 = SimpleSymbol.valueOf("PostText");
+    static final SimpleSymbol Lit286 = SimpleSymbol.valueOf("p$wyslij");
     static final SimpleSymbol Lit287 = SimpleSymbol.valueOf("g$listy_lamp");
-    static final SimpleSymbol Lit288 = SimpleSymbol.valueOf("UriEncode");
-    static final SimpleSymbol Lit289 = SimpleSymbol.valueOf("Get");
-    static final SimpleSymbol Lit291 = SimpleSymbol.valueOf("p$pobierz");
-    static final SimpleSymbol Lit292 = SimpleSymbol.valueOf("txt_hex");
-    static final SimpleSymbol Lit293 = SimpleSymbol.valueOf("g$m_gotowe");
-    static final SimpleSymbol Lit294 = SimpleSymbol.valueOf("NotificationStyle1");
-    static final SimpleSymbol Lit295 = SimpleSymbol.valueOf("SimpleNotification");
-    static final SimpleSymbol Lit296 = SimpleSymbol.valueOf("p$tekst_gotowy");
-    static final SimpleSymbol Lit297 = SimpleSymbol.valueOf("g$mig");
-    static final SimpleSymbol Lit298 = SimpleSymbol.valueOf("p$mrugaj");
-    static final SimpleSymbol Lit299 = SimpleSymbol.valueOf("Vertical_Arrangement9");
-    static final SimpleSymbol Lit300 = SimpleSymbol.valueOf("Visible");
-    static final SimpleSymbol Lit301 = SimpleSymbol.valueOf("p$pokaz_wczytywanie");
-    static final SimpleSymbol Lit302 = SimpleSymbol.valueOf("p$importuj");
-    static final SimpleSymbol Lit303 = SimpleSymbol.valueOf("Label57");
-    static final SimpleSymbol Lit304 = SimpleSymbol.valueOf("p$powiel_klatke");
-    static final SimpleSymbol Lit305 = SimpleSymbol.valueOf("g$szukany");
-    static final SimpleSymbol Lit306 = SimpleSymbol.valueOf("p$zmien_bit");
-    static final SimpleSymbol Lit307 = SimpleSymbol.valueOf("g$czas_okienka");
-    static final SimpleSymbol Lit308 = SimpleSymbol.valueOf("Label118");
-    static final SimpleSymbol Lit309 = SimpleSymbol.valueOf("p$pokaz_ustawienia");
+    static final SimpleSymbol Lit288 = SimpleSymbol.valueOf("p$ustaw_rekord");
+    static final SimpleSymbol Lit289 = SimpleSymbol.valueOf("p$dzwiek_klatki");
+    static final SimpleSymbol Lit290 = SimpleSymbol.valueOf("UriEncode");
+    static final SimpleSymbol Lit291 = SimpleSymbol.valueOf("Get");
+    static final SimpleSymbol Lit293 = SimpleSymbol.valueOf("p$pobierz");
+    static final SimpleSymbol Lit294 = SimpleSymbol.valueOf("txt_hex");
+    static final SimpleSymbol Lit295 = SimpleSymbol.valueOf("g$m_gotowe");
+    static final SimpleSymbol Lit296 = SimpleSymbol.valueOf("NotificationStyle1");
+    static final SimpleSymbol Lit297 = SimpleSymbol.valueOf("SimpleNotification");
+    static final SimpleSymbol Lit298 = SimpleSymbol.valueOf("p$tekst_gotowy");
+    static final SimpleSymbol Lit299 = SimpleSymbol.valueOf("g$mig");
+    static final SimpleSymbol Lit300 = SimpleSymbol.valueOf("p$mrugaj");
+    static final SimpleSymbol Lit301 = SimpleSymbol.valueOf("Vertical_Arrangement9");
+    static final SimpleSymbol Lit302 = SimpleSymbol.valueOf("Visible");
+    static final SimpleSymbol Lit303 = SimpleSymbol.valueOf("p$pokaz_wczytywanie");
+    static final SimpleSymbol Lit304 = SimpleSymbol.valueOf("p$importuj");
+    static final SimpleSymbol Lit305 = SimpleSymbol.valueOf("Label57");
+    static final SimpleSymbol Lit306 = SimpleSymbol.valueOf("p$powiel_klatke");
+    static final SimpleSymbol Lit307 = SimpleSymbol.valueOf("g$szukany");
+    static final SimpleSymbol Lit308 = SimpleSymbol.valueOf("p$zmien_bit");
+    static final SimpleSymbol Lit309 = SimpleSymbol.valueOf("g$czas_okienka");
     static final IntNum Lit310 = IntNum.make(12);
-    static final SimpleSymbol Lit311 = SimpleSymbol.valueOf("txt_tresc");
-    static final SimpleSymbol Lit312 = SimpleSymbol.valueOf("p$pusty_rekord");
-    static final SimpleSymbol Lit313 = SimpleSymbol.valueOf("p$usun_dzwieki");
+    static final SimpleSymbol Lit311 = SimpleSymbol.valueOf("Label118");
+    static final SimpleSymbol Lit312 = SimpleSymbol.valueOf("p$pokaz_ustawienia");
+    static final SimpleSymbol Lit313 = SimpleSymbol.valueOf("txt_tresc");
     static final IntNum Lit314 = IntNum.make(32);
-    static final SimpleSymbol Lit315 = SimpleSymbol.valueOf("Screen1");
-    static final SimpleSymbol Lit316 = SimpleSymbol.valueOf("Title");
-    static final SimpleSymbol Lit317 = SimpleSymbol.valueOf("g$samochody");
-    static final SimpleSymbol Lit318 = SimpleSymbol.valueOf("g$adresy_email");
-    static final SimpleSymbol Lit319 = SimpleSymbol.valueOf("g$akcje");
-    static final SimpleSymbol Lit320 = SimpleSymbol.valueOf("Enabled");
-    static final SimpleSymbol Lit321 = SimpleSymbol.valueOf("MaterialUI1");
-    static final SimpleSymbol Lit322 = SimpleSymbol.valueOf("CreateBottomAppBar");
-    static final SimpleSymbol Lit323 = SimpleSymbol.valueOf("g$m_wyjscie");
-    static final SimpleSymbol Lit324 = SimpleSymbol.valueOf("g$m_tak");
-    static final SimpleSymbol Lit325 = SimpleSymbol.valueOf("g$m_nie");
-    static final SimpleSymbol Lit326 = SimpleSymbol.valueOf("ShowChooseDialog");
-    static final SimpleSymbol Lit328 = SimpleSymbol.valueOf("g$m_aparat");
-    static final SimpleSymbol Lit329 = SimpleSymbol.valueOf("Barcode_Scanner1");
+    static final SimpleSymbol Lit315 = SimpleSymbol.valueOf("p$pusty_rekord");
+    static final SimpleSymbol Lit316 = SimpleSymbol.valueOf("p$usun_dzwieki");
+    static final SimpleSymbol Lit317 = SimpleSymbol.valueOf("Screen1");
+    static final SimpleSymbol Lit318 = SimpleSymbol.valueOf("Title");
+    static final SimpleSymbol Lit319 = SimpleSymbol.valueOf("g$samochody");
+    static final SimpleSymbol Lit320 = SimpleSymbol.valueOf("g$adresy_email");
+    static final SimpleSymbol Lit321 = SimpleSymbol.valueOf("g$akcje");
+    static final SimpleSymbol Lit322 = SimpleSymbol.valueOf("Enabled");
+    static final SimpleSymbol Lit323 = SimpleSymbol.valueOf("MaterialUI1");
+    static final SimpleSymbol Lit324 = SimpleSymbol.valueOf("CreateBottomAppBar");
+    static final SimpleSymbol Lit325 = SimpleSymbol.valueOf("g$m_wyjscie");
+    static final SimpleSymbol Lit326 = SimpleSymbol.valueOf("g$m_tak");
+    static final SimpleSymbol Lit327 = SimpleSymbol.valueOf("g$m_nie");
+    static final SimpleSymbol Lit328 = SimpleSymbol.valueOf("ShowChooseDialog");
     static final SimpleSymbol Lit330 = SimpleSymbol.valueOf("g$naglowki");
-    static final SimpleSymbol Lit331 = SimpleSymbol.valueOf("DoScan");
-    static final SimpleSymbol Lit332 = SimpleSymbol.valueOf("g$m_blad");
-    static final SimpleSymbol Lit334 = SimpleSymbol.valueOf("Vertical_Arrangement1");
-    static final SimpleSymbol Lit335 = SimpleSymbol.valueOf("Vertical_Arrangement2");
-    static final SimpleSymbol Lit336 = SimpleSymbol.valueOf("Vertical_Arrangement5");
-    static final SimpleSymbol Lit337 = SimpleSymbol.valueOf("Vertical_Arrangement6");
-    static final SimpleSymbol Lit338 = SimpleSymbol.valueOf("Vertical_Arrangement7");
-    static final SimpleSymbol Lit339 = SimpleSymbol.valueOf("Horizontal_Arrangement1");
-    static final SimpleSymbol Lit340 = SimpleSymbol.valueOf("NumbersOnly");
-    static final SimpleSymbol Lit341 = SimpleSymbol.valueOf("Hint");
-    static final SimpleSymbol Lit342 = SimpleSymbol.valueOf("Horizontal_Arrangement2");
-    static final SimpleSymbol Lit343 = SimpleSymbol.valueOf("Vertical_Arrangement3");
-    static final SimpleSymbol Lit344 = SimpleSymbol.valueOf("Horizontal_Arrangement3");
-    static final SimpleSymbol Lit345 = SimpleSymbol.valueOf("TextColor");
-    static final SimpleSymbol Lit346 = SimpleSymbol.valueOf("Horizontal_Arrangement4");
-    static final SimpleSymbol Lit347 = SimpleSymbol.valueOf("FontSize");
-    static final SimpleSymbol Lit348 = SimpleSymbol.valueOf("Horizontal_Arrangement5");
-    static final SimpleSymbol Lit349 = SimpleSymbol.valueOf("Vertical_Arrangement4");
-    static final SimpleSymbol Lit350 = SimpleSymbol.valueOf("Label13");
-    static final SimpleSymbol Lit351 = SimpleSymbol.valueOf("Label14");
-    static final SimpleSymbol Lit352 = SimpleSymbol.valueOf("Label15");
-    static final SimpleSymbol Lit353 = SimpleSymbol.valueOf("Label16");
-    static final SimpleSymbol Lit354 = SimpleSymbol.valueOf("Horizontal_Arrangement6");
-    static final SimpleSymbol Lit355 = SimpleSymbol.valueOf("Horizontal_Arrangement7");
-    static final SimpleSymbol Lit356 = SimpleSymbol.valueOf("Label21");
+    static final SimpleSymbol Lit331 = SimpleSymbol.valueOf("g$m_aparat");
+    static final SimpleSymbol Lit332 = SimpleSymbol.valueOf("Barcode_Scanner1");
+    static final SimpleSymbol Lit333 = SimpleSymbol.valueOf("DoScan");
+    static final SimpleSymbol Lit334 = SimpleSymbol.valueOf("g$m_blad");
+    static final SimpleSymbol Lit336 = SimpleSymbol.valueOf("Vertical_Arrangement1");
+    static final SimpleSymbol Lit337 = SimpleSymbol.valueOf("Vertical_Arrangement2");
+    static final SimpleSymbol Lit338 = SimpleSymbol.valueOf("Vertical_Arrangement5");
+    static final SimpleSymbol Lit339 = SimpleSymbol.valueOf("Vertical_Arrangement6");
+    static final SimpleSymbol Lit340 = SimpleSymbol.valueOf("Vertical_Arrangement7");
+    static final SimpleSymbol Lit341 = SimpleSymbol.valueOf("Horizontal_Arrangement1");
+    static final SimpleSymbol Lit342 = SimpleSymbol.valueOf("NumbersOnly");
+    static final SimpleSymbol Lit343 = SimpleSymbol.valueOf("Hint");
+    static final SimpleSymbol Lit344 = SimpleSymbol.valueOf("Horizontal_Arrangement2");
+    static final SimpleSymbol Lit345 = SimpleSymbol.valueOf("Vertical_Arrangement3");
+    static final SimpleSymbol Lit346 = SimpleSymbol.valueOf("Horizontal_Arrangement3");
+    static final SimpleSymbol Lit347 = SimpleSymbol.valueOf("TextColor");
+    static final SimpleSymbol Lit348 = SimpleSymbol.valueOf("Horizontal_Arrangement4");
+    static final SimpleSymbol Lit349 = SimpleSymbol.valueOf("FontSize");
+    static final SimpleSymbol Lit350 = SimpleSymbol.valueOf("Horizontal_Arrangement5");
+    static final SimpleSymbol Lit351 = SimpleSymbol.valueOf("Vertical_Arrangement4");
+    static final SimpleSymbol Lit352 = SimpleSymbol.valueOf("Label13");
+    static final SimpleSymbol Lit353 = SimpleSymbol.valueOf("Label14");
+    static final SimpleSymbol Lit354 = SimpleSymbol.valueOf("Label15");
+    static final SimpleSymbol Lit355 = SimpleSymbol.valueOf("Label16");
+    static final SimpleSymbol Lit356 = SimpleSymbol.valueOf("Horizontal_Arrangement6");
     static final SimpleSymbol Lit357 = SimpleSymbol.valueOf("g$nazwy_lamp");
-    static final SimpleSymbol Lit358 = SimpleSymbol.valueOf("Label22");
+    static final SimpleSymbol Lit358 = SimpleSymbol.valueOf("Horizontal_Arrangement7");
     static final SimpleSymbol Lit359 = SimpleSymbol.valueOf("g$biezaca_klatka");
-    static final SimpleSymbol Lit360 = SimpleSymbol.valueOf("Label23");
-    static final SimpleSymbol Lit361 = SimpleSymbol.valueOf("Horizontal_Arrangement8");
-    static final SimpleSymbol Lit362 = SimpleSymbol.valueOf("Horizontal_Arrangement9");
-    static final SimpleSymbol Lit363 = SimpleSymbol.valueOf("Horizontal_Arrangement10");
-    static final SimpleSymbol Lit364 = SimpleSymbol.valueOf("Horizontal_Arrangement11");
-    static final SimpleSymbol Lit365 = SimpleSymbol.valueOf("Horizontal_Arrangement12");
-    static final SimpleSymbol Lit366 = SimpleSymbol.valueOf("Horizontal_Arrangement13");
-    static final SimpleSymbol Lit367 = SimpleSymbol.valueOf("Label37");
-    static final SimpleSymbol Lit368 = SimpleSymbol.valueOf("Label38");
-    static final SimpleSymbol Lit369 = SimpleSymbol.valueOf("Horizontal_Arrangement14");
-    static final SimpleSymbol Lit370 = SimpleSymbol.valueOf("ReadOnly");
-    static final SimpleSymbol Lit371 = SimpleSymbol.valueOf("MultiLine");
-    static final IntNum Lit372 = IntNum.make(200);
-    static final SimpleSymbol Lit373 = SimpleSymbol.valueOf("Horizontal_Arrangement15");
-    static final SimpleSymbol Lit374 = SimpleSymbol.valueOf("Horizontal_Arrangement16");
-    static final SimpleSymbol Lit375 = SimpleSymbol.valueOf("Label42");
-    static final SimpleSymbol Lit376 = SimpleSymbol.valueOf("txt_timeOkienka");
-    static final SimpleSymbol Lit377 = SimpleSymbol.valueOf("Horizontal_Arrangement17");
-    static final SimpleSymbol Lit378 = SimpleSymbol.valueOf("Label45");
-    static final SimpleSymbol Lit379 = SimpleSymbol.valueOf("Horizontal_Arrangement18");
-    static final SimpleSymbol Lit380 = SimpleSymbol.valueOf("g$stara_wartosc");
-    static final IntNum Lit381 = IntNum.make(65535);
-    static final SimpleSymbol Lit382 = SimpleSymbol.valueOf("Label49");
-    static final SimpleSymbol Lit383 = SimpleSymbol.valueOf("Horizontal_Arrangement19");
-    static final SimpleSymbol Lit384 = SimpleSymbol.valueOf("Label51");
-    static final SimpleSymbol Lit385 = SimpleSymbol.valueOf("Horizontal_Arrangement20");
-    static final SimpleSymbol Lit386 = SimpleSymbol.valueOf("Horizontal_Arrangement21");
-    static final SimpleSymbol Lit387 = SimpleSymbol.valueOf("Label56");
+    static final SimpleSymbol Lit360 = SimpleSymbol.valueOf("Label21");
+    static final SimpleSymbol Lit361 = SimpleSymbol.valueOf("Label22");
+    static final SimpleSymbol Lit362 = SimpleSymbol.valueOf("Label23");
+    static final SimpleSymbol Lit363 = SimpleSymbol.valueOf("Horizontal_Arrangement8");
+    static final SimpleSymbol Lit364 = SimpleSymbol.valueOf("Horizontal_Arrangement9");
+    static final SimpleSymbol Lit365 = SimpleSymbol.valueOf("Horizontal_Arrangement10");
+    static final SimpleSymbol Lit366 = SimpleSymbol.valueOf("Horizontal_Arrangement11");
+    static final SimpleSymbol Lit367 = SimpleSymbol.valueOf("Horizontal_Arrangement12");
+    static final SimpleSymbol Lit368 = SimpleSymbol.valueOf("Horizontal_Arrangement13");
+    static final SimpleSymbol Lit369 = SimpleSymbol.valueOf("Label37");
+    static final SimpleSymbol Lit370 = SimpleSymbol.valueOf("Label38");
+    static final SimpleSymbol Lit371 = SimpleSymbol.valueOf("Horizontal_Arrangement14");
+    static final SimpleSymbol Lit372 = SimpleSymbol.valueOf("ReadOnly");
+    static final SimpleSymbol Lit373 = SimpleSymbol.valueOf("MultiLine");
+    static final IntNum Lit374 = IntNum.make(200);
+    static final SimpleSymbol Lit375 = SimpleSymbol.valueOf("Horizontal_Arrangement15");
+    static final SimpleSymbol Lit376 = SimpleSymbol.valueOf("Horizontal_Arrangement16");
+    static final SimpleSymbol Lit377 = SimpleSymbol.valueOf("Label42");
+    static final SimpleSymbol Lit378 = SimpleSymbol.valueOf("txt_timeOkienka");
+    static final SimpleSymbol Lit379 = SimpleSymbol.valueOf("Horizontal_Arrangement17");
+    static final SimpleSymbol Lit380 = SimpleSymbol.valueOf("Label45");
+    static final SimpleSymbol Lit381 = SimpleSymbol.valueOf("Horizontal_Arrangement18");
+    static final SimpleSymbol Lit382 = SimpleSymbol.valueOf("g$stara_wartosc");
+    static final IntNum Lit383 = IntNum.make(65535);
+    static final SimpleSymbol Lit384 = SimpleSymbol.valueOf("Label49");
+    static final SimpleSymbol Lit385 = SimpleSymbol.valueOf("Horizontal_Arrangement19");
+    static final SimpleSymbol Lit386 = SimpleSymbol.valueOf("Label51");
+    static final SimpleSymbol Lit387 = SimpleSymbol.valueOf("Horizontal_Arrangement20");
     static final SimpleSymbol Lit388 = SimpleSymbol.valueOf("g$aktualna_klatka");
     static final IntNum Lit389 = IntNum.make(0);
-    static final SimpleSymbol Lit390 = SimpleSymbol.valueOf("Horizontal_Arrangement22");
-    static final SimpleSymbol Lit391 = SimpleSymbol.valueOf("Horizontal_Arrangement23");
-    static final SimpleSymbol Lit392 = SimpleSymbol.valueOf("not_txtPolecenie");
-    static final SimpleSymbol Lit393 = SimpleSymbol.valueOf("Horizontal_Arrangement24");
-    static final SimpleSymbol Lit394 = SimpleSymbol.valueOf("Label61");
-    static final SimpleSymbol Lit395 = SimpleSymbol.valueOf("Hide");
-    static final SimpleSymbol Lit396 = SimpleSymbol.valueOf("g$m_zly_tekst");
-    static final SimpleSymbol Lit397 = SimpleSymbol.valueOf("Horizontal_Arrangement25");
-    static final SimpleSymbol Lit398 = SimpleSymbol.valueOf("Label64");
-    static final SimpleSymbol Lit399 = SimpleSymbol.valueOf("Horizontal_Arrangement26");
-    static final SimpleSymbol Lit400 = SimpleSymbol.valueOf("Label66");
+    static final SimpleSymbol Lit390 = SimpleSymbol.valueOf("Horizontal_Arrangement21");
+    static final SimpleSymbol Lit391 = SimpleSymbol.valueOf("Label56");
+    static final SimpleSymbol Lit392 = SimpleSymbol.valueOf("Horizontal_Arrangement22");
+    static final SimpleSymbol Lit393 = SimpleSymbol.valueOf("Horizontal_Arrangement23");
+    static final SimpleSymbol Lit394 = SimpleSymbol.valueOf("not_txtPolecenie");
+    static final SimpleSymbol Lit395 = SimpleSymbol.valueOf("Horizontal_Arrangement24");
+    static final SimpleSymbol Lit396 = SimpleSymbol.valueOf("Label61");
+    static final SimpleSymbol Lit397 = SimpleSymbol.valueOf("Hide");
+    static final SimpleSymbol Lit398 = SimpleSymbol.valueOf("g$m_zly_tekst");
+    static final SimpleSymbol Lit399 = SimpleSymbol.valueOf("Horizontal_Arrangement25");
+    static final SimpleSymbol Lit400 = SimpleSymbol.valueOf("Horizontal_Arrangement26");
     static final SimpleSymbol Lit401 = SimpleSymbol.valueOf("Label67");
     static final SimpleSymbol Lit402 = SimpleSymbol.valueOf("Label68");
     static final SimpleSymbol Lit403 = SimpleSymbol.valueOf("SelectionIndex");
@@ -693,56 +693,56 @@ public class Screen1 extends Form {
     static final LList Lit24 = LList.list3(Lit603, Lit603, Lit603);
     static final LList Lit29 = LList.makeList(java.util.Arrays.asList(Lit603, Lit603, Lit603, Lit603, Lit603, Lit603, Lit603, Lit603, Lit603, Lit603, Lit603, Lit603, Lit603, Lit603));
     static final LList Lit31 = LList.makeList(java.util.Arrays.asList(Lit603, Lit603, Lit603, Lit603, Lit603, Lit603, Lit603));
-    static final LList Lit36 = LList.makeList(java.util.Arrays.asList(Lit603, Lit603, Lit603, Lit603, Lit603));
-    static final LList Lit37 = LList.makeList(java.util.Arrays.asList(Lit603, Lit603, Lit603, Lit603, Lit603, Lit603, Lit603, Lit603, Lit603, Lit603, Lit603, Lit603, Lit603, Lit603, Lit603));
-    static final LList Lit44 = LList.list1(Lit603);
-    static final LList Lit205 = LList.makeList(java.util.Arrays.asList(Lit603, Lit603, Lit603, Lit603, Lit603, Lit603));
-    static final LList Lit214 = LList.makeList(java.util.Arrays.asList(Lit3301, Lit3301, Lit3301, Lit3301, Lit3301, Lit3301));
-    static final LList Lit222 = LList.list4(Lit3301, Lit3301, Lit3301, Lit3301);
-    static final LList Lit262 = LList.list1(Lit604);
-    static final LList Lit290 = LList.Empty;
-    static final LList Lit327 = LList.makeList(java.util.Arrays.asList(Lit3301, Lit3301, Lit3301, Lit3301, Lit245));
-    static final LList Lit333 = LList.makeList(java.util.Arrays.asList(Lit3301, Lit3301, Lit3301, Lit3301, Lit3301));
-    static final LList Lit1079 = LList.list2(Lit212, Lit933);
-    static final LList Lit1085 = LList.list2(Lit212, Lit933);
-    static final LList Lit1086 = LList.list1(Lit212);
-    static final LList Lit1087 = LList.list2(Lit212, Lit933);
-    static final LList Lit1088 = LList.list2(Lit212, Lit933);
-    static final LList Lit1091 = LList.list2(Lit212, Lit933);
-    static final LList Lit1092 = LList.list2(Lit212, Lit933);
-    static final LList Lit1093 = LList.list1(Lit212);
-    static final LList Lit1094 = LList.list2(Lit212, Lit933);
-    static final LList Lit1095 = LList.list2(Lit212, Lit933);
+    static final LList Lit35 = LList.makeList(java.util.Arrays.asList(Lit603, Lit603, Lit603, Lit603, Lit603));
+    static final LList Lit36 = LList.makeList(java.util.Arrays.asList(Lit603, Lit603, Lit603, Lit603, Lit603, Lit603, Lit603, Lit603, Lit603, Lit603, Lit603, Lit603, Lit603, Lit603, Lit603));
+    static final LList Lit46 = LList.list1(Lit603);
+    static final LList Lit208 = LList.makeList(java.util.Arrays.asList(Lit603, Lit603, Lit603, Lit603, Lit603, Lit603));
+    static final LList Lit217 = LList.makeList(java.util.Arrays.asList(Lit3301, Lit3301, Lit3301, Lit3301, Lit3301, Lit3301));
+    static final LList Lit225 = LList.list4(Lit3301, Lit3301, Lit3301, Lit3301);
+    static final LList Lit264 = LList.list1(Lit604);
+    static final LList Lit292 = LList.Empty;
+    static final LList Lit329 = LList.makeList(java.util.Arrays.asList(Lit3301, Lit3301, Lit3301, Lit3301, Lit247));
+    static final LList Lit335 = LList.makeList(java.util.Arrays.asList(Lit3301, Lit3301, Lit3301, Lit3301, Lit3301));
+    static final LList Lit1079 = LList.list2(Lit215, Lit933);
+    static final LList Lit1085 = LList.list2(Lit215, Lit933);
+    static final LList Lit1086 = LList.list1(Lit215);
+    static final LList Lit1087 = LList.list2(Lit215, Lit933);
+    static final LList Lit1088 = LList.list2(Lit215, Lit933);
+    static final LList Lit1091 = LList.list2(Lit215, Lit933);
+    static final LList Lit1092 = LList.list2(Lit215, Lit933);
+    static final LList Lit1093 = LList.list1(Lit215);
+    static final LList Lit1094 = LList.list2(Lit215, Lit933);
+    static final LList Lit1095 = LList.list2(Lit215, Lit933);
     static final LList Lit1127 = LList.list1(Lit3301);
-    static final LList Lit1128 = LList.list1(Lit212);
-    static final LList Lit1129 = LList.list1(Lit245);
+    static final LList Lit1128 = LList.list1(Lit215);
+    static final LList Lit1129 = LList.list1(Lit247);
     static final LList Lit1138 = LList.list1(Lit3301);
-    static final LList Lit1139 = LList.list1(Lit212);
-    static final LList Lit1140 = LList.list1(Lit245);
+    static final LList Lit1139 = LList.list1(Lit215);
+    static final LList Lit1140 = LList.list1(Lit247);
     static final LList Lit1163 = LList.list2(Lit603, Lit603);
     static final LList Lit1165 = LList.list2(Lit603, Lit603);
     static final LList Lit1176 = LList.list2(Lit603, Lit603);
     static final LList Lit1177 = LList.list2(Lit603, Lit603);
-    static final LList Lit1271 = LList.list1(Lit212);
-    static final LList Lit1272 = LList.list1(Lit245);
+    static final LList Lit1271 = LList.list1(Lit215);
+    static final LList Lit1272 = LList.list1(Lit247);
     static final LList Lit1273 = LList.list1(Lit3301);
-    static final LList Lit1274 = LList.list1(Lit245);
+    static final LList Lit1274 = LList.list1(Lit247);
     static final LList Lit1275 = LList.list2(Lit933, Lit933);
     static final LList Lit1283 = LList.list1(Lit3301);
     static final LList Lit1284 = LList.list2(Lit603, Lit603);
-    static final LList Lit1307 = LList.list1(Lit212);
-    static final LList Lit1308 = LList.list1(Lit245);
+    static final LList Lit1307 = LList.list1(Lit215);
+    static final LList Lit1308 = LList.list1(Lit247);
     static final LList Lit1309 = LList.list1(Lit3301);
     static final LList Lit1310 = LList.list2(Lit603, Lit603);
-    static final LList Lit1317 = LList.list1(Lit212);
-    static final LList Lit1318 = LList.list1(Lit245);
+    static final LList Lit1317 = LList.list1(Lit215);
+    static final LList Lit1318 = LList.list1(Lit247);
     static final LList Lit1319 = LList.list1(Lit3301);
-    static final LList Lit1320 = LList.list1(Lit245);
+    static final LList Lit1320 = LList.list1(Lit247);
     static final LList Lit1321 = LList.list2(Lit933, Lit933);
     static final LList Lit1327 = LList.list1(Lit3301);
     static final LList Lit1328 = LList.list2(Lit603, Lit603);
-    static final LList Lit1351 = LList.list1(Lit212);
-    static final LList Lit1352 = LList.list1(Lit245);
+    static final LList Lit1351 = LList.list1(Lit215);
+    static final LList Lit1352 = LList.list1(Lit247);
     static final LList Lit1353 = LList.list1(Lit3301);
     static final LList Lit1354 = LList.list2(Lit603, Lit603);
     static final LList Lit1524 = LList.list3(Lit3301, Lit933, Lit933);
@@ -754,9 +754,9 @@ public class Screen1 extends Form {
     static final LList Lit1532 = LList.list3(Lit3301, Lit933, Lit933);
     static final LList Lit1533 = LList.list2(Lit603, Lit603);
     static final LList Lit1535 = LList.list1(Lit605);
-    static final LList Lit1536 = LList.list2(Lit603, Lit212);
+    static final LList Lit1536 = LList.list2(Lit603, Lit215);
     static final LList Lit1538 = LList.list3(Lit606, Lit605, Lit603);
-    static final LList Lit1539 = LList.list2(Lit212, Lit603);
+    static final LList Lit1539 = LList.list2(Lit215, Lit603);
     static final LList Lit1541 = LList.list3(Lit3301, Lit933, Lit933);
     static final LList Lit1542 = LList.list3(Lit3301, Lit933, Lit933);
     static final LList Lit1543 = LList.list1(Lit3301);
@@ -766,46 +766,46 @@ public class Screen1 extends Form {
     static final LList Lit1549 = LList.list3(Lit3301, Lit933, Lit933);
     static final LList Lit1550 = LList.list2(Lit603, Lit603);
     static final LList Lit1551 = LList.list1(Lit605);
-    static final LList Lit1552 = LList.list2(Lit603, Lit212);
+    static final LList Lit1552 = LList.list2(Lit603, Lit215);
     static final LList Lit1553 = LList.list3(Lit606, Lit605, Lit603);
-    static final LList Lit1554 = LList.list2(Lit212, Lit603);
-    static final LList Lit1559 = LList.list2(Lit212, Lit3301);
+    static final LList Lit1554 = LList.list2(Lit215, Lit603);
+    static final LList Lit1559 = LList.list2(Lit215, Lit3301);
     static final LList Lit1561 = LList.list2(Lit3301, Lit3301);
-    static final LList Lit1562 = LList.list2(Lit212, Lit3301);
+    static final LList Lit1562 = LList.list2(Lit215, Lit3301);
     static final LList Lit1563 = LList.list2(Lit3301, Lit3301);
-    static final LList Lit1564 = LList.list1(Lit245);
+    static final LList Lit1564 = LList.list1(Lit247);
     static final LList Lit1565 = LList.list3(Lit3301, Lit933, Lit933);
     static final LList Lit1566 = LList.list2(Lit933, Lit933);
     static final LList Lit1567 = LList.list2(Lit933, Lit933);
     static final LList Lit1568 = LList.list3(Lit3301, Lit933, Lit933);
     static final LList Lit1569 = LList.list2(Lit3301, Lit3301);
-    static final LList Lit1570 = LList.list2(Lit212, Lit3301);
+    static final LList Lit1570 = LList.list2(Lit215, Lit3301);
     static final LList Lit1571 = LList.list2(Lit3301, Lit3301);
-    static final LList Lit1572 = LList.list1(Lit245);
-    static final LList Lit1573 = LList.list2(Lit212, Lit603);
-    static final LList Lit1581 = LList.list2(Lit212, Lit3301);
+    static final LList Lit1572 = LList.list1(Lit247);
+    static final LList Lit1573 = LList.list2(Lit215, Lit603);
+    static final LList Lit1581 = LList.list2(Lit215, Lit3301);
     static final LList Lit1582 = LList.list2(Lit3301, Lit3301);
-    static final LList Lit1583 = LList.list2(Lit212, Lit3301);
+    static final LList Lit1583 = LList.list2(Lit215, Lit3301);
     static final LList Lit1584 = LList.list2(Lit3301, Lit3301);
-    static final LList Lit1585 = LList.list1(Lit245);
+    static final LList Lit1585 = LList.list1(Lit247);
     static final LList Lit1586 = LList.list3(Lit3301, Lit933, Lit933);
     static final LList Lit1587 = LList.list2(Lit933, Lit933);
     static final LList Lit1588 = LList.list2(Lit933, Lit933);
     static final LList Lit1589 = LList.list3(Lit3301, Lit933, Lit933);
     static final LList Lit1590 = LList.list2(Lit3301, Lit3301);
-    static final LList Lit1591 = LList.list2(Lit212, Lit3301);
+    static final LList Lit1591 = LList.list2(Lit215, Lit3301);
     static final LList Lit1592 = LList.list2(Lit3301, Lit3301);
-    static final LList Lit1593 = LList.list1(Lit245);
-    static final LList Lit1594 = LList.list2(Lit212, Lit603);
+    static final LList Lit1593 = LList.list1(Lit247);
+    static final LList Lit1594 = LList.list2(Lit215, Lit603);
     static final LList Lit1812 = LList.list1(Lit3301);
     static final LList Lit1813 = LList.list2(Lit933, Lit933);
     static final LList Lit1814 = LList.list2(Lit603, Lit603);
     static final LList Lit1815 = LList.list3(Lit3301, Lit933, Lit933);
     static final LList Lit1816 = LList.list1(Lit3301);
     static final LList Lit1818 = LList.list2(Lit603, Lit603);
-    static final LList Lit1821 = LList.list2(Lit212, Lit603);
+    static final LList Lit1821 = LList.list2(Lit215, Lit603);
     static final LList Lit1822 = LList.list2(Lit603, Lit603);
-    static final LList Lit1823 = LList.list2(Lit212, Lit603);
+    static final LList Lit1823 = LList.list2(Lit215, Lit603);
     static final LList Lit1824 = LList.list2(Lit603, Lit603);
     static final LList Lit1825 = LList.list2(Lit933, Lit933);
     static final LList Lit1826 = LList.list3(Lit3301, Lit933, Lit933);
@@ -864,9 +864,9 @@ public class Screen1 extends Form {
     static final LList Lit1898 = LList.list3(Lit3301, Lit933, Lit933);
     static final LList Lit1899 = LList.list1(Lit3301);
     static final LList Lit1900 = LList.list2(Lit603, Lit603);
-    static final LList Lit1901 = LList.list2(Lit212, Lit603);
+    static final LList Lit1901 = LList.list2(Lit215, Lit603);
     static final LList Lit1902 = LList.list2(Lit603, Lit603);
-    static final LList Lit1903 = LList.list2(Lit212, Lit603);
+    static final LList Lit1903 = LList.list2(Lit215, Lit603);
     static final LList Lit1904 = LList.list2(Lit603, Lit603);
     static final LList Lit1905 = LList.list2(Lit933, Lit933);
     static final LList Lit1906 = LList.list3(Lit3301, Lit933, Lit933);
@@ -923,8 +923,8 @@ public class Screen1 extends Form {
     static final LList Lit2181 = LList.list2(Lit603, Lit603);
     static final LList Lit2182 = LList.list3(Lit3301, Lit933, Lit933);
     static final LList Lit2183 = LList.list2(Lit603, Lit603);
-    static final LList Lit2184 = LList.list2(Lit212, Lit933);
-    static final LList Lit2185 = LList.list2(Lit603, Lit212);
+    static final LList Lit2184 = LList.list2(Lit215, Lit933);
+    static final LList Lit2185 = LList.list2(Lit603, Lit215);
     static final LList Lit2187 = LList.list2(Lit603, Lit603);
     static final LList Lit2188 = LList.list1(Lit3301);
     static final LList Lit2700 = LList.list2(Lit3301, Lit3301);
@@ -935,16 +935,16 @@ public class Screen1 extends Form {
     static final LList Lit3135 = LList.list2(Lit933, Lit933);
     static final LList Lit3136 = LList.list3(Lit3301, Lit933, Lit933);
     static final LList Lit3137 = LList.makeList(java.util.Arrays.asList(Lit603, Lit603, Lit603, Lit603, Lit603, Lit603, Lit603, Lit603, Lit603, Lit603, Lit603, Lit603, Lit603, Lit603, Lit603, Lit603));
-    static final LList Lit3138 = LList.list2(Lit603, Lit212);
+    static final LList Lit3138 = LList.list2(Lit603, Lit215);
     static final LList Lit3139 = LList.list3(Lit3301, Lit3301, Lit3301);
     static final LList Lit3140 = LList.list2(Lit603, Lit603);
     static final LList Lit3141 = LList.list1(Lit3301);
     static final LList Lit3142 = LList.list2(Lit933, Lit933);
     static final LList Lit3143 = LList.list2(Lit3301, Lit933);
     static final LList Lit3144 = LList.list2(Lit3301, Lit3301);
-    static final LList Lit3145 = LList.list3(Lit212, Lit933, Lit603);
+    static final LList Lit3145 = LList.list3(Lit215, Lit933, Lit603);
     static final LList Lit3149 = LList.list2(Lit933, Lit933);
-    static final LList Lit3150 = LList.list2(Lit212, Lit933);
+    static final LList Lit3150 = LList.list2(Lit215, Lit933);
     static final LList Lit3151 = LList.list2(Lit603, Lit603);
     static final LList Lit3152 = LList.list2(Lit603, Lit603);
     static final LList Lit3201 = LList.list2(Lit603, Lit603);
@@ -954,10 +954,10 @@ public class Screen1 extends Form {
     static final LList Lit3258 = LList.list2(Lit933, Lit933);
     static final LList Lit3302 = LList.list1(Lit3301);
     static final LList Lit3303 = LList.list2(Lit933, Lit933);
-    static final LList Lit3305 = LList.list2(Lit212, Lit933);
-    static final LList Lit3306 = LList.list2(Lit212, Lit933);
-    static final LList Lit3307 = LList.list2(Lit603, Lit212);
-    static final LList Lit3308 = LList.list2(Lit212, Lit933);
+    static final LList Lit3305 = LList.list2(Lit215, Lit933);
+    static final LList Lit3306 = LList.list2(Lit215, Lit933);
+    static final LList Lit3307 = LList.list2(Lit603, Lit215);
+    static final LList Lit3308 = LList.list2(Lit215, Lit933);
     static final LList Lit3309 = LList.list2(Lit933, Lit933);
     static final LList Lit3310 = LList.list1(Lit3301);
     static final LList Lit3312 = LList.list2(Lit933, Lit933);
@@ -1083,228 +1083,228 @@ public class Screen1 extends Form {
     public void $define() {
         runtime.$Stthis$Mnform$St = this;
         $frame.$main = this;
-        addToFormEnvironment(Lit315, this);
-        addToGlobalVars(Lit48, new ModuleMethod($frame, 116, null, 0));
-        addToGlobalVars(Lit50, new ModuleMethod($frame, 117, null, 0));
-        addToGlobalVars(Lit52, new ModuleMethod($frame, 118, null, 0));
-        addToGlobalVars(Lit54, new ModuleMethod($frame, 119, null, 0));
-        addToGlobalVars(Lit56, new ModuleMethod($frame, 120, null, 0));
-        addToGlobalVars(Lit58, new ModuleMethod($frame, 121, null, 0));
-        addToGlobalVars(Lit60, new ModuleMethod($frame, 122, null, 0));
-        addToGlobalVars(Lit62, new ModuleMethod($frame, 123, null, 0));
-        addToGlobalVars(Lit64, new ModuleMethod($frame, 124, null, 0));
-        addToGlobalVars(Lit66, new ModuleMethod($frame, 125, null, 0));
-        addToGlobalVars(Lit68, new ModuleMethod($frame, 126, null, 0));
-        addToGlobalVars(Lit70, new ModuleMethod($frame, 127, null, 0));
-        addToGlobalVars(Lit72, new ModuleMethod($frame, 128, null, 0));
-        addToGlobalVars(Lit74, new ModuleMethod($frame, 129, null, 0));
-        addToGlobalVars(Lit76, new ModuleMethod($frame, 130, null, 0));
-        addToGlobalVars(Lit78, new ModuleMethod($frame, 131, null, 0));
-        addToGlobalVars(Lit80, new ModuleMethod($frame, 132, null, 0));
-        addToGlobalVars(Lit82, new ModuleMethod($frame, 133, null, 0));
-        addToGlobalVars(Lit84, new ModuleMethod($frame, 134, null, 0));
-        addToGlobalVars(Lit86, new ModuleMethod($frame, 135, null, 0));
-        addToGlobalVars(Lit88, new ModuleMethod($frame, 136, null, 0));
-        addToGlobalVars(Lit90, new ModuleMethod($frame, 137, null, 0));
-        addToGlobalVars(Lit92, new ModuleMethod($frame, 138, null, 0));
-        addToGlobalVars(Lit94, new ModuleMethod($frame, 139, null, 0));
-        addToGlobalVars(Lit96, new ModuleMethod($frame, 140, null, 0));
-        addToGlobalVars(Lit98, new ModuleMethod($frame, 141, null, 0));
-        addToGlobalVars(Lit100, new ModuleMethod($frame, 142, null, 0));
-        addToGlobalVars(Lit102, new ModuleMethod($frame, 143, null, 0));
-        addToGlobalVars(Lit104, new ModuleMethod($frame, 144, null, 0));
-        addToGlobalVars(Lit106, new ModuleMethod($frame, 145, null, 0));
-        addToGlobalVars(Lit108, new ModuleMethod($frame, 146, null, 0));
-        addToGlobalVars(Lit110, new ModuleMethod($frame, 147, null, 0));
-        addToGlobalVars(Lit112, new ModuleMethod($frame, 148, null, 0));
-        addToGlobalVars(Lit114, new ModuleMethod($frame, 149, null, 0));
-        addToGlobalVars(Lit116, new ModuleMethod($frame, 150, null, 0));
-        addToGlobalVars(Lit118, new ModuleMethod($frame, 151, null, 0));
-        addToGlobalVars(Lit120, new ModuleMethod($frame, 152, null, 0));
-        addToGlobalVars(Lit122, new ModuleMethod($frame, 153, null, 0));
-        addToGlobalVars(Lit127, new ModuleMethod($frame, 154, null, 0));
-        addToGlobalVars(Lit129, new ModuleMethod($frame, 155, null, 0));
-        addToGlobalVars(Lit132, new ModuleMethod($frame, 156, null, 0));
-        addToGlobalVars(Lit134, new ModuleMethod($frame, 157, null, 0));
-        addToGlobalVars(Lit136, new ModuleMethod($frame, 158, null, 0));
-        addToGlobalVars(Lit138, new ModuleMethod($frame, 159, null, 0));
-        addToGlobalVars(Lit140, new ModuleMethod($frame, 160, null, 0));
-        addToGlobalVars(Lit142, new ModuleMethod($frame, 161, null, 0));
-        addToGlobalVars(Lit144, new ModuleMethod($frame, 162, null, 0));
-        addToGlobalVars(Lit146, new ModuleMethod($frame, 163, null, 0));
-        addToGlobalVars(Lit149, new ModuleMethod($frame, 164, null, 0));
+        addToFormEnvironment(Lit317, this);
+        addToGlobalVars(Lit51, new ModuleMethod($frame, 116, null, 0));
+        addToGlobalVars(Lit53, new ModuleMethod($frame, 117, null, 0));
+        addToGlobalVars(Lit55, new ModuleMethod($frame, 118, null, 0));
+        addToGlobalVars(Lit57, new ModuleMethod($frame, 119, null, 0));
+        addToGlobalVars(Lit59, new ModuleMethod($frame, 120, null, 0));
+        addToGlobalVars(Lit61, new ModuleMethod($frame, 121, null, 0));
+        addToGlobalVars(Lit63, new ModuleMethod($frame, 122, null, 0));
+        addToGlobalVars(Lit65, new ModuleMethod($frame, 123, null, 0));
+        addToGlobalVars(Lit67, new ModuleMethod($frame, 124, null, 0));
+        addToGlobalVars(Lit69, new ModuleMethod($frame, 125, null, 0));
+        addToGlobalVars(Lit71, new ModuleMethod($frame, 126, null, 0));
+        addToGlobalVars(Lit73, new ModuleMethod($frame, 127, null, 0));
+        addToGlobalVars(Lit75, new ModuleMethod($frame, 128, null, 0));
+        addToGlobalVars(Lit77, new ModuleMethod($frame, 129, null, 0));
+        addToGlobalVars(Lit79, new ModuleMethod($frame, 130, null, 0));
+        addToGlobalVars(Lit81, new ModuleMethod($frame, 131, null, 0));
+        addToGlobalVars(Lit83, new ModuleMethod($frame, 132, null, 0));
+        addToGlobalVars(Lit85, new ModuleMethod($frame, 133, null, 0));
+        addToGlobalVars(Lit87, new ModuleMethod($frame, 134, null, 0));
+        addToGlobalVars(Lit89, new ModuleMethod($frame, 135, null, 0));
+        addToGlobalVars(Lit91, new ModuleMethod($frame, 136, null, 0));
+        addToGlobalVars(Lit93, new ModuleMethod($frame, 137, null, 0));
+        addToGlobalVars(Lit95, new ModuleMethod($frame, 138, null, 0));
+        addToGlobalVars(Lit97, new ModuleMethod($frame, 139, null, 0));
+        addToGlobalVars(Lit99, new ModuleMethod($frame, 140, null, 0));
+        addToGlobalVars(Lit101, new ModuleMethod($frame, 141, null, 0));
+        addToGlobalVars(Lit103, new ModuleMethod($frame, 142, null, 0));
+        addToGlobalVars(Lit105, new ModuleMethod($frame, 143, null, 0));
+        addToGlobalVars(Lit107, new ModuleMethod($frame, 144, null, 0));
+        addToGlobalVars(Lit109, new ModuleMethod($frame, 145, null, 0));
+        addToGlobalVars(Lit111, new ModuleMethod($frame, 146, null, 0));
+        addToGlobalVars(Lit113, new ModuleMethod($frame, 147, null, 0));
+        addToGlobalVars(Lit115, new ModuleMethod($frame, 148, null, 0));
+        addToGlobalVars(Lit117, new ModuleMethod($frame, 149, null, 0));
+        addToGlobalVars(Lit119, new ModuleMethod($frame, 150, null, 0));
+        addToGlobalVars(Lit121, new ModuleMethod($frame, 151, null, 0));
+        addToGlobalVars(Lit123, new ModuleMethod($frame, 152, null, 0));
+        addToGlobalVars(Lit125, new ModuleMethod($frame, 153, null, 0));
+        addToGlobalVars(Lit130, new ModuleMethod($frame, 154, null, 0));
+        addToGlobalVars(Lit132, new ModuleMethod($frame, 155, null, 0));
+        addToGlobalVars(Lit135, new ModuleMethod($frame, 156, null, 0));
+        addToGlobalVars(Lit137, new ModuleMethod($frame, 157, null, 0));
+        addToGlobalVars(Lit139, new ModuleMethod($frame, 158, null, 0));
+        addToGlobalVars(Lit141, new ModuleMethod($frame, 159, null, 0));
+        addToGlobalVars(Lit143, new ModuleMethod($frame, 160, null, 0));
+        addToGlobalVars(Lit145, new ModuleMethod($frame, 161, null, 0));
+        addToGlobalVars(Lit147, new ModuleMethod($frame, 162, null, 0));
+        addToGlobalVars(Lit150, new ModuleMethod($frame, 163, null, 0));
+        addToGlobalVars(Lit152, new ModuleMethod($frame, 164, null, 0));
         addToGlobalVars(Lit287, new ModuleMethod($frame, 165, null, 0));
         addToGlobalVars(Lit330, new ModuleMethod($frame, 166, null, 0));
         addToGlobalVars(Lit357, new ModuleMethod($frame, 167, null, 0));
         addToGlobalVars(Lit359, new ModuleMethod($frame, 168, null, 0));
         addToGlobalVars(Lit388, new ModuleMethod($frame, 169, null, 0));
-        addToGlobalVars(Lit215, new ModuleMethod($frame, 170, null, 0));
-        addToGlobalVars(Lit234, new ModuleMethod($frame, 171, null, 0));
+        addToGlobalVars(Lit218, new ModuleMethod($frame, 170, null, 0));
+        addToGlobalVars(Lit236, new ModuleMethod($frame, 171, null, 0));
         addToGlobalVars(Lit11, new ModuleMethod($frame, 172, null, 0));
-        addToGlobalVars(Lit228, new ModuleMethod($frame, 173, null, 0));
+        addToGlobalVars(Lit230, new ModuleMethod($frame, 173, null, 0));
         addToGlobalVars(Lit459, new ModuleMethod($frame, 174, null, 0));
         addToGlobalVars(Lit460, new ModuleMethod($frame, 177, null, 0));
         addToFormEnvironment(Lit474, new ModuleMethod($frame, 178, Lit474, 12291));
         addToGlobalVars(Lit471, new ModuleMethod($frame, 181, null, 0));
-        addToGlobalVars(Lit318, new ModuleMethod($frame, 182, null, 0));
+        addToGlobalVars(Lit320, new ModuleMethod($frame, 182, null, 0));
         addToGlobalVars(Lit20, new ModuleMethod($frame, 185, null, 0));
         addToFormEnvironment(Lit475, new ModuleMethod($frame, 186, Lit475, 12291));
         addToGlobalVars(Lit509, new ModuleMethod($frame, 189, null, 0));
-        addToGlobalVars(Lit317, new ModuleMethod($frame, 190, null, 0));
-        addToGlobalVars(Lit238, new ModuleMethod($frame, 191, null, 0));
-        addToGlobalVars(Lit34, new ModuleMethod($frame, 192, null, 0));
-        addToGlobalVars(Lit35, new ModuleMethod($frame, 193, null, 0));
+        addToGlobalVars(Lit319, new ModuleMethod($frame, 190, null, 0));
+        addToGlobalVars(Lit240, new ModuleMethod($frame, 191, null, 0));
+        addToGlobalVars(Lit33, new ModuleMethod($frame, 192, null, 0));
+        addToGlobalVars(Lit34, new ModuleMethod($frame, 193, null, 0));
         addToFormEnvironment(Lit476, new ModuleMethod($frame, 194, Lit476, 12291));
         addToGlobalVars(Lit41, new ModuleMethod($frame, 195, null, 0));
-        addToGlobalVars(Lit258, new ModuleMethod($frame, 196, null, 0));
-        addToGlobalVars(Lit319, new ModuleMethod($frame, 197, null, 0));
+        addToGlobalVars(Lit260, new ModuleMethod($frame, 196, null, 0));
+        addToGlobalVars(Lit321, new ModuleMethod($frame, 197, null, 0));
         addToGlobalVars(Lit6, new ModuleMethod($frame, 200, null, 0));
         addToGlobalVars(Lit405, new ModuleMethod($frame, 201, null, 0));
         addToFormEnvironment(Lit477, new ModuleMethod($frame, 202, Lit477, 12291));
         addToGlobalVars(Lit406, new ModuleMethod($frame, 203, null, 0));
-        addToGlobalVars(Lit38, new ModuleMethod($frame, 206, null, 0));
+        addToGlobalVars(Lit37, new ModuleMethod($frame, 206, null, 0));
         addToGlobalVars(Lit22, new ModuleMethod($frame, 209, null, 0));
         addToGlobalVars(Lit40, new ModuleMethod($frame, 212, null, 0));
-        addToGlobalVars(Lit33, new ModuleMethod($frame, 215, null, 0));
+        addToGlobalVars(Lit50, new ModuleMethod($frame, 215, null, 0));
         addToGlobalVars(Lit404, new ModuleMethod($frame, 216, null, 0));
-        addToGlobalVars(Lit199, new ModuleMethod($frame, 219, null, 0));
+        addToGlobalVars(Lit202, new ModuleMethod($frame, 219, null, 0));
         addToGlobalVars(Lit461, new ModuleMethod($frame, 220, null, 0));
-        addToGlobalVars(Lit213, new ModuleMethod($frame, 223, null, 0));
-        addToGlobalVars(Lit279, new ModuleMethod($frame, 224, null, 0));
+        addToGlobalVars(Lit216, new ModuleMethod($frame, 223, null, 0));
+        addToGlobalVars(Lit281, new ModuleMethod($frame, 224, null, 0));
         addToGlobalVars(Lit530, new ModuleMethod($frame, 227, null, 0));
         addToGlobalVars(Lit425, new ModuleMethod($frame, 228, null, 0));
         addToGlobalVars(Lit735, new ModuleMethod($frame, 231, null, 0));
-        addToGlobalVars(Lit267, new ModuleMethod($frame, 232, null, 0));
-        addToGlobalVars(Lit380, new ModuleMethod($frame, 233, null, 0));
-        addToGlobalVars(Lit217, new ModuleMethod($frame, 234, null, 0));
-        addToGlobalVars(Lit297, new ModuleMethod($frame, 235, null, 0));
+        addToGlobalVars(Lit269, new ModuleMethod($frame, 232, null, 0));
+        addToGlobalVars(Lit382, new ModuleMethod($frame, 233, null, 0));
+        addToGlobalVars(Lit220, new ModuleMethod($frame, 234, null, 0));
+        addToGlobalVars(Lit299, new ModuleMethod($frame, 235, null, 0));
         addToGlobalVars(Lit42, new ModuleMethod($frame, 238, null, 0));
-        addToGlobalVars(Lit218, new ModuleMethod($frame, 249, null, 0));
-        addToGlobalVars(Lit216, new ModuleMethod($frame, 250, null, 0));
-        addToGlobalVars(Lit278, new ModuleMethod($frame, 251, null, 0));
-        addToGlobalVars(Lit307, new ModuleMethod($frame, 252, null, 0));
-        addToGlobalVars(Lit231, new ModuleMethod($frame, 253, null, 0));
-        addToGlobalVars(Lit305, new ModuleMethod($frame, 254, null, 0));
-        addToGlobalVars(Lit257, new ModuleMethod($frame, 255, null, 0));
+        addToGlobalVars(Lit221, new ModuleMethod($frame, 249, null, 0));
+        addToGlobalVars(Lit219, new ModuleMethod($frame, 250, null, 0));
+        addToGlobalVars(Lit280, new ModuleMethod($frame, 251, null, 0));
+        addToGlobalVars(Lit309, new ModuleMethod($frame, 252, null, 0));
+        addToGlobalVars(Lit233, new ModuleMethod($frame, 253, null, 0));
+        addToGlobalVars(Lit307, new ModuleMethod($frame, 254, null, 0));
+        addToGlobalVars(Lit259, new ModuleMethod($frame, 255, null, 0));
         addToGlobalVars(Lit478, new ModuleMethod($frame, 256, null, 0));
-        addToGlobalVars(Lit151, new ModuleMethod($frame, 257, null, 0));
-        addToGlobalVars(Lit153, new ModuleMethod($frame, 258, null, 0));
-        addToGlobalVars(Lit221, new ModuleMethod($frame, 261, null, 0));
-        addToGlobalVars(Lit155, new ModuleMethod($frame, 262, null, 0));
-        addToGlobalVars(Lit157, new ModuleMethod($frame, 263, null, 0));
-        addToGlobalVars(Lit159, new ModuleMethod($frame, 264, null, 0));
-        addToGlobalVars(Lit161, new ModuleMethod($frame, 265, null, 0));
-        addToGlobalVars(Lit163, new ModuleMethod($frame, 266, null, 0));
-        addToGlobalVars(Lit165, new ModuleMethod($frame, 267, null, 0));
-        addToGlobalVars(Lit169, new ModuleMethod($frame, 268, null, 0));
-        addToGlobalVars(Lit171, new ModuleMethod($frame, 269, null, 0));
-        addToGlobalVars(Lit173, new ModuleMethod($frame, 270, null, 0));
-        addToGlobalVars(Lit223, new ModuleMethod($frame, 273, null, 0));
-        addToGlobalVars(Lit225, new ModuleMethod($frame, 276, null, 0));
-        addToGlobalVars(Lit175, new ModuleMethod($frame, 277, null, 0));
-        addToGlobalVars(Lit177, new ModuleMethod($frame, 278, null, 0));
-        addToGlobalVars(Lit179, new ModuleMethod($frame, 279, null, 0));
-        addToGlobalVars(Lit16, new ModuleMethod($frame, 282, null, 0));
-        addToGlobalVars(Lit226, new ModuleMethod($frame, 285, null, 0));
-        addToGlobalVars(Lit227, new ModuleMethod($frame, 288, null, 0));
-        addToGlobalVars(Lit229, new ModuleMethod($frame, 293, null, 0));
-        addToGlobalVars(Lit230, new ModuleMethod($frame, 296, null, 0));
-        addToGlobalVars(Lit181, new ModuleMethod($frame, 297, null, 0));
-        addToGlobalVars(Lit224, new ModuleMethod($frame, 302, null, 0));
-        addToGlobalVars(Lit183, new ModuleMethod($frame, 303, null, 0));
-        addToGlobalVars(Lit185, new ModuleMethod($frame, 304, null, 0));
-        addToGlobalVars(Lit187, new ModuleMethod($frame, 305, null, 0));
-        addToGlobalVars(Lit189, new ModuleMethod($frame, 306, null, 0));
+        addToGlobalVars(Lit154, new ModuleMethod($frame, 257, null, 0));
+        addToGlobalVars(Lit156, new ModuleMethod($frame, 258, null, 0));
+        addToGlobalVars(Lit224, new ModuleMethod($frame, 261, null, 0));
+        addToGlobalVars(Lit158, new ModuleMethod($frame, 262, null, 0));
+        addToGlobalVars(Lit160, new ModuleMethod($frame, 263, null, 0));
+        addToGlobalVars(Lit162, new ModuleMethod($frame, 264, null, 0));
+        addToGlobalVars(Lit164, new ModuleMethod($frame, 265, null, 0));
+        addToGlobalVars(Lit167, new ModuleMethod($frame, 266, null, 0));
+        addToGlobalVars(Lit170, new ModuleMethod($frame, 267, null, 0));
+        addToGlobalVars(Lit172, new ModuleMethod($frame, 268, null, 0));
+        addToGlobalVars(Lit174, new ModuleMethod($frame, 269, null, 0));
+        addToGlobalVars(Lit176, new ModuleMethod($frame, 270, null, 0));
+        addToGlobalVars(Lit226, new ModuleMethod($frame, 273, null, 0));
+        addToGlobalVars(Lit228, new ModuleMethod($frame, 276, null, 0));
+        addToGlobalVars(Lit178, new ModuleMethod($frame, 277, null, 0));
+        addToGlobalVars(Lit180, new ModuleMethod($frame, 278, null, 0));
+        addToGlobalVars(Lit182, new ModuleMethod($frame, 279, null, 0));
+        addToGlobalVars(Lit39, new ModuleMethod($frame, 282, null, 0));
+        addToGlobalVars(Lit16, new ModuleMethod($frame, 285, null, 0));
+        addToGlobalVars(Lit229, new ModuleMethod($frame, 288, null, 0));
+        addToGlobalVars(Lit231, new ModuleMethod($frame, 293, null, 0));
+        addToGlobalVars(Lit232, new ModuleMethod($frame, 296, null, 0));
+        addToGlobalVars(Lit184, new ModuleMethod($frame, 297, null, 0));
+        addToGlobalVars(Lit227, new ModuleMethod($frame, 302, null, 0));
+        addToGlobalVars(Lit186, new ModuleMethod($frame, 303, null, 0));
+        addToGlobalVars(Lit188, new ModuleMethod($frame, 304, null, 0));
+        addToGlobalVars(Lit190, new ModuleMethod($frame, 305, null, 0));
+        addToGlobalVars(Lit192, new ModuleMethod($frame, 306, null, 0));
         addToGlobalVars(Lit1161, new ModuleMethod($frame, 311, null, 0));
-        addToGlobalVars(Lit241, new ModuleMethod($frame, 314, null, 0));
+        addToGlobalVars(Lit243, new ModuleMethod($frame, 314, null, 0));
         addToGlobalVars(Lit1162, new ModuleMethod($frame, 317, null, 0));
-        addToGlobalVars(Lit248, new ModuleMethod($frame, 320, null, 0));
-        addToGlobalVars(Lit192, new ModuleMethod($frame, 321, null, 0));
-        addToGlobalVars(Lit253, new ModuleMethod($frame, 324, null, 0));
-        addToGlobalVars(Lit194, new ModuleMethod($frame, 325, null, 0));
-        addToGlobalVars(Lit196, new ModuleMethod($frame, 326, null, 0));
-        addToGlobalVars(Lit242, new ModuleMethod($frame, 329, null, 0));
+        addToGlobalVars(Lit250, new ModuleMethod($frame, 320, null, 0));
+        addToGlobalVars(Lit195, new ModuleMethod($frame, 321, null, 0));
+        addToGlobalVars(Lit255, new ModuleMethod($frame, 324, null, 0));
+        addToGlobalVars(Lit197, new ModuleMethod($frame, 325, null, 0));
+        addToGlobalVars(Lit199, new ModuleMethod($frame, 326, null, 0));
+        addToGlobalVars(Lit244, new ModuleMethod($frame, 329, null, 0));
         addToGlobalVars(Lit446, new ModuleMethod($frame, 330, null, 0));
         addToGlobalVars(Lit447, new ModuleMethod($frame, 331, null, 0));
-        addToGlobalVars(Lit263, new ModuleMethod($frame, 334, null, 0));
+        addToGlobalVars(Lit265, new ModuleMethod($frame, 334, null, 0));
         addToGlobalVars(Lit9, new ModuleMethod($frame, 335, null, 0));
-        addToGlobalVars(Lit396, new ModuleMethod($frame, 336, null, 0));
+        addToGlobalVars(Lit398, new ModuleMethod($frame, 336, null, 0));
         addToGlobalVars(Lit448, new ModuleMethod($frame, 337, null, 0));
         addToGlobalVars(Lit449, new ModuleMethod($frame, 338, null, 0));
-        addToGlobalVars(Lit266, new ModuleMethod($frame, 341, null, 0));
-        addToGlobalVars(Lit277, new ModuleMethod($frame, 342, null, 0));
-        addToGlobalVars(Lit328, new ModuleMethod($frame, 343, null, 0));
-        addToGlobalVars(Lit323, new ModuleMethod($frame, 344, null, 0));
-        addToGlobalVars(Lit324, new ModuleMethod($frame, 345, null, 0));
-        addToGlobalVars(Lit270, new ModuleMethod($frame, 348, null, 0));
-        addToGlobalVars(Lit325, new ModuleMethod($frame, 349, null, 0));
-        addToGlobalVars(Lit47, new ModuleMethod($frame, 352, null, 0));
-        addToGlobalVars(Lit332, new ModuleMethod($frame, 353, null, 0));
-        addToGlobalVars(Lit274, new ModuleMethod($frame, 356, null, 0));
-        addToGlobalVars(Lit46, new ModuleMethod($frame, 359, null, 0));
-        addToGlobalVars(Lit284, new ModuleMethod($frame, 362, null, 0));
-        addToGlobalVars(Lit286, new ModuleMethod($frame, 383, null, 0));
-        addToGlobalVars(Lit247, new ModuleMethod($frame, 384, null, 0));
-        addToGlobalVars(Lit291, new ModuleMethod($frame, 387, null, 0));
-        addToGlobalVars(Lit250, new ModuleMethod($frame, 388, null, 0));
+        addToGlobalVars(Lit268, new ModuleMethod($frame, 341, null, 0));
+        addToGlobalVars(Lit279, new ModuleMethod($frame, 342, null, 0));
+        addToGlobalVars(Lit331, new ModuleMethod($frame, 343, null, 0));
+        addToGlobalVars(Lit325, new ModuleMethod($frame, 344, null, 0));
+        addToGlobalVars(Lit326, new ModuleMethod($frame, 345, null, 0));
+        addToGlobalVars(Lit272, new ModuleMethod($frame, 348, null, 0));
+        addToGlobalVars(Lit327, new ModuleMethod($frame, 349, null, 0));
+        addToGlobalVars(Lit49, new ModuleMethod($frame, 352, null, 0));
+        addToGlobalVars(Lit334, new ModuleMethod($frame, 353, null, 0));
+        addToGlobalVars(Lit276, new ModuleMethod($frame, 356, null, 0));
+        addToGlobalVars(Lit48, new ModuleMethod($frame, 359, null, 0));
+        addToGlobalVars(Lit286, new ModuleMethod($frame, 362, null, 0));
+        addToGlobalVars(Lit289, new ModuleMethod($frame, 383, null, 0));
+        addToGlobalVars(Lit249, new ModuleMethod($frame, 384, null, 0));
+        addToGlobalVars(Lit293, new ModuleMethod($frame, 387, null, 0));
+        addToGlobalVars(Lit252, new ModuleMethod($frame, 388, null, 0));
         addToGlobalVars(Lit479, new ModuleMethod($frame, 389, null, 0));
-        addToGlobalVars(Lit296, new ModuleMethod($frame, 392, null, 0));
-        addToGlobalVars(Lit298, new ModuleMethod($frame, 395, null, 0));
-        addToGlobalVars(Lit269, new ModuleMethod($frame, 398, null, 0));
-        addToGlobalVars(Lit302, new ModuleMethod($frame, 401, null, 0));
+        addToGlobalVars(Lit298, new ModuleMethod($frame, 392, null, 0));
+        addToGlobalVars(Lit300, new ModuleMethod($frame, 395, null, 0));
+        addToGlobalVars(Lit271, new ModuleMethod($frame, 398, null, 0));
+        addToGlobalVars(Lit304, new ModuleMethod($frame, 401, null, 0));
         addToGlobalVars(Lit21, new ModuleMethod($frame, 404, null, 0));
-        addToGlobalVars(Lit285, new ModuleMethod($frame, 407, null, 0));
+        addToGlobalVars(Lit288, new ModuleMethod($frame, 407, null, 0));
         addToGlobalVars(Lit32, new ModuleMethod($frame, 410, null, 0));
-        addToGlobalVars(Lit301, new ModuleMethod($frame, 413, null, 0));
-        addToGlobalVars(Lit304, new ModuleMethod($frame, 416, null, 0));
-        addToGlobalVars(Lit233, new ModuleMethod($frame, 421, null, 0));
-        addToGlobalVars(Lit293, new ModuleMethod($frame, 422, null, 0));
+        addToGlobalVars(Lit303, new ModuleMethod($frame, 413, null, 0));
+        addToGlobalVars(Lit306, new ModuleMethod($frame, 416, null, 0));
+        addToGlobalVars(Lit235, new ModuleMethod($frame, 421, null, 0));
+        addToGlobalVars(Lit295, new ModuleMethod($frame, 422, null, 0));
         addToGlobalVars(Lit408, new ModuleMethod($frame, 423, null, 0));
-        addToGlobalVars(Lit306, new ModuleMethod($frame, 426, null, 0));
-        addToGlobalVars(Lit254, new ModuleMethod($frame, 429, null, 0));
-        addToGlobalVars(Lit309, new ModuleMethod($frame, 432, null, 0));
+        addToGlobalVars(Lit308, new ModuleMethod($frame, 426, null, 0));
+        addToGlobalVars(Lit256, new ModuleMethod($frame, 429, null, 0));
+        addToGlobalVars(Lit312, new ModuleMethod($frame, 432, null, 0));
         addToGlobalVars(Lit15, new ModuleMethod($frame, 435, null, 0));
         addToGlobalVars(Lit1520, new ModuleMethod($frame, 436, null, 0));
-        addToGlobalVars(Lit39, new ModuleMethod($frame, 439, null, 0));
-        addToGlobalVars(Lit273, new ModuleMethod($frame, 442, null, 0));
-        addToGlobalVars(Lit282, new ModuleMethod($frame, 445, null, 0));
+        addToGlobalVars(Lit38, new ModuleMethod($frame, 439, null, 0));
+        addToGlobalVars(Lit275, new ModuleMethod($frame, 442, null, 0));
+        addToGlobalVars(Lit284, new ModuleMethod($frame, 445, null, 0));
         addToGlobalVars(Lit23, new ModuleMethod($frame, 448, null, 0));
-        addToGlobalVars(Lit313, new ModuleMethod($frame, 453, null, 0));
+        addToGlobalVars(Lit316, new ModuleMethod($frame, 453, null, 0));
         addToGlobalVars(Lit1806, new ModuleMethod($frame, 454, null, 0));
         addToGlobalVars(Lit1807, new ModuleMethod($frame, 455, null, 0));
         addToGlobalVars(Lit1808, new ModuleMethod($frame, 456, null, 0));
-        addToGlobalVars(Lit268, new ModuleMethod($frame, 469, null, 0));
+        addToGlobalVars(Lit270, new ModuleMethod($frame, 469, null, 0));
         addToGlobalVars(Lit1819, new ModuleMethod($frame, 472, null, 0));
-        addToGlobalVars(Lit312, new ModuleMethod($frame, 475, null, 0));
+        addToGlobalVars(Lit315, new ModuleMethod($frame, 475, null, 0));
         addToFormDoAfterCreation(new ModuleMethod($frame, 476, null, 0));
         addToFormEnvironment(Lit480, new ModuleMethod($frame, 477, Lit480, 0));
-        addToEvents(Lit315, Lit481);
+        addToEvents(Lit317, Lit481);
         addToFormEnvironment(Lit482, new ModuleMethod($frame, 478, Lit482, 0));
-        addToEvents(Lit315, Lit483);
+        addToEvents(Lit317, Lit483);
         addToFormEnvironment(Lit484, new ModuleMethod($frame, 479, Lit484, 12291));
-        addToEvents(Lit315, Lit485);
+        addToEvents(Lit317, Lit485);
         addToFormEnvironment(Lit486, new ModuleMethod($frame, 480, Lit486, 4097));
-        addToEvents(Lit315, Lit487);
+        addToEvents(Lit317, Lit487);
         addToFormEnvironment(Lit488, new ModuleMethod($frame, 481, Lit488, 16388));
-        addToEvents(Lit315, Lit489);
+        addToEvents(Lit317, Lit489);
         addToFormEnvironment(Lit490, new ModuleMethod($frame, 486, Lit490, 8194));
-        addToEvents(Lit197, Lit491);
+        addToEvents(Lit200, Lit491);
         addToFormEnvironment(Lit492, new ModuleMethod($frame, 497, Lit492, 0));
         addToEvents(Lit1399, Lit493);
         addToFormEnvironment(Lit494, new ModuleMethod($frame, 538, Lit494, 0));
-        addToEvents(Lit61, Lit495);
+        addToEvents(Lit64, Lit495);
         addToFormEnvironment(Lit496, new ModuleMethod($frame, 539, Lit496, 0));
-        addToEvents(Lit61, Lit497);
+        addToEvents(Lit64, Lit497);
         addToFormEnvironment(Lit498, new ModuleMethod($frame, 584, Lit498, 0));
-        addToEvents(Lit77, Lit495);
+        addToEvents(Lit80, Lit495);
         addToFormEnvironment(Lit499, new ModuleMethod($frame, 585, Lit499, 0));
-        addToEvents(Lit77, Lit497);
+        addToEvents(Lit80, Lit497);
         addToFormEnvironment(Lit500, new ModuleMethod($frame, 604, Lit500, 0));
-        addToEvents(Lit276, Lit493);
+        addToEvents(Lit278, Lit493);
         addToFormEnvironment(Lit501, new ModuleMethod($frame, 613, Lit501, 0));
-        addToEvents(Lit311, Lit493);
+        addToEvents(Lit313, Lit493);
         addToFormEnvironment(Lit502, new ModuleMethod($frame, 626, Lit502, 0));
-        addToEvents(Lit376, Lit493);
+        addToEvents(Lit378, Lit493);
         addToFormEnvironment(Lit503, new ModuleMethod($frame, 647, Lit503, 0));
         addToEvents(Lit621, Lit504);
         addToFormEnvironment(Lit505, new ModuleMethod($frame, 652, Lit505, 0));
@@ -1318,323 +1318,323 @@ public class Screen1 extends Form {
         addToFormEnvironment(Lit511, new ModuleMethod($frame, 670, Lit511, 0));
         addToEvents(Lit1282, Lit507);
         addToFormEnvironment(Lit512, new ModuleMethod($frame, 681, Lit512, 0));
-        addToEvents(Lit275, Lit507);
+        addToEvents(Lit277, Lit507);
         addToFormEnvironment(Lit513, new ModuleMethod($frame, 684, Lit513, 0));
-        addToEvents(Lit275, Lit493);
+        addToEvents(Lit277, Lit493);
         addToFormEnvironment(Lit514, new ModuleMethod($frame, 707, Lit514, 0));
-        addToEvents(Lit113, Lit495);
+        addToEvents(Lit116, Lit495);
         addToFormEnvironment(Lit515, new ModuleMethod($frame, 710, Lit515, 0));
-        addToEvents(Lit115, Lit495);
+        addToEvents(Lit118, Lit495);
         addToFormEnvironment(Lit516, new ModuleMethod($frame, 713, Lit516, 0));
-        addToEvents(Lit117, Lit495);
+        addToEvents(Lit120, Lit495);
         addToFormEnvironment(Lit517, new ModuleMethod($frame, 730, Lit517, 0));
-        addToEvents(Lit124, Lit495);
+        addToEvents(Lit127, Lit495);
         addToFormEnvironment(Lit518, new ModuleMethod($frame, 734, Lit518, 0));
-        addToEvents(Lit125, Lit495);
+        addToEvents(Lit128, Lit495);
         addToFormEnvironment(Lit519, new ModuleMethod($frame, 753, Lit519, 0));
-        addToEvents(Lit130, Lit520);
+        addToEvents(Lit133, Lit520);
         addToFormEnvironment(Lit521, new ModuleMethod($frame, 758, Lit521, 0));
-        addToEvents(Lit131, Lit495);
+        addToEvents(Lit134, Lit495);
         addToFormEnvironment(Lit522, new ModuleMethod($frame, 761, Lit522, 0));
-        addToEvents(Lit133, Lit495);
+        addToEvents(Lit136, Lit495);
         addToFormEnvironment(Lit523, new ModuleMethod($frame, 764, Lit523, 0));
-        addToEvents(Lit135, Lit495);
+        addToEvents(Lit138, Lit495);
         addToFormEnvironment(Lit524, new ModuleMethod($frame, 767, Lit524, 0));
-        addToEvents(Lit137, Lit495);
+        addToEvents(Lit140, Lit495);
         addToFormEnvironment(Lit525, new ModuleMethod($frame, 776, Lit525, 0));
-        addToEvents(Lit237, Lit495);
+        addToEvents(Lit239, Lit495);
         addToFormEnvironment(Lit526, new ModuleMethod($frame, 779, Lit526, 0));
         addToEvents(Lit412, Lit495);
         addToFormEnvironment(Lit527, new ModuleMethod($frame, 782, Lit527, 4097));
-        addToEvents(Lit235, Lit528);
+        addToEvents(Lit237, Lit528);
         addToFormEnvironment(Lit529, new ModuleMethod($frame, 789, Lit529, 4097));
         addToEvents(Lit1114, Lit528);
         addToFormEnvironment(Lit531, new ModuleMethod($frame, 796, Lit531, 0));
-        addToEvents(Lit239, Lit495);
+        addToEvents(Lit241, Lit495);
         addToFormEnvironment(Lit532, new ModuleMethod($frame, 799, Lit532, 0));
         addToEvents(Lit420, Lit495);
         addToFormEnvironment(Lit533, new ModuleMethod($frame, 802, Lit533, 4097));
-        addToEvents(Lit240, Lit528);
+        addToEvents(Lit242, Lit528);
         addToFormEnvironment(Lit534, new ModuleMethod($frame, 809, Lit534, 4097));
-        addToEvents(Lit145, Lit535);
+        addToEvents(Lit149, Lit535);
         addToFormEnvironment(Lit536, new ModuleMethod($frame, 818, Lit536, 0));
         addToEvents(Lit424, Lit495);
         addToFormEnvironment(Lit537, new ModuleMethod($frame, 823, Lit537, 0));
         addToEvents(Lit427, Lit495);
         addToFormEnvironment(Lit538, new ModuleMethod($frame, 860, Lit538, 0));
-        addToEvents(Lit162, Lit495);
+        addToEvents(Lit165, Lit495);
         addToFormEnvironment(Lit539, new ModuleMethod($frame, 867, Lit539, 0));
-        addToEvents(Lit167, Lit495);
+        addToEvents(Lit171, Lit495);
         addToFormEnvironment(Lit540, new ModuleMethod($frame, 872, Lit540, 0));
-        addToEvents(Lit170, Lit495);
+        addToEvents(Lit173, Lit495);
         addToFormEnvironment(Lit541, new ModuleMethod($frame, 893, Lit541, 4097));
         addToEvents(Lit13, Lit542);
         addToFormEnvironment(Lit543, new ModuleMethod($frame, 899, Lit543, 4097));
-        addToEvents(Lit321, Lit544);
+        addToEvents(Lit323, Lit544);
         addToFormEnvironment(Lit545, new ModuleMethod($frame, 904, Lit545, 0));
-        addToEvents(Lit321, Lit546);
+        addToEvents(Lit323, Lit546);
         addToFormEnvironment(Lit547, new ModuleMethod($frame, 905, Lit547, 0));
-        addToEvents(Lit265, Lit548);
+        addToEvents(Lit267, Lit548);
         addToFormEnvironment(Lit549, new ModuleMethod($frame, 906, Lit549, 16388));
-        addToEvents(Lit280, Lit550);
+        addToEvents(Lit282, Lit550);
         addToFormEnvironment(Lit551, new ModuleMethod($frame, 909, Lit551, 4097));
-        addToEvents(Lit232, Lit552);
+        addToEvents(Lit234, Lit552);
         addToFormEnvironment(Lit553, new ModuleMethod($frame, 910, Lit553, 4097));
-        addToEvents(Lit232, Lit554);
+        addToEvents(Lit234, Lit554);
         addToFormEnvironment(Lit555, new ModuleMethod($frame, 911, Lit555, 4097));
-        addToEvents(Lit232, Lit556);
+        addToEvents(Lit234, Lit556);
         addToFormEnvironment(Lit557, new ModuleMethod($frame, 912, Lit557, 4097));
-        addToEvents(Lit232, Lit558);
+        addToEvents(Lit234, Lit558);
         addToFormEnvironment(Lit559, new ModuleMethod($frame, 915, Lit559, 0));
-        addToEvents(Lit260, Lit560);
+        addToEvents(Lit262, Lit560);
         addToFormEnvironment(Lit561, new ModuleMethod($frame, 916, Lit561, 0));
-        addToEvents(Lit260, Lit548);
+        addToEvents(Lit262, Lit548);
         addToFormEnvironment(Lit562, new ModuleMethod($frame, 917, Lit562, 8194));
         addToEvents(Lit462, Lit563);
         addToFormEnvironment(Lit564, new ModuleMethod($frame, 920, Lit564, 4097));
-        addToEvents(Lit329, Lit566);
+        addToEvents(Lit332, Lit566);
         addToFormEnvironment(Lit567, new ModuleMethod($frame, 931, Lit567, 0));
-        addToEvents(Lit188, Lit495);
-        addToFormEnvironment(Lit568, new ModuleMethod($frame, 938, Lit568, 0));
-        addToEvents(Lit190, Lit495);
-        addToFormEnvironment(Lit569, new ModuleMethod($frame, 943, Lit569, 0));
         addToEvents(Lit191, Lit495);
-        addToFormEnvironment(Lit570, new ModuleMethod($frame, 948, Lit570, 0));
+        addToFormEnvironment(Lit568, new ModuleMethod($frame, 938, Lit568, 0));
         addToEvents(Lit193, Lit495);
+        addToFormEnvironment(Lit569, new ModuleMethod($frame, 943, Lit569, 0));
+        addToEvents(Lit194, Lit495);
+        addToFormEnvironment(Lit570, new ModuleMethod($frame, 948, Lit570, 0));
+        addToEvents(Lit196, Lit495);
         addToFormEnvironment(Lit571, new ModuleMethod($frame, 963, Lit571, 0));
-        addToEvents(Lit246, Lit572);
+        addToEvents(Lit248, Lit572);
         addToFormEnvironment(Lit573, new ModuleMethod($frame, 966, Lit573, 4097));
-        addToEvents(Lit294, Lit574);
+        addToEvents(Lit296, Lit574);
         addToFormEnvironment(Lit575, new ModuleMethod($frame, 971, Lit575, 4097));
-        addToEvents(Lit271, Lit556);
+        addToEvents(Lit273, Lit556);
         addToFormEnvironment(Lit576, new ModuleMethod($frame, 972, Lit576, 4097));
-        addToEvents(Lit271, Lit558);
+        addToEvents(Lit273, Lit558);
         addToFormEnvironment(Lit577, new ModuleMethod($frame, 973, Lit577, 4097));
-        addToEvents(Lit271, Lit554);
+        addToEvents(Lit273, Lit554);
         addToFormEnvironment(Lit578, new ModuleMethod($frame, 974, Lit578, 4097));
-        addToEvents(Lit271, Lit552);
+        addToEvents(Lit273, Lit552);
         addToFormEnvironment(Lit579, new ModuleMethod($frame, 977, Lit579, 0));
-        addToEvents(Lit243, Lit572);
+        addToEvents(Lit245, Lit572);
         addToFormEnvironment(Lit580, new ModuleMethod($frame, 980, Lit580, 0));
-        addToEvents(Lit249, Lit572);
-        addToComponents(Lit315, Lit581, Lit334, new ModuleMethod($frame, 483, null, 0));
-        addToComponents(Lit334, Lit582, Lit197, new ModuleMethod($frame, 485, null, 0));
-        addToComponents(Lit334, Lit581, Lit335, new ModuleMethod($frame, 488, null, 0));
-        addToComponents(Lit335, Lit583, Lit339, new ModuleMethod($frame, 490, null, 0));
-        addToComponents(Lit339, Lit584, Lit49, new ModuleMethod($frame, 492, null, 0));
-        addToComponents(Lit339, Lit585, Lit1399, new ModuleMethod($frame, 494, null, 0));
-        addToComponents(Lit335, Lit583, Lit342, new ModuleMethod($frame, 499, null, 0));
-        addToComponents(Lit342, Lit584, Lit51, new ModuleMethod($frame, 501, null, 0));
-        addToComponents(Lit342, Lit584, Lit45, new ModuleMethod($frame, 503, null, 0));
-        addToComponents(Lit335, Lit581, Lit343, new ModuleMethod($frame, 505, null, 0));
-        addToComponents(Lit343, Lit584, Lit2, new ModuleMethod($frame, 507, null, 0));
-        addToComponents(Lit343, Lit586, Lit0, new ModuleMethod($frame, 509, null, 0));
-        addToComponents(Lit343, Lit584, Lit3, new ModuleMethod($frame, 511, null, 0));
-        addToComponents(Lit343, Lit586, Lit1, new ModuleMethod($frame, 513, null, 0));
-        addToComponents(Lit335, Lit583, Lit344, new ModuleMethod($frame, 515, null, 0));
-        addToComponents(Lit344, Lit584, Lit53, new ModuleMethod($frame, 517, null, 0));
-        addToComponents(Lit344, Lit584, Lit55, new ModuleMethod($frame, 519, null, 0));
-        addToComponents(Lit335, Lit583, Lit346, new ModuleMethod($frame, 521, null, 0));
-        addToComponents(Lit346, Lit584, Lit57, new ModuleMethod($frame, 523, null, 0));
-        addToComponents(Lit346, Lit584, Lit43, new ModuleMethod($frame, 525, null, 0));
-        addToComponents(Lit335, Lit583, Lit348, new ModuleMethod($frame, 527, null, 0));
-        addToComponents(Lit348, Lit584, Lit59, new ModuleMethod($frame, 529, null, 0));
-        addToComponents(Lit335, Lit581, Lit349, new ModuleMethod($frame, 531, null, 0));
-        addToComponents(Lit349, Lit584, Lit350, new ModuleMethod($frame, 533, null, 0));
-        addToComponents(Lit349, Lit584, Lit351, new ModuleMethod($frame, 535, null, 0));
-        addToComponents(Lit348, Lit584, Lit61, new ModuleMethod($frame, 537, null, 0));
-        addToComponents(Lit349, Lit584, Lit352, new ModuleMethod($frame, 541, null, 0));
-        addToComponents(Lit349, Lit584, Lit353, new ModuleMethod($frame, 543, null, 0));
-        addToComponents(Lit335, Lit583, Lit354, new ModuleMethod($frame, 545, null, 0));
-        addToComponents(Lit354, Lit584, Lit63, new ModuleMethod($frame, 547, null, 0));
-        addToComponents(Lit335, Lit583, Lit355, new ModuleMethod($frame, 549, null, 0));
-        addToComponents(Lit355, Lit584, Lit65, new ModuleMethod($frame, 551, null, 0));
-        addToComponents(Lit355, Lit584, Lit251, new ModuleMethod($frame, 553, null, 0));
-        addToComponents(Lit334, Lit581, Lit336, new ModuleMethod($frame, 555, null, 0));
-        addToComponents(Lit336, Lit584, Lit67, new ModuleMethod($frame, 557, null, 0));
-        addToComponents(Lit336, Lit584, Lit356, new ModuleMethod($frame, 559, null, 0));
-        addToComponents(Lit336, Lit584, Lit358, new ModuleMethod($frame, 561, null, 0));
-        addToComponents(Lit336, Lit584, Lit360, new ModuleMethod($frame, 563, null, 0));
-        addToComponents(Lit336, Lit583, Lit361, new ModuleMethod($frame, 565, null, 0));
-        addToComponents(Lit361, Lit584, Lit69, new ModuleMethod($frame, 567, null, 0));
-        addToComponents(Lit336, Lit583, Lit362, new ModuleMethod($frame, 569, null, 0));
-        addToComponents(Lit362, Lit584, Lit71, new ModuleMethod($frame, 571, null, 0));
-        addToComponents(Lit336, Lit583, Lit363, new ModuleMethod($frame, 573, null, 0));
-        addToComponents(Lit363, Lit584, Lit73, new ModuleMethod($frame, 575, null, 0));
-        addToComponents(Lit334, Lit581, Lit337, new ModuleMethod($frame, 577, null, 0));
-        addToComponents(Lit334, Lit581, Lit338, new ModuleMethod($frame, 579, null, 0));
-        addToComponents(Lit338, Lit584, Lit75, new ModuleMethod($frame, 581, null, 0));
-        addToComponents(Lit348, Lit584, Lit77, new ModuleMethod($frame, 583, null, 0));
-        addToComponents(Lit338, Lit583, Lit364, new ModuleMethod($frame, 587, null, 0));
-        addToComponents(Lit364, Lit584, Lit79, new ModuleMethod($frame, 589, null, 0));
-        addToComponents(Lit338, Lit583, Lit365, new ModuleMethod($frame, 591, null, 0));
-        addToComponents(Lit365, Lit584, Lit81, new ModuleMethod($frame, 593, null, 0));
-        addToComponents(Lit338, Lit583, Lit366, new ModuleMethod($frame, 595, null, 0));
-        addToComponents(Lit366, Lit584, Lit83, new ModuleMethod($frame, 597, null, 0));
-        addToComponents(Lit366, Lit584, Lit367, new ModuleMethod($frame, 599, null, 0));
-        addToComponents(Lit338, Lit584, Lit368, new ModuleMethod($frame, 601, null, 0));
-        addToComponents(Lit364, Lit585, Lit276, new ModuleMethod($frame, 603, null, 0));
-        addToComponents(Lit338, Lit583, Lit369, new ModuleMethod($frame, 606, null, 0));
-        addToComponents(Lit369, Lit584, Lit85, new ModuleMethod($frame, 608, null, 0));
-        addToComponents(Lit338, Lit585, Lit292, new ModuleMethod($frame, 610, null, 0));
-        addToComponents(Lit365, Lit585, Lit311, new ModuleMethod($frame, 612, null, 0));
-        addToComponents(Lit338, Lit583, Lit373, new ModuleMethod($frame, 615, null, 0));
-        addToComponents(Lit373, Lit584, Lit87, new ModuleMethod($frame, 617, null, 0));
-        addToComponents(Lit338, Lit583, Lit374, new ModuleMethod($frame, 619, null, 0));
-        addToComponents(Lit374, Lit584, Lit89, new ModuleMethod($frame, 621, null, 0));
-        addToComponents(Lit335, Lit584, Lit375, new ModuleMethod($frame, 623, null, 0));
-        addToComponents(Lit354, Lit585, Lit376, new ModuleMethod($frame, 625, null, 0));
-        addToComponents(Lit336, Lit584, Lit91, new ModuleMethod($frame, 628, null, 0));
-        addToComponents(Lit336, Lit583, Lit377, new ModuleMethod($frame, 630, null, 0));
-        addToComponents(Lit377, Lit584, Lit93, new ModuleMethod($frame, 632, null, 0));
-        addToComponents(Lit377, Lit584, Lit272, new ModuleMethod($frame, 634, null, 0));
-        addToComponents(Lit336, Lit584, Lit378, new ModuleMethod($frame, 636, null, 0));
-        addToComponents(Lit336, Lit583, Lit379, new ModuleMethod($frame, 638, null, 0));
-        addToComponents(Lit379, Lit584, Lit95, new ModuleMethod($frame, 640, null, 0));
-        addToComponents(Lit336, Lit584, Lit97, new ModuleMethod($frame, 642, null, 0));
-        addToComponents(Lit336, Lit584, Lit99, new ModuleMethod($frame, 644, null, 0));
-        addToComponents(Lit361, Lit585, Lit621, new ModuleMethod($frame, 646, null, 0));
-        addToComponents(Lit361, Lit584, Lit382, new ModuleMethod($frame, 655, null, 0));
-        addToComponents(Lit336, Lit583, Lit383, new ModuleMethod($frame, 657, null, 0));
-        addToComponents(Lit383, Lit584, Lit101, new ModuleMethod($frame, 659, null, 0));
-        addToComponents(Lit362, Lit584, Lit384, new ModuleMethod($frame, 661, null, 0));
-        addToComponents(Lit362, Lit585, Lit1282, new ModuleMethod($frame, 663, null, 0));
-        addToComponents(Lit336, Lit583, Lit385, new ModuleMethod($frame, 672, null, 0));
-        addToComponents(Lit385, Lit584, Lit103, new ModuleMethod($frame, 674, null, 0));
-        addToComponents(Lit363, Lit584, Lit105, new ModuleMethod($frame, 676, null, 0));
-        addToComponents(Lit315, Lit581, Lit264, new ModuleMethod($frame, 678, null, 0));
-        addToComponents(Lit363, Lit585, Lit275, new ModuleMethod($frame, 680, null, 0));
-        addToComponents(Lit264, Lit584, Lit107, new ModuleMethod($frame, 686, null, 0));
-        addToComponents(Lit264, Lit585, Lit2678, new ModuleMethod($frame, 688, null, 0));
-        addToComponents(Lit264, Lit583, Lit386, new ModuleMethod($frame, 690, null, 0));
-        addToComponents(Lit315, Lit581, Lit299, new ModuleMethod($frame, 692, null, 0));
-        addToComponents(Lit299, Lit584, Lit109, new ModuleMethod($frame, 694, null, 0));
-        addToComponents(Lit299, Lit584, Lit387, new ModuleMethod($frame, 696, null, 0));
-        addToComponents(Lit299, Lit584, Lit303, new ModuleMethod($frame, 698, null, 0));
-        addToComponents(Lit299, Lit583, Lit390, new ModuleMethod($frame, 700, null, 0));
-        addToComponents(Lit315, Lit581, Lit259, new ModuleMethod($frame, 702, null, 0));
-        addToComponents(Lit259, Lit584, Lit111, new ModuleMethod($frame, 704, null, 0));
-        addToComponents(Lit390, Lit587, Lit113, new ModuleMethod($frame, 706, null, 0));
-        addToComponents(Lit390, Lit587, Lit115, new ModuleMethod($frame, 709, null, 0));
-        addToComponents(Lit390, Lit587, Lit117, new ModuleMethod($frame, 712, null, 0));
-        addToComponents(Lit259, Lit584, Lit119, new ModuleMethod($frame, 715, null, 0));
-        addToComponents(Lit259, Lit583, Lit391, new ModuleMethod($frame, 717, null, 0));
-        addToComponents(Lit391, Lit584, Lit121, new ModuleMethod($frame, 719, null, 0));
-        addToComponents(Lit391, Lit585, Lit392, new ModuleMethod($frame, 721, null, 0));
-        addToComponents(Lit259, Lit583, Lit393, new ModuleMethod($frame, 723, null, 0));
-        addToComponents(Lit259, Lit584, Lit394, new ModuleMethod($frame, 725, null, 0));
-        addToComponents(Lit264, Lit584, Lit123, new ModuleMethod($frame, 727, null, 0));
-        addToComponents(Lit386, Lit587, Lit124, new ModuleMethod($frame, 729, null, 0));
-        addToComponents(Lit386, Lit587, Lit125, new ModuleMethod($frame, 732, null, 0));
-        addToComponents(Lit259, Lit583, Lit397, new ModuleMethod($frame, 736, null, 0));
-        addToComponents(Lit397, Lit584, Lit126, new ModuleMethod($frame, 738, null, 0));
-        addToComponents(Lit397, Lit584, Lit398, new ModuleMethod($frame, 740, null, 0));
-        addToComponents(Lit259, Lit583, Lit399, new ModuleMethod($frame, 742, null, 0));
-        addToComponents(Lit399, Lit584, Lit128, new ModuleMethod($frame, 744, null, 0));
-        addToComponents(Lit399, Lit584, Lit400, new ModuleMethod($frame, 746, null, 0));
-        addToComponents(Lit259, Lit584, Lit401, new ModuleMethod($frame, 748, null, 0));
-        addToComponents(Lit259, Lit584, Lit402, new ModuleMethod($frame, 750, null, 0));
-        addToComponents(Lit259, Lit588, Lit130, new ModuleMethod($frame, 752, null, 0));
-        addToComponents(Lit259, Lit584, Lit407, new ModuleMethod($frame, 755, null, 0));
-        addToComponents(Lit393, Lit587, Lit131, new ModuleMethod($frame, 757, null, 0));
-        addToComponents(Lit393, Lit587, Lit133, new ModuleMethod($frame, 760, null, 0));
-        addToComponents(Lit393, Lit587, Lit135, new ModuleMethod($frame, 763, null, 0));
-        addToComponents(Lit393, Lit587, Lit137, new ModuleMethod($frame, 766, null, 0));
-        addToComponents(Lit337, Lit583, Lit409, new ModuleMethod($frame, 769, null, 0));
+        addToEvents(Lit251, Lit572);
+        addToComponents(Lit317, Lit581, Lit336, new ModuleMethod($frame, 483, null, 0));
+        addToComponents(Lit336, Lit582, Lit200, new ModuleMethod($frame, 485, null, 0));
+        addToComponents(Lit336, Lit581, Lit337, new ModuleMethod($frame, 488, null, 0));
+        addToComponents(Lit337, Lit583, Lit341, new ModuleMethod($frame, 490, null, 0));
+        addToComponents(Lit341, Lit584, Lit52, new ModuleMethod($frame, 492, null, 0));
+        addToComponents(Lit341, Lit585, Lit1399, new ModuleMethod($frame, 494, null, 0));
+        addToComponents(Lit337, Lit583, Lit344, new ModuleMethod($frame, 499, null, 0));
+        addToComponents(Lit344, Lit584, Lit54, new ModuleMethod($frame, 501, null, 0));
+        addToComponents(Lit344, Lit584, Lit47, new ModuleMethod($frame, 503, null, 0));
+        addToComponents(Lit337, Lit581, Lit345, new ModuleMethod($frame, 505, null, 0));
+        addToComponents(Lit345, Lit584, Lit2, new ModuleMethod($frame, 507, null, 0));
+        addToComponents(Lit345, Lit586, Lit0, new ModuleMethod($frame, 509, null, 0));
+        addToComponents(Lit345, Lit584, Lit3, new ModuleMethod($frame, 511, null, 0));
+        addToComponents(Lit345, Lit586, Lit1, new ModuleMethod($frame, 513, null, 0));
+        addToComponents(Lit337, Lit583, Lit346, new ModuleMethod($frame, 515, null, 0));
+        addToComponents(Lit346, Lit584, Lit56, new ModuleMethod($frame, 517, null, 0));
+        addToComponents(Lit346, Lit584, Lit58, new ModuleMethod($frame, 519, null, 0));
+        addToComponents(Lit337, Lit583, Lit348, new ModuleMethod($frame, 521, null, 0));
+        addToComponents(Lit348, Lit584, Lit60, new ModuleMethod($frame, 523, null, 0));
+        addToComponents(Lit348, Lit584, Lit43, new ModuleMethod($frame, 525, null, 0));
+        addToComponents(Lit337, Lit583, Lit350, new ModuleMethod($frame, 527, null, 0));
+        addToComponents(Lit350, Lit584, Lit62, new ModuleMethod($frame, 529, null, 0));
+        addToComponents(Lit337, Lit581, Lit351, new ModuleMethod($frame, 531, null, 0));
+        addToComponents(Lit351, Lit584, Lit352, new ModuleMethod($frame, 533, null, 0));
+        addToComponents(Lit351, Lit584, Lit353, new ModuleMethod($frame, 535, null, 0));
+        addToComponents(Lit350, Lit584, Lit64, new ModuleMethod($frame, 537, null, 0));
+        addToComponents(Lit351, Lit584, Lit354, new ModuleMethod($frame, 541, null, 0));
+        addToComponents(Lit351, Lit584, Lit355, new ModuleMethod($frame, 543, null, 0));
+        addToComponents(Lit337, Lit583, Lit356, new ModuleMethod($frame, 545, null, 0));
+        addToComponents(Lit356, Lit584, Lit66, new ModuleMethod($frame, 547, null, 0));
+        addToComponents(Lit337, Lit583, Lit358, new ModuleMethod($frame, 549, null, 0));
+        addToComponents(Lit358, Lit584, Lit68, new ModuleMethod($frame, 551, null, 0));
+        addToComponents(Lit358, Lit584, Lit253, new ModuleMethod($frame, 553, null, 0));
+        addToComponents(Lit336, Lit581, Lit338, new ModuleMethod($frame, 555, null, 0));
+        addToComponents(Lit338, Lit584, Lit70, new ModuleMethod($frame, 557, null, 0));
+        addToComponents(Lit338, Lit584, Lit360, new ModuleMethod($frame, 559, null, 0));
+        addToComponents(Lit338, Lit584, Lit361, new ModuleMethod($frame, 561, null, 0));
+        addToComponents(Lit338, Lit584, Lit362, new ModuleMethod($frame, 563, null, 0));
+        addToComponents(Lit338, Lit583, Lit363, new ModuleMethod($frame, 565, null, 0));
+        addToComponents(Lit363, Lit584, Lit72, new ModuleMethod($frame, 567, null, 0));
+        addToComponents(Lit338, Lit583, Lit364, new ModuleMethod($frame, 569, null, 0));
+        addToComponents(Lit364, Lit584, Lit74, new ModuleMethod($frame, 571, null, 0));
+        addToComponents(Lit338, Lit583, Lit365, new ModuleMethod($frame, 573, null, 0));
+        addToComponents(Lit365, Lit584, Lit76, new ModuleMethod($frame, 575, null, 0));
+        addToComponents(Lit336, Lit581, Lit339, new ModuleMethod($frame, 577, null, 0));
+        addToComponents(Lit336, Lit581, Lit340, new ModuleMethod($frame, 579, null, 0));
+        addToComponents(Lit340, Lit584, Lit78, new ModuleMethod($frame, 581, null, 0));
+        addToComponents(Lit350, Lit584, Lit80, new ModuleMethod($frame, 583, null, 0));
+        addToComponents(Lit340, Lit583, Lit366, new ModuleMethod($frame, 587, null, 0));
+        addToComponents(Lit366, Lit584, Lit82, new ModuleMethod($frame, 589, null, 0));
+        addToComponents(Lit340, Lit583, Lit367, new ModuleMethod($frame, 591, null, 0));
+        addToComponents(Lit367, Lit584, Lit84, new ModuleMethod($frame, 593, null, 0));
+        addToComponents(Lit340, Lit583, Lit368, new ModuleMethod($frame, 595, null, 0));
+        addToComponents(Lit368, Lit584, Lit86, new ModuleMethod($frame, 597, null, 0));
+        addToComponents(Lit368, Lit584, Lit369, new ModuleMethod($frame, 599, null, 0));
+        addToComponents(Lit340, Lit584, Lit370, new ModuleMethod($frame, 601, null, 0));
+        addToComponents(Lit366, Lit585, Lit278, new ModuleMethod($frame, 603, null, 0));
+        addToComponents(Lit340, Lit583, Lit371, new ModuleMethod($frame, 606, null, 0));
+        addToComponents(Lit371, Lit584, Lit88, new ModuleMethod($frame, 608, null, 0));
+        addToComponents(Lit340, Lit585, Lit294, new ModuleMethod($frame, 610, null, 0));
+        addToComponents(Lit367, Lit585, Lit313, new ModuleMethod($frame, 612, null, 0));
+        addToComponents(Lit340, Lit583, Lit375, new ModuleMethod($frame, 615, null, 0));
+        addToComponents(Lit375, Lit584, Lit90, new ModuleMethod($frame, 617, null, 0));
+        addToComponents(Lit340, Lit583, Lit376, new ModuleMethod($frame, 619, null, 0));
+        addToComponents(Lit376, Lit584, Lit92, new ModuleMethod($frame, 621, null, 0));
+        addToComponents(Lit337, Lit584, Lit377, new ModuleMethod($frame, 623, null, 0));
+        addToComponents(Lit356, Lit585, Lit378, new ModuleMethod($frame, 625, null, 0));
+        addToComponents(Lit338, Lit584, Lit94, new ModuleMethod($frame, 628, null, 0));
+        addToComponents(Lit338, Lit583, Lit379, new ModuleMethod($frame, 630, null, 0));
+        addToComponents(Lit379, Lit584, Lit96, new ModuleMethod($frame, 632, null, 0));
+        addToComponents(Lit379, Lit584, Lit274, new ModuleMethod($frame, 634, null, 0));
+        addToComponents(Lit338, Lit584, Lit380, new ModuleMethod($frame, 636, null, 0));
+        addToComponents(Lit338, Lit583, Lit381, new ModuleMethod($frame, 638, null, 0));
+        addToComponents(Lit381, Lit584, Lit98, new ModuleMethod($frame, 640, null, 0));
+        addToComponents(Lit338, Lit584, Lit100, new ModuleMethod($frame, 642, null, 0));
+        addToComponents(Lit338, Lit584, Lit102, new ModuleMethod($frame, 644, null, 0));
+        addToComponents(Lit363, Lit585, Lit621, new ModuleMethod($frame, 646, null, 0));
+        addToComponents(Lit363, Lit584, Lit384, new ModuleMethod($frame, 655, null, 0));
+        addToComponents(Lit338, Lit583, Lit385, new ModuleMethod($frame, 657, null, 0));
+        addToComponents(Lit385, Lit584, Lit104, new ModuleMethod($frame, 659, null, 0));
+        addToComponents(Lit364, Lit584, Lit386, new ModuleMethod($frame, 661, null, 0));
+        addToComponents(Lit364, Lit585, Lit1282, new ModuleMethod($frame, 663, null, 0));
+        addToComponents(Lit338, Lit583, Lit387, new ModuleMethod($frame, 672, null, 0));
+        addToComponents(Lit387, Lit584, Lit106, new ModuleMethod($frame, 674, null, 0));
+        addToComponents(Lit365, Lit584, Lit108, new ModuleMethod($frame, 676, null, 0));
+        addToComponents(Lit317, Lit581, Lit266, new ModuleMethod($frame, 678, null, 0));
+        addToComponents(Lit365, Lit585, Lit277, new ModuleMethod($frame, 680, null, 0));
+        addToComponents(Lit266, Lit584, Lit110, new ModuleMethod($frame, 686, null, 0));
+        addToComponents(Lit266, Lit585, Lit2678, new ModuleMethod($frame, 688, null, 0));
+        addToComponents(Lit266, Lit583, Lit390, new ModuleMethod($frame, 690, null, 0));
+        addToComponents(Lit317, Lit581, Lit301, new ModuleMethod($frame, 692, null, 0));
+        addToComponents(Lit301, Lit584, Lit112, new ModuleMethod($frame, 694, null, 0));
+        addToComponents(Lit301, Lit584, Lit391, new ModuleMethod($frame, 696, null, 0));
+        addToComponents(Lit301, Lit584, Lit305, new ModuleMethod($frame, 698, null, 0));
+        addToComponents(Lit301, Lit583, Lit392, new ModuleMethod($frame, 700, null, 0));
+        addToComponents(Lit317, Lit581, Lit261, new ModuleMethod($frame, 702, null, 0));
+        addToComponents(Lit261, Lit584, Lit114, new ModuleMethod($frame, 704, null, 0));
+        addToComponents(Lit392, Lit587, Lit116, new ModuleMethod($frame, 706, null, 0));
+        addToComponents(Lit392, Lit587, Lit118, new ModuleMethod($frame, 709, null, 0));
+        addToComponents(Lit392, Lit587, Lit120, new ModuleMethod($frame, 712, null, 0));
+        addToComponents(Lit261, Lit584, Lit122, new ModuleMethod($frame, 715, null, 0));
+        addToComponents(Lit261, Lit583, Lit393, new ModuleMethod($frame, 717, null, 0));
+        addToComponents(Lit393, Lit584, Lit124, new ModuleMethod($frame, 719, null, 0));
+        addToComponents(Lit393, Lit585, Lit394, new ModuleMethod($frame, 721, null, 0));
+        addToComponents(Lit261, Lit583, Lit395, new ModuleMethod($frame, 723, null, 0));
+        addToComponents(Lit261, Lit584, Lit396, new ModuleMethod($frame, 725, null, 0));
+        addToComponents(Lit266, Lit584, Lit126, new ModuleMethod($frame, 727, null, 0));
+        addToComponents(Lit390, Lit587, Lit127, new ModuleMethod($frame, 729, null, 0));
+        addToComponents(Lit390, Lit587, Lit128, new ModuleMethod($frame, 732, null, 0));
+        addToComponents(Lit261, Lit583, Lit399, new ModuleMethod($frame, 736, null, 0));
+        addToComponents(Lit399, Lit584, Lit129, new ModuleMethod($frame, 738, null, 0));
+        addToComponents(Lit399, Lit584, Lit44, new ModuleMethod($frame, 740, null, 0));
+        addToComponents(Lit261, Lit583, Lit400, new ModuleMethod($frame, 742, null, 0));
+        addToComponents(Lit400, Lit584, Lit131, new ModuleMethod($frame, 744, null, 0));
+        addToComponents(Lit400, Lit584, Lit45, new ModuleMethod($frame, 746, null, 0));
+        addToComponents(Lit261, Lit584, Lit401, new ModuleMethod($frame, 748, null, 0));
+        addToComponents(Lit261, Lit584, Lit402, new ModuleMethod($frame, 750, null, 0));
+        addToComponents(Lit261, Lit588, Lit133, new ModuleMethod($frame, 752, null, 0));
+        addToComponents(Lit261, Lit584, Lit407, new ModuleMethod($frame, 755, null, 0));
+        addToComponents(Lit395, Lit587, Lit134, new ModuleMethod($frame, 757, null, 0));
+        addToComponents(Lit395, Lit587, Lit136, new ModuleMethod($frame, 760, null, 0));
+        addToComponents(Lit395, Lit587, Lit138, new ModuleMethod($frame, 763, null, 0));
+        addToComponents(Lit395, Lit587, Lit140, new ModuleMethod($frame, 766, null, 0));
+        addToComponents(Lit339, Lit583, Lit409, new ModuleMethod($frame, 769, null, 0));
         addToComponents(Lit409, Lit584, Lit410, new ModuleMethod($frame, 771, null, 0));
-        addToComponents(Lit337, Lit584, Lit139, new ModuleMethod($frame, 773, null, 0));
-        addToComponents(Lit409, Lit584, Lit237, new ModuleMethod($frame, 775, null, 0));
-        addToComponents(Lit337, Lit583, Lit412, new ModuleMethod($frame, 778, null, 0));
-        addToComponents(Lit412, Lit589, Lit235, new ModuleMethod($frame, 781, null, 0));
-        addToComponents(Lit337, Lit583, Lit413, new ModuleMethod($frame, 784, null, 0));
+        addToComponents(Lit339, Lit584, Lit142, new ModuleMethod($frame, 773, null, 0));
+        addToComponents(Lit409, Lit584, Lit239, new ModuleMethod($frame, 775, null, 0));
+        addToComponents(Lit339, Lit583, Lit412, new ModuleMethod($frame, 778, null, 0));
+        addToComponents(Lit412, Lit589, Lit237, new ModuleMethod($frame, 781, null, 0));
+        addToComponents(Lit339, Lit583, Lit413, new ModuleMethod($frame, 784, null, 0));
         addToComponents(Lit413, Lit584, Lit414, new ModuleMethod($frame, 786, null, 0));
         addToComponents(Lit413, Lit589, Lit1114, new ModuleMethod($frame, 788, null, 0));
-        addToComponents(Lit337, Lit583, Lit419, new ModuleMethod($frame, 791, null, 0));
-        addToComponents(Lit419, Lit584, Lit141, new ModuleMethod($frame, 793, null, 0));
-        addToComponents(Lit419, Lit584, Lit239, new ModuleMethod($frame, 795, null, 0));
-        addToComponents(Lit337, Lit583, Lit420, new ModuleMethod($frame, 798, null, 0));
-        addToComponents(Lit420, Lit589, Lit240, new ModuleMethod($frame, 801, null, 0));
-        addToComponents(Lit337, Lit583, Lit421, new ModuleMethod($frame, 804, null, 0));
-        addToComponents(Lit421, Lit584, Lit143, new ModuleMethod($frame, 806, null, 0));
-        addToComponents(Lit421, Lit590, Lit145, new ModuleMethod($frame, 808, null, 0));
-        addToComponents(Lit337, Lit583, Lit422, new ModuleMethod($frame, 811, null, 0));
-        addToComponents(Lit422, Lit584, Lit147, new ModuleMethod($frame, 813, null, 0));
-        addToComponents(Lit337, Lit583, Lit423, new ModuleMethod($frame, 815, null, 0));
+        addToComponents(Lit339, Lit583, Lit419, new ModuleMethod($frame, 791, null, 0));
+        addToComponents(Lit419, Lit584, Lit144, new ModuleMethod($frame, 793, null, 0));
+        addToComponents(Lit419, Lit584, Lit241, new ModuleMethod($frame, 795, null, 0));
+        addToComponents(Lit339, Lit583, Lit420, new ModuleMethod($frame, 798, null, 0));
+        addToComponents(Lit420, Lit589, Lit242, new ModuleMethod($frame, 801, null, 0));
+        addToComponents(Lit339, Lit583, Lit421, new ModuleMethod($frame, 804, null, 0));
+        addToComponents(Lit421, Lit584, Lit146, new ModuleMethod($frame, 806, null, 0));
+        addToComponents(Lit421, Lit590, Lit149, new ModuleMethod($frame, 808, null, 0));
+        addToComponents(Lit339, Lit583, Lit422, new ModuleMethod($frame, 811, null, 0));
+        addToComponents(Lit422, Lit584, Lit151, new ModuleMethod($frame, 813, null, 0));
+        addToComponents(Lit339, Lit583, Lit423, new ModuleMethod($frame, 815, null, 0));
         addToComponents(Lit423, Lit587, Lit424, new ModuleMethod($frame, 817, null, 0));
-        addToComponents(Lit337, Lit584, Lit426, new ModuleMethod($frame, 820, null, 0));
+        addToComponents(Lit339, Lit584, Lit426, new ModuleMethod($frame, 820, null, 0));
         addToComponents(Lit423, Lit587, Lit427, new ModuleMethod($frame, 822, null, 0));
-        addToComponents(Lit338, Lit583, Lit428, new ModuleMethod($frame, 825, null, 0));
-        addToComponents(Lit428, Lit584, Lit150, new ModuleMethod($frame, 827, null, 0));
-        addToComponents(Lit338, Lit583, Lit429, new ModuleMethod($frame, 829, null, 0));
-        addToComponents(Lit429, Lit584, Lit152, new ModuleMethod($frame, 831, null, 0));
-        addToComponents(Lit338, Lit583, Lit430, new ModuleMethod($frame, 833, null, 0));
-        addToComponents(Lit430, Lit584, Lit154, new ModuleMethod($frame, 835, null, 0));
-        addToComponents(Lit338, Lit584, Lit431, new ModuleMethod($frame, 837, null, 0));
-        addToComponents(Lit338, Lit584, Lit432, new ModuleMethod($frame, 839, null, 0));
-        addToComponents(Lit338, Lit584, Lit433, new ModuleMethod($frame, 841, null, 0));
-        addToComponents(Lit338, Lit584, Lit434, new ModuleMethod($frame, 843, null, 0));
-        addToComponents(Lit338, Lit584, Lit435, new ModuleMethod($frame, 845, null, 0));
-        addToComponents(Lit338, Lit584, Lit156, new ModuleMethod($frame, 847, null, 0));
-        addToComponents(Lit338, Lit584, Lit158, new ModuleMethod($frame, 849, null, 0));
-        addToComponents(Lit335, Lit584, Lit436, new ModuleMethod($frame, 851, null, 0));
-        addToComponents(Lit336, Lit584, Lit437, new ModuleMethod($frame, 853, null, 0));
-        addToComponents(Lit337, Lit584, Lit438, new ModuleMethod($frame, 855, null, 0));
-        addToComponents(Lit412, Lit584, Lit160, new ModuleMethod($frame, 857, null, 0));
-        addToComponents(Lit428, Lit587, Lit162, new ModuleMethod($frame, 859, null, 0));
-        addToComponents(Lit428, Lit587, Lit164, new ModuleMethod($frame, 862, null, 0));
+        addToComponents(Lit340, Lit583, Lit428, new ModuleMethod($frame, 825, null, 0));
+        addToComponents(Lit428, Lit584, Lit153, new ModuleMethod($frame, 827, null, 0));
+        addToComponents(Lit340, Lit583, Lit429, new ModuleMethod($frame, 829, null, 0));
+        addToComponents(Lit429, Lit584, Lit155, new ModuleMethod($frame, 831, null, 0));
+        addToComponents(Lit340, Lit583, Lit430, new ModuleMethod($frame, 833, null, 0));
+        addToComponents(Lit430, Lit584, Lit157, new ModuleMethod($frame, 835, null, 0));
+        addToComponents(Lit340, Lit584, Lit431, new ModuleMethod($frame, 837, null, 0));
+        addToComponents(Lit340, Lit584, Lit432, new ModuleMethod($frame, 839, null, 0));
+        addToComponents(Lit340, Lit584, Lit433, new ModuleMethod($frame, 841, null, 0));
+        addToComponents(Lit340, Lit584, Lit434, new ModuleMethod($frame, 843, null, 0));
+        addToComponents(Lit340, Lit584, Lit435, new ModuleMethod($frame, 845, null, 0));
+        addToComponents(Lit340, Lit584, Lit159, new ModuleMethod($frame, 847, null, 0));
+        addToComponents(Lit340, Lit584, Lit161, new ModuleMethod($frame, 849, null, 0));
+        addToComponents(Lit337, Lit584, Lit436, new ModuleMethod($frame, 851, null, 0));
+        addToComponents(Lit338, Lit584, Lit437, new ModuleMethod($frame, 853, null, 0));
+        addToComponents(Lit339, Lit584, Lit438, new ModuleMethod($frame, 855, null, 0));
+        addToComponents(Lit412, Lit584, Lit163, new ModuleMethod($frame, 857, null, 0));
+        addToComponents(Lit428, Lit587, Lit165, new ModuleMethod($frame, 859, null, 0));
+        addToComponents(Lit428, Lit587, Lit169, new ModuleMethod($frame, 862, null, 0));
         addToComponents(Lit429, Lit584, Lit439, new ModuleMethod($frame, 864, null, 0));
-        addToComponents(Lit429, Lit587, Lit167, new ModuleMethod($frame, 866, null, 0));
-        addToComponents(Lit338, Lit584, Lit440, new ModuleMethod($frame, 869, null, 0));
-        addToComponents(Lit430, Lit587, Lit170, new ModuleMethod($frame, 871, null, 0));
-        addToComponents(Lit315, Lit591, Lit415, new ModuleMethod($frame, 874, null, 0));
-        addToComponents(Lit337, Lit584, Lit172, new ModuleMethod($frame, 876, null, 0));
-        addToComponents(Lit337, Lit584, Lit174, new ModuleMethod($frame, 878, null, 0));
-        addToComponents(Lit337, Lit584, Lit308, new ModuleMethod($frame, 880, null, 0));
-        addToComponents(Lit338, Lit584, Lit442, new ModuleMethod($frame, 882, null, 0));
-        addToComponents(Lit335, Lit584, Lit443, new ModuleMethod($frame, 884, null, 0));
-        addToComponents(Lit349, Lit584, Lit176, new ModuleMethod($frame, 886, null, 0));
-        addToComponents(Lit336, Lit584, Lit178, new ModuleMethod($frame, 888, null, 0));
-        addToComponents(Lit337, Lit584, Lit180, new ModuleMethod($frame, 890, null, 0));
-        addToComponents(Lit338, Lit584, Lit444, new ModuleMethod($frame, 892, null, 0));
-        addToComponents(Lit264, Lit584, Lit445, new ModuleMethod($frame, 895, null, 0));
-        addToComponents(Lit349, Lit586, Lit232, new ModuleMethod($frame, 908, null, 0));
-        addToComponents(Lit299, Lit584, Lit182, new ModuleMethod($frame, 914, null, 0));
-        addToComponents(Lit338, Lit584, Lit452, new ModuleMethod($frame, 919, null, 0));
-        addToComponents(Lit338, Lit583, Lit453, new ModuleMethod($frame, 922, null, 0));
-        addToComponents(Lit453, Lit584, Lit184, new ModuleMethod($frame, 924, null, 0));
-        addToComponents(Lit338, Lit583, Lit454, new ModuleMethod($frame, 926, null, 0));
-        addToComponents(Lit454, Lit584, Lit186, new ModuleMethod($frame, 928, null, 0));
-        addToComponents(Lit453, Lit587, Lit188, new ModuleMethod($frame, 930, null, 0));
+        addToComponents(Lit429, Lit587, Lit171, new ModuleMethod($frame, 866, null, 0));
+        addToComponents(Lit340, Lit584, Lit440, new ModuleMethod($frame, 869, null, 0));
+        addToComponents(Lit430, Lit587, Lit173, new ModuleMethod($frame, 871, null, 0));
+        addToComponents(Lit317, Lit591, Lit415, new ModuleMethod($frame, 874, null, 0));
+        addToComponents(Lit339, Lit584, Lit175, new ModuleMethod($frame, 876, null, 0));
+        addToComponents(Lit339, Lit584, Lit177, new ModuleMethod($frame, 878, null, 0));
+        addToComponents(Lit339, Lit584, Lit311, new ModuleMethod($frame, 880, null, 0));
+        addToComponents(Lit340, Lit584, Lit442, new ModuleMethod($frame, 882, null, 0));
+        addToComponents(Lit337, Lit584, Lit443, new ModuleMethod($frame, 884, null, 0));
+        addToComponents(Lit351, Lit584, Lit179, new ModuleMethod($frame, 886, null, 0));
+        addToComponents(Lit338, Lit584, Lit181, new ModuleMethod($frame, 888, null, 0));
+        addToComponents(Lit339, Lit584, Lit183, new ModuleMethod($frame, 890, null, 0));
+        addToComponents(Lit340, Lit584, Lit444, new ModuleMethod($frame, 892, null, 0));
+        addToComponents(Lit266, Lit584, Lit445, new ModuleMethod($frame, 895, null, 0));
+        addToComponents(Lit351, Lit586, Lit234, new ModuleMethod($frame, 908, null, 0));
+        addToComponents(Lit301, Lit584, Lit185, new ModuleMethod($frame, 914, null, 0));
+        addToComponents(Lit340, Lit584, Lit452, new ModuleMethod($frame, 919, null, 0));
+        addToComponents(Lit340, Lit583, Lit453, new ModuleMethod($frame, 922, null, 0));
+        addToComponents(Lit453, Lit584, Lit187, new ModuleMethod($frame, 924, null, 0));
+        addToComponents(Lit340, Lit583, Lit454, new ModuleMethod($frame, 926, null, 0));
+        addToComponents(Lit454, Lit584, Lit189, new ModuleMethod($frame, 928, null, 0));
+        addToComponents(Lit453, Lit587, Lit191, new ModuleMethod($frame, 930, null, 0));
         addToComponents(Lit429, Lit584, Lit456, new ModuleMethod($frame, 933, null, 0));
-        addToComponents(Lit338, Lit584, Lit457, new ModuleMethod($frame, 935, null, 0));
-        addToComponents(Lit429, Lit587, Lit190, new ModuleMethod($frame, 937, null, 0));
+        addToComponents(Lit340, Lit584, Lit457, new ModuleMethod($frame, 935, null, 0));
+        addToComponents(Lit429, Lit587, Lit193, new ModuleMethod($frame, 937, null, 0));
         addToComponents(Lit453, Lit584, Lit458, new ModuleMethod($frame, 940, null, 0));
-        addToComponents(Lit453, Lit587, Lit191, new ModuleMethod($frame, 942, null, 0));
-        addToComponents(Lit355, Lit584, Lit464, new ModuleMethod($frame, 945, null, 0));
-        addToComponents(Lit355, Lit587, Lit193, new ModuleMethod($frame, 947, null, 0));
-        addToComponents(Lit335, Lit584, Lit465, new ModuleMethod($frame, 950, null, 0));
+        addToComponents(Lit453, Lit587, Lit194, new ModuleMethod($frame, 942, null, 0));
+        addToComponents(Lit358, Lit584, Lit464, new ModuleMethod($frame, 945, null, 0));
+        addToComponents(Lit358, Lit587, Lit196, new ModuleMethod($frame, 947, null, 0));
+        addToComponents(Lit337, Lit584, Lit465, new ModuleMethod($frame, 950, null, 0));
         addToComponents(Lit454, Lit584, Lit466, new ModuleMethod($frame, 952, null, 0));
-        addToComponents(Lit335, Lit584, Lit467, new ModuleMethod($frame, 954, null, 0));
-        addToComponents(Lit335, Lit584, Lit469, new ModuleMethod($frame, 956, null, 0));
-        addToComponents(Lit336, Lit584, Lit195, new ModuleMethod($frame, 958, null, 0));
-        addToComponents(Lit335, Lit584, Lit252, new ModuleMethod($frame, 960, null, 0));
-        addToComponents(Lit315, Lit592, Lit246, new ModuleMethod($frame, 962, null, 0));
-        addToComponents(Lit338, Lit584, Lit470, new ModuleMethod($frame, 965, null, 0));
-        addToComponents(Lit377, Lit584, Lit472, new ModuleMethod($frame, 968, null, 0));
-        addToComponents(Lit336, Lit586, Lit271, new ModuleMethod($frame, 970, null, 0));
-        addToComponents(Lit315, Lit592, Lit243, new ModuleMethod($frame, 976, null, 0));
-        addToComponents(Lit315, Lit592, Lit249, new ModuleMethod($frame, 979, null, 0));
-        addToComponents(Lit315, Lit593, Lit13, null);
-        addToComponents(Lit315, Lit594, Lit321, null);
-        addToComponents(Lit315, Lit595, Lit265, null);
-        addToComponents(Lit315, Lit595, Lit260, null);
-        addToComponents(Lit315, Lit596, Lit280, null);
-        addToComponents(Lit315, Lit597, Lit462, null);
-        addToComponents(Lit315, Lit598, Lit329, null);
-        addToComponents(Lit315, Lit599, Lit294, null);
-        addToComponents(Lit315, Lit600, Lit450, null);
-        addToComponents(Lit315, Lit601, Lit2698, null);
-        addToComponents(Lit315, Lit602, Lit768, null);
+        addToComponents(Lit337, Lit584, Lit467, new ModuleMethod($frame, 954, null, 0));
+        addToComponents(Lit337, Lit584, Lit469, new ModuleMethod($frame, 956, null, 0));
+        addToComponents(Lit338, Lit584, Lit198, new ModuleMethod($frame, 958, null, 0));
+        addToComponents(Lit337, Lit584, Lit254, new ModuleMethod($frame, 960, null, 0));
+        addToComponents(Lit317, Lit592, Lit248, new ModuleMethod($frame, 962, null, 0));
+        addToComponents(Lit340, Lit584, Lit470, new ModuleMethod($frame, 965, null, 0));
+        addToComponents(Lit379, Lit584, Lit472, new ModuleMethod($frame, 968, null, 0));
+        addToComponents(Lit338, Lit586, Lit273, new ModuleMethod($frame, 970, null, 0));
+        addToComponents(Lit317, Lit592, Lit245, new ModuleMethod($frame, 976, null, 0));
+        addToComponents(Lit317, Lit592, Lit251, new ModuleMethod($frame, 979, null, 0));
+        addToComponents(Lit317, Lit593, Lit13, null);
+        addToComponents(Lit317, Lit594, Lit323, null);
+        addToComponents(Lit317, Lit595, Lit267, null);
+        addToComponents(Lit317, Lit595, Lit262, null);
+        addToComponents(Lit317, Lit596, Lit282, null);
+        addToComponents(Lit317, Lit597, Lit462, null);
+        addToComponents(Lit317, Lit598, Lit332, null);
+        addToComponents(Lit317, Lit599, Lit296, null);
+        addToComponents(Lit317, Lit600, Lit450, null);
+        addToComponents(Lit317, Lit601, Lit2698, null);
+        addToComponents(Lit317, Lit602, Lit768, null);
         try {
             for (Object[] event : eventsToRegister) {
                 EventDispatcher.registerEventForDelegation(this, event[0].toString(), event[1].toString());
@@ -1980,15 +1980,15 @@ public class Screen1 extends Form {
     }
 
     static Object lambda79() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnalist$Mnto$Mndict, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Astra H/Zafira B z REC", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("500502", "510502", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit24, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("550602", "550603", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit24, "make a list")), Lit1163, "make a list")), Lit1163, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Vectra C/Signum", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("530502", "540502", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit24, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("550604", "550607", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit24, "make a list")), Lit1163, "make a list")), Lit1163, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Corsa D", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("920510", "550608", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit24, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("550301", "550302", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit24, "make a list")), Lit1163, "make a list")), Lit1163, "make a list")), Lit24, "make a list")), Lit1086, "list of pairs to dictionary");
+        return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnalist$Mnto$Mndict, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Astra H/Zafira B z REC", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("500502", "510502", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit24, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("550602", "550603", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit24, "make a list")), Lit1163, "make a list")), Lit1163, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Vectra C/Signum", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("530502", "540502", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit24, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("550604", "550607", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit24, "make a list")), Lit1163, "make a list")), Lit1163, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Corsa D", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("920510", "550608", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit24, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("550301", "550302", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit24, "make a list")), Lit1163, "make a list")), Lit1163, "make a list")), Lit24, "make a list")), Lit1086, "list of pairs to dictionary");
     }
 
     static Object lambda80() throws Throwable {
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(java.util.Arrays.asList("Gong", "Sygnał krótki", "Sygnał długi", "Melodia 1", "Melodia 2")), Lit36, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(java.util.Arrays.asList("Gong", "Sygnał krótki", "Sygnał długi", "Melodia 1", "Melodia 2")), Lit35, "make a list");
     }
 
     static Object lambda81() throws Throwable {
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(java.util.Arrays.asList("Koniec klatki (8 bit)", "Koniec klatki (16 bit)", "Dźwięk", "Ustawienia dźwięku", "Blok danych", "Stop", "Powtórz", "Parametr", "Jasność", "Prędkość", "Tryb", "Sekwencja", "Para bajtów", "Dwa bloki", "Klatka końcowa")), Lit37, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(java.util.Arrays.asList("Koniec klatki (8 bit)", "Koniec klatki (16 bit)", "Dźwięk", "Ustawienia dźwięku", "Blok danych", "Stop", "Powtórz", "Parametr", "Jasność", "Prędkość", "Tryb", "Sekwencja", "Para bajtów", "Dwa bloki", "Klatka końcowa")), Lit36, "make a list");
     }
 
     static Object lambda82(Object n, Object stan) throws Throwable {
@@ -2003,20 +2003,20 @@ public class Screen1 extends Form {
         Object lista = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
         if ((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit388, runtime.$Stthe$Mnnull$Mnvalue$St), Lit389), Lit1275, ">") != Boolean.FALSE)) {
             Object wiersz = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St)), n), Lit1079, "select list item");
-            Object rekord = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit38, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(wiersz, stan), Lit1079, "select list item"));
+            Object rekord = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(wiersz, stan), Lit1079, "select list item"));
             if (!(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(rekord), Lit1127, "is text empty?") != Boolean.FALSE)) {
-                Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, runtime.$Stthe$Mnnull$Mnvalue$St), rekord, Lit25, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(rekord), Lit1127, "length"), Lit7), Lit1275, "-"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(wiersz, Lit10), Lit1079, "select list item"), lista});
+                Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit38, runtime.$Stthe$Mnnull$Mnvalue$St), rekord, Lit25, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(rekord), Lit1127, "length"), Lit7), Lit1275, "-"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(wiersz, Lit10), Lit1079, "select list item"), lista});
             }
         }
         return lista;
     }
 
     static Object lambda85() throws Throwable {
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(java.util.Arrays.asList("00", "01", "02", "02F0", "03", "04", "05", "08", "10", "11", "12", "20", "30", "38", "")), Lit37, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(java.util.Arrays.asList("00", "01", "02", "02F0", "03", "04", "05", "08", "10", "11", "12", "20", "30", "38", "")), Lit36, "make a list");
     }
 
     static Object lambda86() throws Throwable {
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(java.util.Arrays.asList("0032", "010190", "020100", "02F00064000001", "0301AA0000", "04", "05", "08000000", "1064", "1101", "1200", "20000101FF", "300000", "38000000000000", "")), Lit37, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(java.util.Arrays.asList("0032", "010190", "020100", "02F00064000001", "0301AA0000", "04", "05", "08000000", "1064", "1101", "1200", "20000101FF", "300000", "38000000000000", "")), Lit36, "make a list");
     }
 
     static Object lambda87(Object klucz) throws Throwable {
@@ -2024,7 +2024,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda88() throws Throwable {
-        return new ModuleMethod($frame, 205, Lit38, 4097);
+        return new ModuleMethod($frame, 205, Lit37, 4097);
     }
 
     static Object lambda89(Object klucz) throws Throwable {
@@ -2072,7 +2072,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda97() throws Throwable {
-        return new ModuleMethod($frame, 214, Lit33, 0);
+        return new ModuleMethod($frame, 214, Lit50, 0);
     }
 
     static Object lambda98() throws Throwable {
@@ -2081,17 +2081,19 @@ public class Screen1 extends Form {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit359, klatka);
             runtime.setAndCoerceProperty$Ex(Lit1399, Lit565, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St), klatka), Lit3301);
             runtime.setAndCoerceProperty$Ex(Lit43, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(klatka, " "), Lit1559, "join with separator"), Lit3301);
-            Object dzwiek = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit38, runtime.$Stthe$Mnnull$Mnvalue$St), "02");
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit459, (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(dzwiek), Lit1127, "is text empty?") != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list") : runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.math$Mnconvert$Mnhex$Mndec, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(dzwiek, Lit10, Lit8), Lit1524, "segment")), Lit1127, "convert Hex to Dec")), Lit44, "make a list"));
+            runtime.setAndCoerceProperty$Ex(Lit44, Lit565, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit388, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3301);
+            runtime.setAndCoerceProperty$Ex(Lit45, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(klatka, " "), Lit1559, "join with separator"), Lit3301);
+            Object dzwiek = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), "02");
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit459, (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(dzwiek), Lit1127, "is text empty?") != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list") : runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.math$Mnconvert$Mnhex$Mndec, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(dzwiek, Lit10, Lit8), Lit1524, "segment")), Lit1127, "convert Hex to Dec")), Lit46, "make a list"));
         } else {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit359, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
             runtime.setAndCoerceProperty$Ex(Lit43, Lit565, "", Lit3301);
             runtime.addGlobalVarToCurrentFormEnvironment(Lit459, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
         }
-        runtime.setAndCoerceProperty$Ex(Lit45, Lit565, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit388, runtime.$Stthe$Mnnull$Mnvalue$St), " / ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit735, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit1086, "length of list")), Lit3139, "join"), Lit3301);
-        Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit287, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1086, "length of list"), Boolean.FALSE);
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St));
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.setAndCoerceProperty$Ex(Lit47, Lit565, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit388, runtime.$Stthe$Mnnull$Mnvalue$St), " / ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit735, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit1086, "length of list")), Lit3139, "join"), Lit3301);
+        Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit287, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1086, "length of list"), Boolean.FALSE);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit48, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit49, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object lambda99() throws Throwable {
@@ -2103,91 +2105,91 @@ public class Screen1 extends Form {
     }
 
     static Object lambda101() throws Throwable {
-        return new ModuleMethod($frame, 218, Lit199, 0);
+        return new ModuleMethod($frame, 218, Lit202, 0);
     }
 
     static Object lambda102() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit49, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit48, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
-        runtime.setAndCoerceProperty$Ex(Lit51, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit50, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
-        runtime.setAndCoerceProperty$Ex(Lit53, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit52, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
-        runtime.setAndCoerceProperty$Ex(Lit55, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit54, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit56, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
-        runtime.setAndCoerceProperty$Ex(Lit59, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit58, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
-        runtime.setAndCoerceProperty$Ex(Lit61, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit60, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
-        runtime.setAndCoerceProperty$Ex(Lit63, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit62, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit64, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
-        runtime.setAndCoerceProperty$Ex(Lit67, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit66, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
-        runtime.setAndCoerceProperty$Ex(Lit69, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit68, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
-        runtime.setAndCoerceProperty$Ex(Lit71, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
-        runtime.setAndCoerceProperty$Ex(Lit73, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
-        runtime.setAndCoerceProperty$Ex(Lit75, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit74, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
-        runtime.setAndCoerceProperty$Ex(Lit77, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit76, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
-        runtime.setAndCoerceProperty$Ex(Lit79, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
-        runtime.setAndCoerceProperty$Ex(Lit81, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
-        runtime.setAndCoerceProperty$Ex(Lit83, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit82, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
-        runtime.setAndCoerceProperty$Ex(Lit85, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
-        runtime.setAndCoerceProperty$Ex(Lit87, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit86, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
-        runtime.setAndCoerceProperty$Ex(Lit89, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
-        runtime.setAndCoerceProperty$Ex(Lit91, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit90, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
-        runtime.setAndCoerceProperty$Ex(Lit93, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit92, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
-        runtime.setAndCoerceProperty$Ex(Lit95, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit94, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
-        runtime.setAndCoerceProperty$Ex(Lit97, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit96, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
-        runtime.setAndCoerceProperty$Ex(Lit99, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit98, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
-        runtime.setAndCoerceProperty$Ex(Lit101, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit100, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
-        runtime.setAndCoerceProperty$Ex(Lit103, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit102, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
-        runtime.setAndCoerceProperty$Ex(Lit105, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit104, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
-        runtime.setAndCoerceProperty$Ex(Lit107, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit106, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
-        runtime.setAndCoerceProperty$Ex(Lit109, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit108, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
-        runtime.setAndCoerceProperty$Ex(Lit111, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit110, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
-        runtime.setAndCoerceProperty$Ex(Lit113, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit112, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
-        runtime.setAndCoerceProperty$Ex(Lit115, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit114, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
-        runtime.setAndCoerceProperty$Ex(Lit117, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit116, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
-        runtime.setAndCoerceProperty$Ex(Lit119, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit118, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
-        runtime.setAndCoerceProperty$Ex(Lit121, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit120, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
-        runtime.setAndCoerceProperty$Ex(Lit123, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit122, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
-        runtime.setAndCoerceProperty$Ex(Lit124, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit112, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
-        runtime.setAndCoerceProperty$Ex(Lit125, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit116, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
-        runtime.setAndCoerceProperty$Ex(Lit126, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit50, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
-        runtime.setAndCoerceProperty$Ex(Lit128, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
-        runtime.setAndCoerceProperty$Ex(Lit130, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit129, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
-        runtime.setAndCoerceProperty$Ex(Lit131, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit112, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit52, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit51, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit54, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit53, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit56, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit58, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit57, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit60, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit59, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit62, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit61, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit64, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit63, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit66, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit68, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit67, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit70, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit72, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit71, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit74, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit76, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit75, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit78, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit77, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit80, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit79, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit82, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit81, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit84, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit86, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit88, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit87, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit90, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit89, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit92, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit91, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit94, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit93, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit96, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit95, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit98, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit97, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit100, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit99, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit102, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit101, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit104, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit103, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit106, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit105, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit108, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit107, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit110, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit109, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit112, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit111, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit114, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit113, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit116, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit115, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit118, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit117, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit120, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit119, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit122, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit121, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit124, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit123, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit126, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit125, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit127, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit115, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit128, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit119, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit129, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit53, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit131, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit130, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
         runtime.setAndCoerceProperty$Ex(Lit133, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit132, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
-        runtime.setAndCoerceProperty$Ex(Lit135, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit134, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
-        runtime.setAndCoerceProperty$Ex(Lit137, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit136, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
-        runtime.setAndCoerceProperty$Ex(Lit139, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit138, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
-        runtime.setAndCoerceProperty$Ex(Lit141, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit140, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
-        runtime.setAndCoerceProperty$Ex(Lit143, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit142, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
-        runtime.setAndCoerceProperty$Ex(Lit145, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit144, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
-        runtime.setAndCoerceProperty$Ex(Lit147, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit146, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
-        runtime.setAndCoerceProperty$Ex(Lit150, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit149, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
-        runtime.setAndCoerceProperty$Ex(Lit152, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit151, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
-        runtime.setAndCoerceProperty$Ex(Lit154, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit153, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
-        runtime.setAndCoerceProperty$Ex(Lit156, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit155, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
-        runtime.setAndCoerceProperty$Ex(Lit158, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit157, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
-        runtime.setAndCoerceProperty$Ex(Lit160, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit159, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
-        runtime.setAndCoerceProperty$Ex(Lit162, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit161, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
-        runtime.setAndCoerceProperty$Ex(Lit164, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit163, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
-        runtime.setAndCoerceProperty$Ex(Lit167, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit165, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
-        runtime.setAndCoerceProperty$Ex(Lit170, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit169, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
-        runtime.setAndCoerceProperty$Ex(Lit172, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit171, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
-        runtime.setAndCoerceProperty$Ex(Lit174, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit173, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
-        runtime.setAndCoerceProperty$Ex(Lit176, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit175, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
-        runtime.setAndCoerceProperty$Ex(Lit178, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit177, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
-        runtime.setAndCoerceProperty$Ex(Lit180, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit179, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
-        runtime.setAndCoerceProperty$Ex(Lit182, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit181, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
-        runtime.setAndCoerceProperty$Ex(Lit184, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit183, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
-        runtime.setAndCoerceProperty$Ex(Lit186, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit185, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
-        runtime.setAndCoerceProperty$Ex(Lit188, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit187, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
-        runtime.setAndCoerceProperty$Ex(Lit190, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit189, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
-        runtime.setAndCoerceProperty$Ex(Lit191, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit86, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit134, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit115, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit136, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit135, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit138, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit137, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit140, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit139, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit142, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit141, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit144, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit143, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit146, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit145, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit149, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit147, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit151, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit150, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit153, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit152, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit155, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit154, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit157, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit156, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit159, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit158, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit161, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit160, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit163, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit162, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit165, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit164, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit169, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit171, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit170, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit173, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit172, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit175, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit174, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit177, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit176, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit179, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit178, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit181, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit180, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit183, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit182, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit185, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit184, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit187, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit186, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit189, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit188, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit191, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit190, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
         runtime.setAndCoerceProperty$Ex(Lit193, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit192, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
-        runtime.setAndCoerceProperty$Ex(Lit195, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit194, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
-        runtime.setAndCoerceProperty$Ex(Lit197, Lit198, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit196, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit194, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit89, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit196, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit195, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit198, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit197, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit200, Lit201, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit199, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
         return null;
     }
 
     static Object lambda103() throws Throwable {
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(java.util.Arrays.asList(Lit200, Lit201, Lit202, Lit203, Lit204, Lit389)), Lit205, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(java.util.Arrays.asList(Lit206, Lit207, Lit208, Lit209, Lit210, Lit211)), Lit205, "make a list")), Lit1163, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(java.util.Arrays.asList(Lit203, Lit204, Lit205, Lit206, Lit207, Lit389)), Lit208, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(java.util.Arrays.asList(Lit209, Lit210, Lit211, Lit212, Lit213, Lit214)), Lit208, "make a list")), Lit1163, "make a list");
     }
 
     static Object lambda104() throws Throwable {
@@ -2195,7 +2197,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda105() throws Throwable {
-        return new ModuleMethod($frame, 222, Lit213, 0);
+        return new ModuleMethod($frame, 222, Lit216, 0);
     }
 
     static Object lambda106() throws Throwable {
@@ -2210,7 +2212,7 @@ public class Screen1 extends Form {
         }
         runtime.addGlobalVarToCurrentFormEnvironment(Lit357, nazwy);
         for (long n = 1; n <= ((Number) runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(nazwy), Lit1086, "length of list")).longValue(); n++) {
-            runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit287, runtime.$Stthe$Mnnull$Mnvalue$St), IntNum.make(n)), Lit1079, "select list item"), Lit1115, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(nazwy, IntNum.make(n)), Lit1079, "select list item"), Lit212);
+            runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit287, runtime.$Stthe$Mnnull$Mnvalue$St), IntNum.make(n)), Lit1079, "select list item"), Lit1115, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(nazwy, IntNum.make(n)), Lit1079, "select list item"), Lit215);
         }
         return null;
     }
@@ -2228,7 +2230,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda116(Object naglowek, Object nazwy, Object klik, Object dlugie) throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(naglowek, Lit565, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(java.util.Arrays.asList("● ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(klik), Lit1086, "length of list"), "   ● ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(dlugie), Lit1086, "length of list"), "   / ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(nazwy), Lit1086, "length of list"))), Lit214, "join"), Lit3301);
+        return runtime.setAndCoerceProperty$Ex(naglowek, Lit565, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(java.util.Arrays.asList("● ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(klik), Lit1086, "length of list"), "   ● ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(dlugie), Lit1086, "length of list"), "   / ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(nazwy), Lit1086, "length of list"))), Lit217, "join"), Lit3301);
     }
 
     static Object lambda123() throws Throwable {
@@ -2244,7 +2246,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda126() throws Throwable {
-        return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit215, runtime.$Stthe$Mnnull$Mnvalue$St);
+        return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit218, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
 
     static Object lambda127() throws Throwable {
@@ -2289,7 +2291,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda138() throws Throwable {
-        return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit216, runtime.$Stthe$Mnnull$Mnvalue$St);
+        return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit219, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
 
     static Object lambda139() throws Throwable {
@@ -2297,11 +2299,11 @@ public class Screen1 extends Form {
     }
 
     static Object lambda140() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit217, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit735, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit1086, "length of list")), Lit1275, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit220, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit735, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit1086, "length of list")), Lit1275, "<");
     }
 
     static Object lambda141() throws Throwable {
-        return new ModuleMethod($frame, 248, Lit218, 0);
+        return new ModuleMethod($frame, 248, Lit221, 0);
     }
 
     static Object lambda142() throws Throwable {
@@ -2313,7 +2315,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda144() throws Throwable {
-        return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit216, runtime.$Stthe$Mnnull$Mnvalue$St);
+        return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit219, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
 
     static Object lambda145() throws Throwable {
@@ -2321,7 +2323,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda146() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit217, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit735, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit1086, "length of list")), Lit1275, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit220, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit735, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit1086, "length of list")), Lit1275, "<");
     }
 
     static Object lambda147() throws Throwable {
@@ -2365,11 +2367,11 @@ public class Screen1 extends Form {
     }
 
     static Object lambda157() throws Throwable {
-        return new ModuleMethod($frame, 260, Lit221, 4097);
+        return new ModuleMethod($frame, 260, Lit224, 4097);
     }
 
     static Object lambda158(Object czas) throws Throwable {
-        return (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(czas, Lit219), Lit1275, ">") != Boolean.FALSE) ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("01", runtime.callComponentMethod(Lit768, Lit220, LList.list2(czas, Lit12), Lit1528)), Lit1529, "join") : runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("00", runtime.callComponentMethod(Lit768, Lit220, LList.list2(czas, Lit8), Lit1528)), Lit1529, "join");
+        return (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(czas, Lit222), Lit1275, ">") != Boolean.FALSE) ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("01", runtime.callComponentMethod(Lit768, Lit223, LList.list2(czas, Lit12), Lit1528)), Lit1529, "join") : runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("00", runtime.callComponentMethod(Lit768, Lit223, LList.list2(czas, Lit8), Lit1528)), Lit1529, "join");
     }
 
     static Object lambda159() throws Throwable {
@@ -2413,11 +2415,11 @@ public class Screen1 extends Form {
     }
 
     static Object lambda170() throws Throwable {
-        return new ModuleMethod($frame, 272, Lit223, 4097);
+        return new ModuleMethod($frame, 272, Lit226, 4097);
     }
 
     static Object lambda171(Object klatka) throws Throwable {
-        return runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("⏱ ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St), klatka), "  ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(klatka, " "), Lit1559, "join with separator")), Lit222, "join");
+        return runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("⏱ ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St), klatka), "  ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(klatka, " "), Lit1559, "join with separator")), Lit225, "join");
     }
 
     static Object lambda173(Object i) throws Throwable {
@@ -2425,13 +2427,13 @@ public class Screen1 extends Form {
     }
 
     static Object lambda174() throws Throwable {
-        return new ModuleMethod($frame, 275, Lit225, 4097);
+        return new ModuleMethod($frame, 275, Lit228, 4097);
     }
 
     static Object lambda175(Object i) throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit388, i);
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit224, runtime.$Stthe$Mnnull$Mnvalue$St));
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit227, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit50, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object lambda176() throws Throwable {
@@ -2453,7 +2455,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda182() throws Throwable {
-        return new ModuleMethod($frame, 281, Lit16, 12291);
+        return new ModuleMethod($frame, 281, Lit39, 12291);
     }
 
     static Object lambda183(Object od, Object do_, Object longclick) throws Throwable {
@@ -2467,12 +2469,12 @@ public class Screen1 extends Form {
     }
 
     static Object lambda187() throws Throwable {
-        return new ModuleMethod($frame, 284, Lit226, 0);
+        return new ModuleMethod($frame, 284, Lit16, 0);
     }
 
     static Object lambda188() throws Throwable {
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit224, runtime.$Stthe$Mnnull$Mnvalue$St));
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit227, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit50, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object lambda189(Object i) throws Throwable {
@@ -2480,7 +2482,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda191() throws Throwable {
-        return new ModuleMethod($frame, 287, Lit227, 4097);
+        return new ModuleMethod($frame, 287, Lit229, 4097);
     }
 
     static Object lambda192(Object i) throws Throwable {
@@ -2488,7 +2490,7 @@ public class Screen1 extends Form {
         if ((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit388, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit735, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit1086, "length of list")), Lit1275, ">") != Boolean.FALSE)) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit388, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit735, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit1086, "length of list"));
         }
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit226, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object lambda194() throws Throwable {
@@ -2496,12 +2498,12 @@ public class Screen1 extends Form {
     }
 
     static Object lambda197() throws Throwable {
-        return new ModuleMethod($frame, 292, Lit229, 0);
+        return new ModuleMethod($frame, 292, Lit231, 0);
     }
 
     static Object lambda198() throws Throwable {
         Screen1$frame19 frame = new Screen1$frame19();
-        frame.$email = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit228, runtime.$Stthe$Mnnull$Mnvalue$St);
+        frame.$email = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit230, runtime.$Stthe$Mnnull$Mnvalue$St);
         return runtime.processOrDelayed$V(new Object[]{frame.lambda$Fn198, new ModuleMethod($frame, 291, null, 0)});
     }
 
@@ -2510,7 +2512,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda202() throws Throwable {
-        return new ModuleMethod($frame, 295, Lit230, 0);
+        return new ModuleMethod($frame, 295, Lit232, 0);
     }
 
     static Object lambda203() throws Throwable {
@@ -2530,21 +2532,21 @@ public class Screen1 extends Form {
     }
 
     static Object lambda207() throws Throwable {
-        return new ModuleMethod($frame, 301, Lit224, 0);
+        return new ModuleMethod($frame, 301, Lit227, 0);
     }
 
     static Object lambda208() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit231, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit233, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
         runtime.yailForEach(new ModuleMethod($frame, 300, Lit739, 4097), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit735, runtime.$Stthe$Mnnull$Mnvalue$St)));
-        runtime.setAndCoerceProperty$Ex(Lit232, Lit1115, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit231, runtime.$Stthe$Mnnull$Mnvalue$St), Lit212);
+        runtime.setAndCoerceProperty$Ex(Lit234, Lit1115, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit233, runtime.$Stthe$Mnnull$Mnvalue$St), Lit215);
         if ((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit388, runtime.$Stthe$Mnnull$Mnvalue$St), Lit389), Lit1275, ">") != Boolean.FALSE)) {
-            runtime.callComponentMethod(Lit232, Lit19, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit388, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1082), Lit1275);
+            runtime.callComponentMethod(Lit234, Lit19, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit388, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1082), Lit1275);
         }
         return null;
     }
 
     static Object lambda209proc(Object klatka) throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit231, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit223, runtime.$Stthe$Mnnull$Mnvalue$St), klatka)), Lit1539, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit233, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit226, runtime.$Stthe$Mnnull$Mnvalue$St), klatka)), Lit1539, "add items to list");
     }
 
     static Object lambda210() throws Throwable {
@@ -2581,7 +2583,7 @@ public class Screen1 extends Form {
                 Object p = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(stare, IntNum.make(n)), Lit1079, "select list item"), IntNum.make(stan)), Lit1079, "select list item");
                 Object q = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(nowe, IntNum.make(n)), Lit1079, "select list item"), IntNum.make(stan)), Lit1079, "select list item");
                 if ((runtime.processAndDelayed$V(new Object[]{new ModuleMethod($frame, 309, null, 0), frame.lambda$Fn219}) != Boolean.FALSE) || !(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(p, Lit10, Lit8), Lit1524, "segment"), runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(q, Lit10, Lit8), Lit1524, "segment")), Lit1163, "=") != Boolean.FALSE)) {
-                    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit233, runtime.$Stthe$Mnnull$Mnvalue$St), p);
+                    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit235, runtime.$Stthe$Mnnull$Mnvalue$St), p);
                 } else {
                     for (Object klatka : (YailList) Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit735, runtime.$Stthe$Mnnull$Mnvalue$St))) {
                         for (long i = 1; i <= ((Number) runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(klatka), Lit1086, "length of list")).longValue(); i++) {
@@ -2594,11 +2596,11 @@ public class Screen1 extends Form {
                 }
             }
         }
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit234, samochod);
-        runtime.setAndCoerceProperty$Ex(Lit235, Lit236, samochod, Lit3301);
-        runtime.setAndCoerceProperty$Ex(Lit237, Lit565, samochod, Lit3301);
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit213, runtime.$Stthe$Mnnull$Mnvalue$St));
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit226, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit236, samochod);
+        runtime.setAndCoerceProperty$Ex(Lit237, Lit238, samochod, Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit239, Lit565, samochod, Lit3301);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit216, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object lambda221(Object nazwa) throws Throwable {
@@ -2606,14 +2608,14 @@ public class Screen1 extends Form {
     }
 
     static Object lambda222() throws Throwable {
-        return new ModuleMethod($frame, 313, Lit241, 4097);
+        return new ModuleMethod($frame, 313, Lit243, 4097);
     }
 
     static Object lambda223(Object nazwa) throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit11, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(nazwa, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit238, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1536, "index in list"));
-        runtime.setAndCoerceProperty$Ex(Lit239, Lit565, nazwa, Lit3301);
-        runtime.setAndCoerceProperty$Ex(Lit240, Lit236, nazwa, Lit3301);
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit199, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit11, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(nazwa, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit240, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1536, "index in list"));
+        runtime.setAndCoerceProperty$Ex(Lit241, Lit565, nazwa, Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit242, Lit238, nazwa, Lit3301);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit202, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object lambda224() throws Throwable {
@@ -2625,7 +2627,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda226() throws Throwable {
-        return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit234, runtime.$Stthe$Mnnull$Mnvalue$St);
+        return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit236, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
 
     static Object lambda227() throws Throwable {
@@ -2633,18 +2635,18 @@ public class Screen1 extends Form {
     }
 
     static Object lambda228() throws Throwable {
-        return new ModuleMethod($frame, 319, Lit248, 0);
+        return new ModuleMethod($frame, 319, Lit250, 0);
     }
 
     static Object lambda229() throws Throwable {
         if ((runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit735, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit1086, "is list empty?") != Boolean.FALSE)) {
             return runtime.callComponentMethod(Lit13, Lit14, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item")), Lit1127);
         }
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit217, Lit5);
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit242, runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.setAndCoerceProperty$Ex(Lit243, Lit244, Boolean.TRUE, Lit245);
-        runtime.setAndCoerceProperty$Ex(Lit246, Lit244, Boolean.TRUE, Lit245);
-        return runtime.setAndCoerceProperty$Ex(Lit193, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit247, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit220, Lit5);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit244, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.setAndCoerceProperty$Ex(Lit245, Lit246, Boolean.TRUE, Lit247);
+        runtime.setAndCoerceProperty$Ex(Lit248, Lit246, Boolean.TRUE, Lit247);
+        return runtime.setAndCoerceProperty$Ex(Lit196, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit249, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
     }
 
     static Object lambda230() throws Throwable {
@@ -2656,18 +2658,18 @@ public class Screen1 extends Form {
     }
 
     static Object lambda232() throws Throwable {
-        return new ModuleMethod($frame, 323, Lit253, 0);
+        return new ModuleMethod($frame, 323, Lit255, 0);
     }
 
     static Object lambda233() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit246, Lit244, Boolean.FALSE, Lit245);
-        runtime.setAndCoerceProperty$Ex(Lit243, Lit244, Boolean.FALSE, Lit245);
-        runtime.setAndCoerceProperty$Ex(Lit249, Lit244, Boolean.FALSE, Lit245);
-        runtime.setAndCoerceProperty$Ex(Lit193, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit192, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
-        runtime.setAndCoerceProperty$Ex(Lit251, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit250, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
-        runtime.setAndCoerceProperty$Ex(Lit252, Lit565, "", Lit3301);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit217, Lit389);
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.setAndCoerceProperty$Ex(Lit248, Lit246, Boolean.FALSE, Lit247);
+        runtime.setAndCoerceProperty$Ex(Lit245, Lit246, Boolean.FALSE, Lit247);
+        runtime.setAndCoerceProperty$Ex(Lit251, Lit246, Boolean.FALSE, Lit247);
+        runtime.setAndCoerceProperty$Ex(Lit196, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit195, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit253, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit252, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit254, Lit565, "", Lit3301);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit220, Lit389);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit50, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object lambda234() throws Throwable {
@@ -2683,23 +2685,23 @@ public class Screen1 extends Form {
     }
 
     static Object lambda237() throws Throwable {
-        return new ModuleMethod($frame, 328, Lit242, 0);
+        return new ModuleMethod($frame, 328, Lit244, 0);
     }
 
     static Object lambda238() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit388, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit217, runtime.$Stthe$Mnnull$Mnvalue$St));
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.setAndCoerceProperty$Ex(Lit251, Lit565, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit217, runtime.$Stthe$Mnnull$Mnvalue$St), " / ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit735, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit1086, "length of list")), Lit3139, "join"), Lit3301);
-        runtime.setAndCoerceProperty$Ex(Lit246, Lit255, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit735, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit388, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item")), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit254, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit1275, "*"), Lit5), Lit1275, "+"), Lit933);
-        Object ustawienia = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit38, runtime.$Stthe$Mnnull$Mnvalue$St), "02F0");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit388, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit220, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit50, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.setAndCoerceProperty$Ex(Lit253, Lit565, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit220, runtime.$Stthe$Mnnull$Mnvalue$St), " / ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit735, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit1086, "length of list")), Lit3139, "join"), Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit248, Lit257, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit735, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit388, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item")), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit256, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit1275, "*"), Lit5), Lit1275, "+"), Lit933);
+        Object ustawienia = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), "02F0");
         if ((runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit459, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1086, "is list empty?") != Boolean.FALSE) || (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(ustawienia), Lit1127, "is text empty?") != Boolean.FALSE)) {
-            runtime.setAndCoerceProperty$Ex(Lit249, Lit244, Boolean.FALSE, Lit245);
-            return runtime.setAndCoerceProperty$Ex(Lit252, Lit565, "", Lit3301);
+            runtime.setAndCoerceProperty$Ex(Lit251, Lit246, Boolean.FALSE, Lit247);
+            return runtime.setAndCoerceProperty$Ex(Lit254, Lit565, "", Lit3301);
         }
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit257, runtime.callYailPrimitive(runtime.math$Mnconvert$Mnhex$Mndec, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(ustawienia, Lit256, Lit8), Lit1524, "segment")), Lit1127, "convert Hex to Dec"));
-        runtime.setAndCoerceProperty$Ex(Lit252, Lit565, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("♪ ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit258, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit459, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit1079, "select list item")), Lit1079, "select list item"), " ×", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit257, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit222, "join"), Lit3301);
-        runtime.setAndCoerceProperty$Ex(Lit249, Lit255, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.math$Mnconvert$Mnhex$Mndec, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(ustawienia, Lit4, Lit12), Lit1524, "segment")), Lit1127, "convert Hex to Dec"), runtime.callYailPrimitive(runtime.math$Mnconvert$Mnhex$Mndec, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(ustawienia, Lit26, Lit12), Lit1524, "segment")), Lit1127, "convert Hex to Dec")), Lit1275, "+"), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit254, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit1275, "*"), Lit5), Lit1275, "+"), Lit933);
-        return runtime.setAndCoerceProperty$Ex(Lit249, Lit244, Boolean.TRUE, Lit245);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit259, runtime.callYailPrimitive(runtime.math$Mnconvert$Mnhex$Mndec, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(ustawienia, Lit258, Lit8), Lit1524, "segment")), Lit1127, "convert Hex to Dec"));
+        runtime.setAndCoerceProperty$Ex(Lit254, Lit565, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("♪ ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit260, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit459, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit1079, "select list item")), Lit1079, "select list item"), " ×", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit259, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit225, "join"), Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit251, Lit257, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.math$Mnconvert$Mnhex$Mndec, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(ustawienia, Lit4, Lit12), Lit1524, "segment")), Lit1127, "convert Hex to Dec"), runtime.callYailPrimitive(runtime.math$Mnconvert$Mnhex$Mndec, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(ustawienia, Lit26, Lit12), Lit1524, "segment")), Lit1127, "convert Hex to Dec")), Lit1275, "+"), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit256, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit1275, "*"), Lit5), Lit1275, "+"), Lit933);
+        return runtime.setAndCoerceProperty$Ex(Lit251, Lit246, Boolean.TRUE, Lit247);
     }
 
     static Object lambda239() throws Throwable {
@@ -2715,14 +2717,14 @@ public class Screen1 extends Form {
     }
 
     static Object lambda242() throws Throwable {
-        return new ModuleMethod($frame, 333, Lit263, 0);
+        return new ModuleMethod($frame, 333, Lit265, 0);
     }
 
     static Object lambda243() throws Throwable {
         if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit388, runtime.$Stthe$Mnnull$Mnvalue$St), Lit389), Lit1163, "=") != Boolean.FALSE)) {
             return runtime.callComponentMethod(Lit13, Lit14, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item")), Lit1127);
         }
-        return runtime.callComponentMethod(Lit260, Lit261, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit259)), Lit262);
+        return runtime.callComponentMethod(Lit262, Lit263, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit261)), Lit264);
     }
 
     static Object lambda244() throws Throwable {
@@ -2746,11 +2748,11 @@ public class Screen1 extends Form {
     }
 
     static Object lambda249() throws Throwable {
-        return new ModuleMethod($frame, 340, Lit266, 0);
+        return new ModuleMethod($frame, 340, Lit268, 0);
     }
 
     static Object lambda250() throws Throwable {
-        return runtime.callComponentMethod(Lit265, Lit261, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit264)), Lit262);
+        return runtime.callComponentMethod(Lit267, Lit263, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit266)), Lit264);
     }
 
     static Object lambda251() throws Throwable {
@@ -2774,22 +2776,22 @@ public class Screen1 extends Form {
     }
 
     static Object lambda256() throws Throwable {
-        return new ModuleMethod($frame, 347, Lit270, 0);
+        return new ModuleMethod($frame, 347, Lit272, 0);
     }
 
     static Object lambda257() throws Throwable {
         Object lista = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit1807, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit267, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit1807, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit269, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit1806, Lit5);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit1808, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit268, runtime.$Stthe$Mnnull$Mnvalue$St), lista);
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit270, runtime.$Stthe$Mnnull$Mnvalue$St), lista);
         if (!(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1808, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1086, "is list empty?") != Boolean.FALSE)) {
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(lista, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1808, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1539, "add items to list");
         }
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit215, lista);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit218, lista);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit388, (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(lista), Lit1086, "is list empty?") != Boolean.FALSE) ? Lit389 : Lit5);
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit269, runtime.$Stthe$Mnnull$Mnvalue$St));
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit226, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit271, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object lambda258() throws Throwable {
@@ -2801,14 +2803,14 @@ public class Screen1 extends Form {
     }
 
     static Object lambda260() throws Throwable {
-        return new ModuleMethod($frame, 351, Lit47, 0);
+        return new ModuleMethod($frame, 351, Lit49, 0);
     }
 
     static Object lambda261() throws Throwable {
-        for (long i = 1; i <= ((Number) runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit258, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1086, "length of list")).longValue(); i++) {
-            runtime.callComponentMethod(Lit271, Lit19, LList.list2(IntNum.make(i), (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(IntNum.make(i), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit459, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1536, "is in list?") != Boolean.FALSE) ? Lit1082 : Lit17), Lit1275);
+        for (long i = 1; i <= ((Number) runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit260, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1086, "length of list")).longValue(); i++) {
+            runtime.callComponentMethod(Lit273, Lit19, LList.list2(IntNum.make(i), (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(IntNum.make(i), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit459, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1536, "is in list?") != Boolean.FALSE) ? Lit1082 : Lit17), Lit1275);
         }
-        return runtime.setAndCoerceProperty$Ex(Lit272, Lit565, (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit459, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1086, "is list empty?") != Boolean.FALSE) ? "-" : runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit258, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit459, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit1079, "select list item")), Lit1079, "select list item"), Lit3301);
+        return runtime.setAndCoerceProperty$Ex(Lit274, Lit565, (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit459, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1086, "is list empty?") != Boolean.FALSE) ? "-" : runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit260, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit459, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit1079, "select list item")), Lit1079, "select list item"), Lit3301);
     }
 
     static Object lambda262() throws Throwable {
@@ -2820,16 +2822,16 @@ public class Screen1 extends Form {
     }
 
     static Object lambda264() throws Throwable {
-        return new ModuleMethod($frame, 355, Lit274, 0);
+        return new ModuleMethod($frame, 355, Lit276, 0);
     }
 
     static Object lambda265() throws Throwable {
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit273, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
         Object klatka = runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1520, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1086, "copy list");
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(klatka, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit221, runtime.$Stthe$Mnnull$Mnvalue$St), (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit230, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit389), Lit1275, ">") != Boolean.FALSE) ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit230, runtime.$Stthe$Mnnull$Mnvalue$St)) : Lit5)), Lit1539, "add items to list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(klatka, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit224, runtime.$Stthe$Mnnull$Mnvalue$St), (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit232, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit389), Lit1275, ">") != Boolean.FALSE) ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit232, runtime.$Stthe$Mnnull$Mnvalue$St)) : Lit5)), Lit1539, "add items to list");
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mninsert$Mnitem$Ex, LList.list3(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit735, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit388, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit1275, "+"), klatka), Lit3145, "insert list item");
         runtime.addGlobalVarToCurrentFormEnvironment(Lit388, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit388, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit1275, "+"));
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit226, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object lambda266() throws Throwable {
@@ -2837,19 +2839,19 @@ public class Screen1 extends Form {
     }
 
     static Object lambda267() throws Throwable {
-        return new ModuleMethod($frame, 358, Lit46, 0);
+        return new ModuleMethod($frame, 358, Lit48, 0);
     }
 
     static Object lambda268() throws Throwable {
-        Object ustawienia = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit38, runtime.$Stthe$Mnnull$Mnvalue$St), "02F0");
+        Object ustawienia = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), "02F0");
         if ((runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(ustawienia), Lit1127, "is text empty?") != Boolean.FALSE)) {
             runtime.setAndCoerceProperty$Ex(Lit621, Lit565, "", Lit3301);
             runtime.setAndCoerceProperty$Ex(Lit1282, Lit565, "", Lit3301);
-            return runtime.setAndCoerceProperty$Ex(Lit275, Lit565, "", Lit3301);
+            return runtime.setAndCoerceProperty$Ex(Lit277, Lit565, "", Lit3301);
         }
         runtime.setAndCoerceProperty$Ex(Lit621, Lit565, runtime.callYailPrimitive(runtime.math$Mnconvert$Mnhex$Mndec, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(ustawienia, Lit4, Lit12), Lit1524, "segment")), Lit1127, "convert Hex to Dec"), Lit3301);
         runtime.setAndCoerceProperty$Ex(Lit1282, Lit565, runtime.callYailPrimitive(runtime.math$Mnconvert$Mnhex$Mndec, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(ustawienia, Lit26, Lit12), Lit1524, "segment")), Lit1127, "convert Hex to Dec"), Lit3301);
-        return runtime.setAndCoerceProperty$Ex(Lit275, Lit565, runtime.callYailPrimitive(runtime.math$Mnconvert$Mnhex$Mndec, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(ustawienia, Lit256, Lit8), Lit1524, "segment")), Lit1127, "convert Hex to Dec"), Lit3301);
+        return runtime.setAndCoerceProperty$Ex(Lit277, Lit565, runtime.callYailPrimitive(runtime.math$Mnconvert$Mnhex$Mndec, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(ustawienia, Lit258, Lit8), Lit1524, "segment")), Lit1127, "convert Hex to Dec"), Lit3301);
     }
 
     static Object lambda269() throws Throwable {
@@ -2857,16 +2859,16 @@ public class Screen1 extends Form {
     }
 
     static Object lambda270() throws Throwable {
-        return new ModuleMethod($frame, 361, Lit284, 0);
+        return new ModuleMethod($frame, 361, Lit286, 0);
     }
 
     static Object lambda271() throws Throwable {
-        if ((runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit276, Lit565)), Lit1127, "is text empty?") != Boolean.FALSE)) {
-            return runtime.callComponentMethod(Lit13, Lit14, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit277, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item")), Lit1127);
+        if ((runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit278, Lit565)), Lit1127, "is text empty?") != Boolean.FALSE)) {
+            return runtime.callComponentMethod(Lit13, Lit14, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit279, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item")), Lit1127);
         }
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit278, Boolean.FALSE);
-        runtime.setAndCoerceProperty$Ex(Lit280, Lit281, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit279, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3301);
-        return runtime.callComponentMethod(Lit280, Lit283, LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit282, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit1127);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit280, Boolean.FALSE);
+        runtime.setAndCoerceProperty$Ex(Lit282, Lit283, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit281, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3301);
+        return runtime.callComponentMethod(Lit282, Lit285, LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit284, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit1127);
     }
 
     static Object lambda272(Object klatka) throws Throwable {
@@ -2874,18 +2876,18 @@ public class Screen1 extends Form {
     }
 
     static Object lambda283() throws Throwable {
-        return new ModuleMethod($frame, 382, Lit286, 4097);
+        return new ModuleMethod($frame, 382, Lit289, 4097);
     }
 
     static Object lambda284(Object klatka) throws Throwable {
         Screen1$frame24 frame = new Screen1$frame24();
         frame.$index = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St), klatka, "02F0");
         if ((runtime.processAndDelayed$V(new Object[]{new ModuleMethod($frame, 373, null, 0), new ModuleMethod($frame, 374, null, 0), new ModuleMethod($frame, 375, null, 0)}) != Boolean.FALSE)) {
-            Object ustawienia = runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("02F0", runtime.callComponentMethod(Lit768, Lit220, LList.list2(runtime.getProperty$1(Lit621, Lit565), Lit12), Lit1528), runtime.callComponentMethod(Lit768, Lit220, LList.list2((runtime.processOrDelayed$V(new Object[]{new ModuleMethod($frame, 376, null, 0), new ModuleMethod($frame, 377, null, 0)}) != Boolean.FALSE) ? Lit389 : runtime.getProperty$1(Lit1282, Lit565), Lit12), Lit1528), runtime.callComponentMethod(Lit768, Lit220, LList.list2((runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit275, Lit565)), Lit1127, "is text empty?") != Boolean.FALSE) ? Lit5 : runtime.getProperty$1(Lit275, Lit565), Lit8), Lit1528)), Lit222, "join");
+            Object ustawienia = runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("02F0", runtime.callComponentMethod(Lit768, Lit223, LList.list2(runtime.getProperty$1(Lit621, Lit565), Lit12), Lit1528), runtime.callComponentMethod(Lit768, Lit223, LList.list2((runtime.processOrDelayed$V(new Object[]{new ModuleMethod($frame, 376, null, 0), new ModuleMethod($frame, 377, null, 0)}) != Boolean.FALSE) ? Lit389 : runtime.getProperty$1(Lit1282, Lit565), Lit12), Lit1528), runtime.callComponentMethod(Lit768, Lit223, LList.list2((runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit277, Lit565)), Lit1127, "is text empty?") != Boolean.FALSE) ? Lit5 : runtime.getProperty$1(Lit277, Lit565), Lit8), Lit1528)), Lit225, "join");
             if ((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(frame.$index, Lit389), Lit1275, ">") != Boolean.FALSE)) {
                 return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(klatka, frame.$index, ustawienia), Lit3145, "replace list item");
             }
-            return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit285, runtime.$Stthe$Mnnull$Mnvalue$St), "02F0", ustawienia);
+            return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit288, runtime.$Stthe$Mnnull$Mnvalue$St), "02F0", ustawienia);
         }
         if ((runtime.processAndDelayed$V(new Object[]{new ModuleMethod($frame, 378, null, 0), new ModuleMethod($frame, 381, null, 0)}) != Boolean.FALSE) && (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(frame.$index, Lit389), Lit1275, ">") != Boolean.FALSE)) {
             return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(klatka, frame.$index), Lit1079, "remove list item");
@@ -2902,16 +2904,16 @@ public class Screen1 extends Form {
     }
 
     static Object lambda297() throws Throwable {
-        return new ModuleMethod($frame, 386, Lit291, 0);
+        return new ModuleMethod($frame, 386, Lit293, 0);
     }
 
     static Object lambda298() throws Throwable {
-        if ((runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit276, Lit565)), Lit1127, "is text empty?") != Boolean.FALSE)) {
-            return runtime.callComponentMethod(Lit13, Lit14, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit277, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item")), Lit1127);
+        if ((runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit278, Lit565)), Lit1127, "is text empty?") != Boolean.FALSE)) {
+            return runtime.callComponentMethod(Lit13, Lit14, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit279, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item")), Lit1127);
         }
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit278, Boolean.TRUE);
-        runtime.setAndCoerceProperty$Ex(Lit280, Lit281, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit279, runtime.$Stthe$Mnnull$Mnvalue$St), "?tytul=", runtime.callComponentMethod(Lit280, Lit288, LList.list1(runtime.getProperty$1(Lit276, Lit565)), Lit1127)), Lit3139, "join"), Lit3301);
-        return runtime.callComponentMethod(Lit280, Lit289, LList.Empty, Lit290);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit280, Boolean.TRUE);
+        runtime.setAndCoerceProperty$Ex(Lit282, Lit283, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit281, runtime.$Stthe$Mnnull$Mnvalue$St), "?tytul=", runtime.callComponentMethod(Lit282, Lit290, LList.list1(runtime.getProperty$1(Lit278, Lit565)), Lit1127)), Lit3139, "join"), Lit3301);
+        return runtime.callComponentMethod(Lit282, Lit291, LList.Empty, Lit292);
     }
 
     static Object lambda299() throws Throwable {
@@ -2927,12 +2929,12 @@ public class Screen1 extends Form {
     }
 
     static Object lambda302() throws Throwable {
-        return new ModuleMethod($frame, 391, Lit296, 0);
+        return new ModuleMethod($frame, 391, Lit298, 0);
     }
 
     static Object lambda303() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit292, Lit565, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3301);
-        return runtime.callComponentMethod(Lit294, Lit295, LList.list3("Kreator animacji LWPM", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit293, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit187, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item")), Lit3139);
+        runtime.setAndCoerceProperty$Ex(Lit294, Lit565, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3301);
+        return runtime.callComponentMethod(Lit296, Lit297, LList.list3("Kreator animacji LWPM", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit295, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit190, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item")), Lit3139);
     }
 
     static Object lambda304() throws Throwable {
@@ -2940,17 +2942,17 @@ public class Screen1 extends Form {
     }
 
     static Object lambda305() throws Throwable {
-        return new ModuleMethod($frame, 394, Lit298, 0);
+        return new ModuleMethod($frame, 394, Lit300, 0);
     }
 
     static Object lambda306() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit297, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit297, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1129, "not"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit299, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit299, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1129, "not"));
         for (long n = 1; n <= ((Number) runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit287, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1086, "length of list")).longValue(); n++) {
             Object lista = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit287, runtime.$Stthe$Mnnull$Mnvalue$St), IntNum.make(n)), Lit1079, "select list item");
             Object dlugie = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit460, runtime.$Stthe$Mnnull$Mnvalue$St), IntNum.make(n));
             for (long i = 1; i <= ((Number) runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit357, runtime.$Stthe$Mnnull$Mnvalue$St), IntNum.make(n)), Lit1079, "select list item")), Lit1086, "length of list")).longValue(); i++) {
                 if ((runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit357, runtime.$Stthe$Mnnull$Mnvalue$St), IntNum.make(n)), Lit1079, "select list item"), IntNum.make(i)), Lit1079, "select list item"), dlugie), Lit1536, "is in list?") != Boolean.FALSE)) {
-                    runtime.callComponentMethod(lista, Lit19, LList.list2(IntNum.make(i), (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit297, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) ? Lit1081 : Lit17), Lit1275);
+                    runtime.callComponentMethod(lista, Lit19, LList.list2(IntNum.make(i), (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit299, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) ? Lit1081 : Lit17), Lit1275);
                 }
             }
         }
@@ -2962,12 +2964,12 @@ public class Screen1 extends Form {
     }
 
     static Object lambda308() throws Throwable {
-        return new ModuleMethod($frame, 397, Lit269, 0);
+        return new ModuleMethod($frame, 397, Lit271, 0);
     }
 
     static Object lambda309() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit267, "");
-        return runtime.setAndCoerceProperty$Ex(Lit299, Lit300, Boolean.FALSE, Lit245);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit269, "");
+        return runtime.setAndCoerceProperty$Ex(Lit301, Lit302, Boolean.FALSE, Lit247);
     }
 
     static Object lambda310(Object tekst) throws Throwable {
@@ -2975,15 +2977,15 @@ public class Screen1 extends Form {
     }
 
     static Object lambda311() throws Throwable {
-        return new ModuleMethod($frame, 400, Lit302, 4097);
+        return new ModuleMethod($frame, 400, Lit304, 4097);
     }
 
     static Object lambda312(Object tekst) throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit267, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(tekst, " ", ""), Lit3139, "replace all"), "\n", ""), Lit3139, "replace all"), "\t", ""), Lit3139, "replace all"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit269, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(tekst, " ", ""), Lit3139, "replace all"), "\n", ""), Lit3139, "replace all"), "\t", ""), Lit3139, "replace all"));
         if ((runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit735, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit1086, "is list empty?") != Boolean.FALSE)) {
-            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit270, runtime.$Stthe$Mnnull$Mnvalue$St));
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit272, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit301, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit303, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object lambda313(Object n, Object nazwa) throws Throwable {
@@ -3009,7 +3011,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda317() throws Throwable {
-        return new ModuleMethod($frame, 406, Lit285, 8194);
+        return new ModuleMethod($frame, 406, Lit288, 8194);
     }
 
     static Object lambda318(Object klucz, Object rekord) throws Throwable {
@@ -3042,12 +3044,12 @@ public class Screen1 extends Form {
     }
 
     static Object lambda323() throws Throwable {
-        return new ModuleMethod($frame, 412, Lit301, 0);
+        return new ModuleMethod($frame, 412, Lit303, 0);
     }
 
     static Object lambda324() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit303, Lit565, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit267, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1127, "length"), " hex"), Lit1529, "join"), Lit3301);
-        return runtime.setAndCoerceProperty$Ex(Lit299, Lit300, Boolean.TRUE, Lit245);
+        runtime.setAndCoerceProperty$Ex(Lit305, Lit565, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit269, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1127, "length"), " hex"), Lit1529, "join"), Lit3301);
+        return runtime.setAndCoerceProperty$Ex(Lit301, Lit302, Boolean.TRUE, Lit247);
     }
 
     static Object lambda325() throws Throwable {
@@ -3055,13 +3057,13 @@ public class Screen1 extends Form {
     }
 
     static Object lambda326() throws Throwable {
-        return new ModuleMethod($frame, 415, Lit304, 0);
+        return new ModuleMethod($frame, 415, Lit306, 0);
     }
 
     static Object lambda327() throws Throwable {
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mninsert$Mnitem$Ex, LList.list3(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit735, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit388, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit1275, "+"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit735, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit388, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item")), Lit1086, "copy list")), Lit3145, "insert list item");
         runtime.addGlobalVarToCurrentFormEnvironment(Lit388, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit388, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit1275, "+"));
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit226, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object lambda328(Object klucz) throws Throwable {
@@ -3073,16 +3075,16 @@ public class Screen1 extends Form {
     }
 
     static Object lambda330() throws Throwable {
-        return new ModuleMethod($frame, 420, Lit233, 4097);
+        return new ModuleMethod($frame, 420, Lit235, 4097);
     }
 
     static Object lambda331(Object klucz) throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit305, klucz);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit307, klucz);
         return runtime.yailForEach(new ModuleMethod($frame, 419, Lit739, 4097), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit735, runtime.$Stthe$Mnnull$Mnvalue$St)));
     }
 
     static Object lambda332proc(Object klatka) throws Throwable {
-        for (Object i = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St), klatka, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit305, runtime.$Stthe$Mnnull$Mnvalue$St)); (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(i, Lit389), Lit1275, ">") != Boolean.FALSE); i = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St), klatka, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit305, runtime.$Stthe$Mnnull$Mnvalue$St))) {
+        for (Object i = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St), klatka, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit307, runtime.$Stthe$Mnnull$Mnvalue$St)); (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(i, Lit389), Lit1275, ">") != Boolean.FALSE); i = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St), klatka, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit307, runtime.$Stthe$Mnnull$Mnvalue$St))) {
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(klatka, i), Lit1079, "remove list item");
         }
         return null;
@@ -3101,7 +3103,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda337() throws Throwable {
-        return new ModuleMethod($frame, 425, Lit306, 20485);
+        return new ModuleMethod($frame, 425, Lit308, 20485);
     }
 
     static Object lambda338(Object rekord, Object bit, Object wartosc, Object start, Object dlugosc) throws Throwable {
@@ -3112,7 +3114,7 @@ public class Screen1 extends Form {
         bity = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(bity, Lit5, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(bit, Lit5), Lit1275, "-")), Lit1524, "segment"), (wartosc != Boolean.FALSE) ? "1" : "0", runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(bity, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(bit, Lit5), Lit1275, "+"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(bity), Lit1127, "length"), bit), Lit1275, "-")), Lit1524, "segment")), Lit3139, "join");
         Object wynik = runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(rekord, Lit5, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(start, Lit5), Lit1275, "-")), Lit1524, "segment");
         for (long i = 1; i <= ((Number) runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(bity), Lit1127, "length")).longValue(); i += 8) {
-            wynik = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(wynik, runtime.callComponentMethod(Lit768, Lit220, LList.list2(runtime.callYailPrimitive(runtime.math$Mnconvert$Mnbin$Mndec, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(bity, IntNum.make(i), Lit18), Lit1524, "segment")), Lit1127, "convert Bin to Dec"), Lit8), Lit1528)), Lit1529, "join");
+            wynik = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(wynik, runtime.callComponentMethod(Lit768, Lit223, LList.list2(runtime.callYailPrimitive(runtime.math$Mnconvert$Mnbin$Mndec, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(bity, IntNum.make(i), Lit18), Lit1524, "segment")), Lit1127, "convert Bin to Dec"), Lit8), Lit1528)), Lit1529, "join");
         }
         return wynik;
     }
@@ -3122,11 +3124,11 @@ public class Screen1 extends Form {
     }
 
     static Object lambda341() throws Throwable {
-        return new ModuleMethod($frame, 428, Lit254, 0);
+        return new ModuleMethod($frame, 428, Lit256, 0);
     }
 
     static Object lambda342() throws Throwable {
-        return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit307, runtime.$Stthe$Mnnull$Mnvalue$St);
+        return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit309, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
 
     static Object lambda343() throws Throwable {
@@ -3134,13 +3136,13 @@ public class Screen1 extends Form {
     }
 
     static Object lambda344() throws Throwable {
-        return new ModuleMethod($frame, 431, Lit309, 0);
+        return new ModuleMethod($frame, 431, Lit312, 0);
     }
 
     static Object lambda345() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit237, Lit565, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1162, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3301);
-        runtime.setAndCoerceProperty$Ex(Lit235, Lit236, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1162, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3301);
-        return runtime.setAndCoerceProperty$Ex(Lit308, Lit565, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit279, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit239, Lit565, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1162, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit237, Lit238, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1162, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3301);
+        return runtime.setAndCoerceProperty$Ex(Lit311, Lit565, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit281, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3301);
     }
 
     static Object lambda346(Object n, Object indeks, Object stan) throws Throwable {
@@ -3181,7 +3183,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda357() throws Throwable {
-        return new ModuleMethod($frame, 438, Lit39, 20485);
+        return new ModuleMethod($frame, 438, Lit38, 20485);
     }
 
     static Object lambda358(Object polecenie, Object start, Object length, Object slownik, Object lista) throws Throwable {
@@ -3199,20 +3201,20 @@ public class Screen1 extends Form {
 
     static Object lambda363() throws Throwable {
         Screen1$frame34 frame = new Screen1$frame34();
-        frame.$lista_poczatkow = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(java.util.Arrays.asList("500502", "510502", "530502", "540502", "550602", "550603", "550604", "550607", "550608", "550301", "550302", "550303", "550304", "550305", "920510")), Lit37, "make a list");
+        frame.$lista_poczatkow = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(java.util.Arrays.asList("500502", "510502", "530502", "540502", "550602", "550603", "550604", "550607", "550608", "550301", "550302", "550303", "550304", "550305", "920510")), Lit36, "make a list");
         runtime.addGlobalVarToCurrentFormEnvironment(Lit1520, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-        return runtime.yailForEach(frame.proc$Fn363, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit735, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit44, "make a list"));
+        return runtime.yailForEach(frame.proc$Fn363, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit735, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit46, "make a list"));
     }
 
     static Object lambda367() throws Throwable {
-        return new ModuleMethod($frame, 441, Lit273, 0);
+        return new ModuleMethod($frame, 441, Lit275, 0);
     }
 
     static Object lambda368() throws Throwable {
         Screen1$frame36 frame = new Screen1$frame36();
-        frame.$lista_poczatkow = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(java.util.Arrays.asList("500502", "510502", "530502", "540502", "550602", "550603", "550604", "550607", "550608", "550301", "550302", "550303", "550304", "550305", "920510")), Lit37, "make a list");
+        frame.$lista_poczatkow = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(java.util.Arrays.asList("500502", "510502", "530502", "540502", "550602", "550603", "550604", "550607", "550608", "550301", "550302", "550303", "550304", "550305", "920510")), Lit36, "make a list");
         runtime.addGlobalVarToCurrentFormEnvironment(Lit1520, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-        return runtime.yailForEach(frame.proc$Fn368, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit735, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit44, "make a list"));
+        return runtime.yailForEach(frame.proc$Fn368, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit735, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit46, "make a list"));
     }
 
     static Object lambda372() throws Throwable {
@@ -3220,11 +3222,11 @@ public class Screen1 extends Form {
     }
 
     static Object lambda373() throws Throwable {
-        return new ModuleMethod($frame, 444, Lit282, 0);
+        return new ModuleMethod($frame, 444, Lit284, 0);
     }
 
     static Object lambda374() throws Throwable {
-        return runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(java.util.Arrays.asList("tytul=", runtime.callComponentMethod(Lit280, Lit288, LList.list1(runtime.getProperty$1(Lit276, Lit565)), Lit1127), "&opis=", runtime.callComponentMethod(Lit280, Lit288, LList.list1(runtime.getProperty$1(Lit311, Lit565)), Lit1127), "&dane=", Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)))), Lit214, "join");
+        return runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(java.util.Arrays.asList("tytul=", runtime.callComponentMethod(Lit282, Lit290, LList.list1(runtime.getProperty$1(Lit278, Lit565)), Lit1127), "&opis=", runtime.callComponentMethod(Lit282, Lit290, LList.list1(runtime.getProperty$1(Lit313, Lit565)), Lit1127), "&dane=", Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)))), Lit217, "join");
     }
 
     static Object lambda375(Object prefiks, Object bit, Object wartosc) throws Throwable {
@@ -3236,11 +3238,14 @@ public class Screen1 extends Form {
     }
 
     static Object lambda378(Object prefiks, Object bit, Object wartosc) throws Throwable {
-        Object rekord = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit38, runtime.$Stthe$Mnnull$Mnvalue$St), prefiks);
+        Object rekord = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), prefiks);
         if ((runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(rekord), Lit1127, "is text empty?") != Boolean.FALSE)) {
-            rekord = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit312, runtime.$Stthe$Mnnull$Mnvalue$St), prefiks);
+            if (!(wartosc != Boolean.FALSE)) {
+                return null;
+            }
+            rekord = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit315, runtime.$Stthe$Mnnull$Mnvalue$St), prefiks);
         }
-        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit285, runtime.$Stthe$Mnnull$Mnvalue$St), prefiks, Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit306, runtime.$Stthe$Mnnull$Mnvalue$St), rekord, bit, wartosc, Lit25, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(rekord), Lit1127, "length"), Lit7), Lit1275, "-")}));
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit288, runtime.$Stthe$Mnnull$Mnvalue$St), prefiks, Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit308, runtime.$Stthe$Mnnull$Mnvalue$St), rekord, bit, wartosc, Lit25, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(rekord), Lit1127, "length"), Lit7), Lit1275, "-")}));
     }
 
     static Object lambda380() throws Throwable {
@@ -3252,7 +3257,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda382() throws Throwable {
-        return new ModuleMethod($frame, 452, Lit313, 0);
+        return new ModuleMethod($frame, 452, Lit316, 0);
     }
 
     static Object lambda383() throws Throwable {
@@ -3293,7 +3298,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda411() throws Throwable {
-        return new ModuleMethod($frame, 468, Lit268, 4097);
+        return new ModuleMethod($frame, 468, Lit270, 4097);
     }
 
     static Object lambda412(Object lista) throws Throwable {
@@ -3328,7 +3333,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda441() throws Throwable {
-        return new ModuleMethod($frame, 474, Lit312, 4097);
+        return new ModuleMethod($frame, 474, Lit315, 4097);
     }
 
     static Object lambda442(Object prefiks) throws Throwable {
@@ -3336,7 +3341,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda443() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit315, Lit316, "Kreator animacji LWPM", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit317, Lit318, "Kreator animacji LWPM", Lit3301);
         return null;
     }
 
@@ -3345,7 +3350,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda445() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit334, Lit300, Boolean.TRUE, Lit245);
+        runtime.setAndCoerceProperty$Ex(Lit336, Lit302, Boolean.TRUE, Lit247);
         return null;
     }
 
@@ -3354,7 +3359,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda447() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit197, Lit198, "Klatki,Dźwięki,Ustawienia,Udostępnij", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit200, Lit201, "Klatki,Dźwięki,Ustawienia,Udostępnij", Lit3301);
         return null;
     }
 
@@ -3363,7 +3368,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda449() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit335, Lit300, Boolean.TRUE, Lit245);
+        runtime.setAndCoerceProperty$Ex(Lit337, Lit302, Boolean.TRUE, Lit247);
         return null;
     }
 
@@ -3372,7 +3377,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda451() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit339, Lit300, Boolean.TRUE, Lit245);
+        runtime.setAndCoerceProperty$Ex(Lit341, Lit302, Boolean.TRUE, Lit247);
         return null;
     }
 
@@ -3381,7 +3386,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda453() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit49, Lit565, "Czas klatki (x10 ms):", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit52, Lit565, "Czas klatki (x10 ms):", Lit3301);
         return null;
     }
 
@@ -3390,8 +3395,8 @@ public class Screen1 extends Form {
     }
 
     static Object lambda455() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit1399, Lit340, Boolean.TRUE, Lit245);
-        runtime.setAndCoerceProperty$Ex(Lit1399, Lit341, "czas", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit1399, Lit342, Boolean.TRUE, Lit247);
+        runtime.setAndCoerceProperty$Ex(Lit1399, Lit343, "czas", Lit3301);
         return null;
     }
 
@@ -3400,7 +3405,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda462() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit342, Lit300, Boolean.TRUE, Lit245);
+        runtime.setAndCoerceProperty$Ex(Lit344, Lit302, Boolean.TRUE, Lit247);
         return null;
     }
 
@@ -3409,7 +3414,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda464() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit51, Lit565, "Klatka:", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit54, Lit565, "Klatka:", Lit3301);
         return null;
     }
 
@@ -3418,7 +3423,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda466() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit45, Lit565, "0 / 0", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit47, Lit565, "0 / 0", Lit3301);
         return null;
     }
 
@@ -3427,7 +3432,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda468() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit343, Lit300, Boolean.TRUE, Lit245);
+        runtime.setAndCoerceProperty$Ex(Lit345, Lit302, Boolean.TRUE, Lit247);
         return null;
     }
 
@@ -3445,7 +3450,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda472() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit300, Boolean.TRUE, Lit245);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit302, Boolean.TRUE, Lit247);
         return null;
     }
 
@@ -3463,7 +3468,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda476() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit1, Lit300, Boolean.TRUE, Lit245);
+        runtime.setAndCoerceProperty$Ex(Lit1, Lit302, Boolean.TRUE, Lit247);
         return null;
     }
 
@@ -3472,7 +3477,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda478() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit344, Lit300, Boolean.TRUE, Lit245);
+        runtime.setAndCoerceProperty$Ex(Lit346, Lit302, Boolean.TRUE, Lit247);
         return null;
     }
 
@@ -3481,8 +3486,8 @@ public class Screen1 extends Form {
     }
 
     static Object lambda480() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit53, Lit345, Lit1082, Lit933);
-        runtime.setAndCoerceProperty$Ex(Lit53, Lit565, "● kliknięcie: świeci", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit56, Lit347, Lit1082, Lit933);
+        runtime.setAndCoerceProperty$Ex(Lit56, Lit565, "● kliknięcie: świeci", Lit3301);
         return null;
     }
 
@@ -3491,8 +3496,8 @@ public class Screen1 extends Form {
     }
 
     static Object lambda482() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit55, Lit345, Lit1081, Lit933);
-        runtime.setAndCoerceProperty$Ex(Lit55, Lit565, "● przytrzymanie: miga", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit58, Lit347, Lit1081, Lit933);
+        runtime.setAndCoerceProperty$Ex(Lit58, Lit565, "● przytrzymanie: miga", Lit3301);
         return null;
     }
 
@@ -3501,7 +3506,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda484() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit346, Lit300, Boolean.TRUE, Lit245);
+        runtime.setAndCoerceProperty$Ex(Lit348, Lit302, Boolean.TRUE, Lit247);
         return null;
     }
 
@@ -3510,7 +3515,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda486() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit565, "Polecenia:", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit60, Lit565, "Polecenia:", Lit3301);
         return null;
     }
 
@@ -3520,7 +3525,7 @@ public class Screen1 extends Form {
 
     static Object lambda488() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit43, Lit565, "", Lit3301);
-        runtime.setAndCoerceProperty$Ex(Lit43, Lit347, Lit310, Lit933);
+        runtime.setAndCoerceProperty$Ex(Lit43, Lit349, Lit310, Lit933);
         return null;
     }
 
@@ -3529,7 +3534,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda490() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit348, Lit300, Boolean.TRUE, Lit245);
+        runtime.setAndCoerceProperty$Ex(Lit350, Lit302, Boolean.TRUE, Lit247);
         return null;
     }
 
@@ -3538,7 +3543,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda492() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit59, Lit565, "Okienko klatek", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit62, Lit565, "Okienko klatek", Lit3301);
         return null;
     }
 
@@ -3547,7 +3552,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda494() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit349, Lit300, Boolean.TRUE, Lit245);
+        runtime.setAndCoerceProperty$Ex(Lit351, Lit302, Boolean.TRUE, Lit247);
         return null;
     }
 
@@ -3556,7 +3561,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda496() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit350, Lit565, "", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit352, Lit565, "", Lit3301);
         return null;
     }
 
@@ -3565,7 +3570,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda498() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit351, Lit565, "", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit353, Lit565, "", Lit3301);
         return null;
     }
 
@@ -3574,7 +3579,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda500() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit61, Lit565, "◀ Poprzednia", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit64, Lit565, "◀ Poprzednia", Lit3301);
         return null;
     }
 
@@ -3583,7 +3588,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda502() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit352, Lit565, "", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit354, Lit565, "", Lit3301);
         return null;
     }
 
@@ -3592,7 +3597,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda504() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit353, Lit565, "", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit355, Lit565, "", Lit3301);
         return null;
     }
 
@@ -3601,7 +3606,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda506() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit354, Lit300, Boolean.TRUE, Lit245);
+        runtime.setAndCoerceProperty$Ex(Lit356, Lit302, Boolean.TRUE, Lit247);
         return null;
     }
 
@@ -3610,7 +3615,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda508() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit63, Lit565, "Czas okienka (ms na jednostkę):", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit66, Lit565, "Czas okienka (ms na jednostkę):", Lit3301);
         return null;
     }
 
@@ -3619,7 +3624,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda510() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit355, Lit300, Boolean.TRUE, Lit245);
+        runtime.setAndCoerceProperty$Ex(Lit358, Lit302, Boolean.TRUE, Lit247);
         return null;
     }
 
@@ -3628,7 +3633,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda512() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit565, "Symulacja:", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit68, Lit565, "Symulacja:", Lit3301);
         return null;
     }
 
@@ -3637,7 +3642,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda514() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit251, Lit565, "-", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit253, Lit565, "-", Lit3301);
         return null;
     }
 
@@ -3646,7 +3651,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda516() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit336, Lit300, Boolean.FALSE, Lit245);
+        runtime.setAndCoerceProperty$Ex(Lit338, Lit302, Boolean.FALSE, Lit247);
         return null;
     }
 
@@ -3655,7 +3660,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda518() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit67, Lit565, "Dźwięki klatki", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit70, Lit565, "Dźwięki klatki", Lit3301);
         return null;
     }
 
@@ -3664,7 +3669,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda520() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit356, Lit565, "", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit360, Lit565, "", Lit3301);
         return null;
     }
 
@@ -3673,7 +3678,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda522() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit358, Lit565, "", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit361, Lit565, "", Lit3301);
         return null;
     }
 
@@ -3682,7 +3687,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda524() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit360, Lit565, "", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit362, Lit565, "", Lit3301);
         return null;
     }
 
@@ -3691,7 +3696,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda526() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit361, Lit300, Boolean.TRUE, Lit245);
+        runtime.setAndCoerceProperty$Ex(Lit363, Lit302, Boolean.TRUE, Lit247);
         return null;
     }
 
@@ -3700,7 +3705,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda528() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit69, Lit565, "Czas trwania:", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit72, Lit565, "Czas trwania:", Lit3301);
         return null;
     }
 
@@ -3709,7 +3714,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda530() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit362, Lit300, Boolean.TRUE, Lit245);
+        runtime.setAndCoerceProperty$Ex(Lit364, Lit302, Boolean.TRUE, Lit247);
         return null;
     }
 
@@ -3718,7 +3723,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda532() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit71, Lit565, "Czas ciszy:", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit74, Lit565, "Czas ciszy:", Lit3301);
         return null;
     }
 
@@ -3727,7 +3732,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda534() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit363, Lit300, Boolean.TRUE, Lit245);
+        runtime.setAndCoerceProperty$Ex(Lit365, Lit302, Boolean.TRUE, Lit247);
         return null;
     }
 
@@ -3736,7 +3741,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda536() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit73, Lit565, "Powtórzenia:", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit76, Lit565, "Powtórzenia:", Lit3301);
         return null;
     }
 
@@ -3745,7 +3750,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda538() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit337, Lit300, Boolean.FALSE, Lit245);
+        runtime.setAndCoerceProperty$Ex(Lit339, Lit302, Boolean.FALSE, Lit247);
         return null;
     }
 
@@ -3754,7 +3759,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda540() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit338, Lit300, Boolean.FALSE, Lit245);
+        runtime.setAndCoerceProperty$Ex(Lit340, Lit302, Boolean.FALSE, Lit247);
         return null;
     }
 
@@ -3763,7 +3768,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda542() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit75, Lit565, "Udostępnianie animacji", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit78, Lit565, "Udostępnianie animacji", Lit3301);
         return null;
     }
 
@@ -3772,7 +3777,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda544() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit77, Lit565, "Następna ▶", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit80, Lit565, "Następna ▶", Lit3301);
         return null;
     }
 
@@ -3781,7 +3786,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda546() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit364, Lit300, Boolean.TRUE, Lit245);
+        runtime.setAndCoerceProperty$Ex(Lit366, Lit302, Boolean.TRUE, Lit247);
         return null;
     }
 
@@ -3790,7 +3795,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda548() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit79, Lit565, "Tytuł:", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit82, Lit565, "Tytuł:", Lit3301);
         return null;
     }
 
@@ -3799,7 +3804,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda550() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit365, Lit300, Boolean.TRUE, Lit245);
+        runtime.setAndCoerceProperty$Ex(Lit367, Lit302, Boolean.TRUE, Lit247);
         return null;
     }
 
@@ -3808,7 +3813,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda552() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit81, Lit565, "Opis:", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit84, Lit565, "Opis:", Lit3301);
         return null;
     }
 
@@ -3817,7 +3822,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda554() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit366, Lit300, Boolean.TRUE, Lit245);
+        runtime.setAndCoerceProperty$Ex(Lit368, Lit302, Boolean.TRUE, Lit247);
         return null;
     }
 
@@ -3826,7 +3831,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda556() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit83, Lit565, "Serwer animacji", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit86, Lit565, "Serwer animacji", Lit3301);
         return null;
     }
 
@@ -3835,7 +3840,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda558() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit367, Lit565, "", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit369, Lit565, "", Lit3301);
         return null;
     }
 
@@ -3844,7 +3849,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda560() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit368, Lit565, "", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit370, Lit565, "", Lit3301);
         return null;
     }
 
@@ -3853,7 +3858,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda562() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit276, Lit341, "tytuł", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit278, Lit343, "tytuł", Lit3301);
         return null;
     }
 
@@ -3862,7 +3867,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda564() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit369, Lit300, Boolean.TRUE, Lit245);
+        runtime.setAndCoerceProperty$Ex(Lit371, Lit302, Boolean.TRUE, Lit247);
         return null;
     }
 
@@ -3871,7 +3876,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda566() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit85, Lit565, "Tekst animacji:", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit88, Lit565, "Tekst animacji:", Lit3301);
         return null;
     }
 
@@ -3880,8 +3885,8 @@ public class Screen1 extends Form {
     }
 
     static Object lambda568() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit292, Lit370, Boolean.TRUE, Lit245);
-        runtime.setAndCoerceProperty$Ex(Lit292, Lit371, Boolean.TRUE, Lit245);
+        runtime.setAndCoerceProperty$Ex(Lit294, Lit372, Boolean.TRUE, Lit247);
+        runtime.setAndCoerceProperty$Ex(Lit294, Lit373, Boolean.TRUE, Lit247);
         return null;
     }
 
@@ -3890,7 +3895,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda570() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit311, Lit341, "opis", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit313, Lit343, "opis", Lit3301);
         return null;
     }
 
@@ -3899,7 +3904,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda572() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit373, Lit300, Boolean.TRUE, Lit245);
+        runtime.setAndCoerceProperty$Ex(Lit375, Lit302, Boolean.TRUE, Lit247);
         return null;
     }
 
@@ -3908,7 +3913,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda574() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit87, Lit565, "Kod QR", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit90, Lit565, "Kod QR", Lit3301);
         return null;
     }
 
@@ -3917,7 +3922,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda576() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit374, Lit300, Boolean.TRUE, Lit245);
+        runtime.setAndCoerceProperty$Ex(Lit376, Lit302, Boolean.TRUE, Lit247);
         return null;
     }
 
@@ -3926,7 +3931,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda578() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit89, Lit565, "Wczytywanie", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit92, Lit565, "Wczytywanie", Lit3301);
         return null;
     }
 
@@ -3935,7 +3940,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda580() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit375, Lit565, "", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit377, Lit565, "", Lit3301);
         return null;
     }
 
@@ -3944,8 +3949,8 @@ public class Screen1 extends Form {
     }
 
     static Object lambda582() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit376, Lit340, Boolean.TRUE, Lit245);
-        runtime.setAndCoerceProperty$Ex(Lit376, Lit565, Lit168, Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit378, Lit342, Boolean.TRUE, Lit247);
+        runtime.setAndCoerceProperty$Ex(Lit378, Lit565, Lit168, Lit3301);
         return null;
     }
 
@@ -3954,7 +3959,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda584() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit91, Lit565, "Dźwięki samochodu:", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit94, Lit565, "Dźwięki samochodu:", Lit3301);
         return null;
     }
 
@@ -3963,7 +3968,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda586() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit377, Lit300, Boolean.TRUE, Lit245);
+        runtime.setAndCoerceProperty$Ex(Lit379, Lit302, Boolean.TRUE, Lit247);
         return null;
     }
 
@@ -3972,7 +3977,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda588() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit93, Lit565, "Wybrany dźwięk:", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit96, Lit565, "Wybrany dźwięk:", Lit3301);
         return null;
     }
 
@@ -3981,7 +3986,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda590() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit272, Lit565, "-", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit274, Lit565, "-", Lit3301);
         return null;
     }
 
@@ -3990,7 +3995,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda592() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit378, Lit565, "", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit380, Lit565, "", Lit3301);
         return null;
     }
 
@@ -3999,7 +4004,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda594() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit379, Lit300, Boolean.TRUE, Lit245);
+        runtime.setAndCoerceProperty$Ex(Lit381, Lit302, Boolean.TRUE, Lit247);
         return null;
     }
 
@@ -4008,7 +4013,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda596() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit95, Lit565, "Jednostka: 10 ms", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit98, Lit565, "Jednostka: 10 ms", Lit3301);
         return null;
     }
 
@@ -4017,7 +4022,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda598() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit97, Lit565, "Najwięcej 65535 jednostek.", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit100, Lit565, "Najwięcej 65535 jednostek.", Lit3301);
         return null;
     }
 
@@ -4026,7 +4031,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda600() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit99, Lit565, "Najwięcej 255 powtórzeń.", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit102, Lit565, "Najwięcej 255 powtórzeń.", Lit3301);
         return null;
     }
 
@@ -4035,7 +4040,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda602() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit621, Lit340, Boolean.TRUE, Lit245);
+        runtime.setAndCoerceProperty$Ex(Lit621, Lit342, Boolean.TRUE, Lit247);
         return null;
     }
 
@@ -4044,7 +4049,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda604() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(Lit621, Lit565), Lit381), Lit1275, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(Lit621, Lit565), Lit383), Lit1275, ">");
     }
 
     static Object lambda605() throws Throwable {
@@ -4060,7 +4065,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda608() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit382, Lit565, "x10 ms", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit384, Lit565, "x10 ms", Lit3301);
         return null;
     }
 
@@ -4069,7 +4074,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda610() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit383, Lit300, Boolean.TRUE, Lit245);
+        runtime.setAndCoerceProperty$Ex(Lit385, Lit302, Boolean.TRUE, Lit247);
         return null;
     }
 
@@ -4078,7 +4083,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda612() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit101, Lit565, "Cisza po dźwięku.", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit104, Lit565, "Cisza po dźwięku.", Lit3301);
         return null;
     }
 
@@ -4087,7 +4092,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda614() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit384, Lit565, "x10 ms", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit386, Lit565, "x10 ms", Lit3301);
         return null;
     }
 
@@ -4096,7 +4101,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda616() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit1282, Lit340, Boolean.TRUE, Lit245);
+        runtime.setAndCoerceProperty$Ex(Lit1282, Lit342, Boolean.TRUE, Lit247);
         return null;
     }
 
@@ -4105,7 +4110,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda618() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(Lit1282, Lit565), Lit381), Lit1275, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(Lit1282, Lit565), Lit383), Lit1275, ">");
     }
 
     static Object lambda619() throws Throwable {
@@ -4121,7 +4126,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda622() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit385, Lit300, Boolean.TRUE, Lit245);
+        runtime.setAndCoerceProperty$Ex(Lit387, Lit302, Boolean.TRUE, Lit247);
         return null;
     }
 
@@ -4130,7 +4135,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda624() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit103, Lit565, "Dźwięk gra tyle razy.", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit106, Lit565, "Dźwięk gra tyle razy.", Lit3301);
         return null;
     }
 
@@ -4139,7 +4144,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda626() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit105, Lit565, "razy", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit108, Lit565, "razy", Lit3301);
         return null;
     }
 
@@ -4148,7 +4153,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda628() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit264, Lit300, Boolean.FALSE, Lit245);
+        runtime.setAndCoerceProperty$Ex(Lit266, Lit302, Boolean.FALSE, Lit247);
         return null;
     }
 
@@ -4157,16 +4162,16 @@ public class Screen1 extends Form {
     }
 
     static Object lambda630() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit275, Lit340, Boolean.TRUE, Lit245);
+        runtime.setAndCoerceProperty$Ex(Lit277, Lit342, Boolean.TRUE, Lit247);
         return null;
     }
 
     static Object lambda631() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit275, Lit565)), Lit1127, "is text empty?")), Lit1129, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit277, Lit565)), Lit1127, "is text empty?")), Lit1129, "not");
     }
 
     static Object lambda632() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(Lit275, Lit565), Lit219), Lit1275, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(Lit277, Lit565), Lit222), Lit1275, ">");
     }
 
     static Object lambda633() throws Throwable {
@@ -4174,7 +4179,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda634() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit107, Lit565, "Wklej tekst animacji:", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit110, Lit565, "Wklej tekst animacji:", Lit3301);
         return null;
     }
 
@@ -4183,7 +4188,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda636() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit2678, Lit371, Boolean.TRUE, Lit245);
+        runtime.setAndCoerceProperty$Ex(Lit2678, Lit373, Boolean.TRUE, Lit247);
         return null;
     }
 
@@ -4192,7 +4197,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda638() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit386, Lit300, Boolean.TRUE, Lit245);
+        runtime.setAndCoerceProperty$Ex(Lit390, Lit302, Boolean.TRUE, Lit247);
         return null;
     }
 
@@ -4201,7 +4206,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda640() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit299, Lit300, Boolean.FALSE, Lit245);
+        runtime.setAndCoerceProperty$Ex(Lit301, Lit302, Boolean.FALSE, Lit247);
         return null;
     }
 
@@ -4210,7 +4215,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda642() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit109, Lit565, "Wczytać animację?", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit112, Lit565, "Wczytać animację?", Lit3301);
         return null;
     }
 
@@ -4219,7 +4224,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda644() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit387, Lit565, "", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit391, Lit565, "", Lit3301);
         return null;
     }
 
@@ -4228,7 +4233,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda646() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit303, Lit565, "", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit305, Lit565, "", Lit3301);
         return null;
     }
 
@@ -4237,7 +4242,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda648() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit390, Lit300, Boolean.TRUE, Lit245);
+        runtime.setAndCoerceProperty$Ex(Lit392, Lit302, Boolean.TRUE, Lit247);
         return null;
     }
 
@@ -4246,7 +4251,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda650() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit259, Lit300, Boolean.FALSE, Lit245);
+        runtime.setAndCoerceProperty$Ex(Lit261, Lit302, Boolean.FALSE, Lit247);
         return null;
     }
 
@@ -4255,7 +4260,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda652() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit111, Lit565, "Edycja poleceń klatki", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit114, Lit565, "Edycja poleceń klatki", Lit3301);
         return null;
     }
 
@@ -4264,7 +4269,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda654() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit113, Lit565, "Anuluj", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit116, Lit565, "Anuluj", Lit3301);
         return null;
     }
 
@@ -4273,7 +4278,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda656() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit115, Lit565, "Wczytaj dla obecnego auta", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit118, Lit565, "Wczytaj dla obecnego auta", Lit3301);
         return null;
     }
 
@@ -4282,7 +4287,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda658() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit117, Lit565, "Wczytaj", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit120, Lit565, "Wczytaj", Lit3301);
         return null;
     }
 
@@ -4291,7 +4296,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda660() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit119, Lit565, "Rodzaj polecenia:", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit122, Lit565, "Rodzaj polecenia:", Lit3301);
         return null;
     }
 
@@ -4300,7 +4305,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda662() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit391, Lit300, Boolean.TRUE, Lit245);
+        runtime.setAndCoerceProperty$Ex(Lit393, Lit302, Boolean.TRUE, Lit247);
         return null;
     }
 
@@ -4309,7 +4314,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda664() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit121, Lit565, "Polecenie:", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit124, Lit565, "Polecenie:", Lit3301);
         return null;
     }
 
@@ -4318,7 +4323,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda666() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit392, Lit341, "hex", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit394, Lit343, "hex", Lit3301);
         return null;
     }
 
@@ -4327,7 +4332,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda668() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit393, Lit300, Boolean.TRUE, Lit245);
+        runtime.setAndCoerceProperty$Ex(Lit395, Lit302, Boolean.TRUE, Lit247);
         return null;
     }
 
@@ -4336,7 +4341,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda670() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit394, Lit565, "", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit396, Lit565, "", Lit3301);
         return null;
     }
 
@@ -4345,7 +4350,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda672() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit123, Lit565, "Najmniej 14 znaków.", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit126, Lit565, "Najmniej 14 znaków.", Lit3301);
         return null;
     }
 
@@ -4354,7 +4359,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda674() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit124, Lit565, "Anuluj", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit127, Lit565, "Anuluj", Lit3301);
         return null;
     }
 
@@ -4363,7 +4368,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda676() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit125, Lit565, "Wczytaj", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit128, Lit565, "Wczytaj", Lit3301);
         return null;
     }
 
@@ -4372,7 +4377,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda680() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit397, Lit300, Boolean.TRUE, Lit245);
+        runtime.setAndCoerceProperty$Ex(Lit399, Lit302, Boolean.TRUE, Lit247);
         return null;
     }
 
@@ -4381,7 +4386,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda682() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit126, Lit565, "Klatka:", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit129, Lit565, "Klatka:", Lit3301);
         return null;
     }
 
@@ -4390,7 +4395,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda684() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit398, Lit565, "", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit44, Lit565, "", Lit3301);
         return null;
     }
 
@@ -4399,7 +4404,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda686() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit399, Lit300, Boolean.TRUE, Lit245);
+        runtime.setAndCoerceProperty$Ex(Lit400, Lit302, Boolean.TRUE, Lit247);
         return null;
     }
 
@@ -4408,7 +4413,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda688() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit128, Lit565, "Polecenia klatki:", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit131, Lit565, "Polecenia klatki:", Lit3301);
         return null;
     }
 
@@ -4417,7 +4422,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda690() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit400, Lit565, "", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit45, Lit565, "", Lit3301);
         return null;
     }
 
@@ -4444,7 +4449,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda696() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit130, Lit565, "Wybierz rodzaj", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit133, Lit565, "Wybierz rodzaj", Lit3301);
         return null;
     }
 
@@ -4462,7 +4467,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda700() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit131, Lit565, "Anuluj", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit134, Lit565, "Anuluj", Lit3301);
         return null;
     }
 
@@ -4471,7 +4476,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda702() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit133, Lit565, "Usuń", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit136, Lit565, "Usuń", Lit3301);
         return null;
     }
 
@@ -4480,7 +4485,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda704() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit135, Lit565, "Zastąp", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit138, Lit565, "Zastąp", Lit3301);
         return null;
     }
 
@@ -4489,7 +4494,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda706() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit137, Lit565, "Dodaj", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit140, Lit565, "Dodaj", Lit3301);
         return null;
     }
 
@@ -4498,7 +4503,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda708() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit409, Lit300, Boolean.TRUE, Lit245);
+        runtime.setAndCoerceProperty$Ex(Lit409, Lit302, Boolean.TRUE, Lit247);
         return null;
     }
 
@@ -4516,7 +4521,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda712() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit139, Lit565, "Dotknij, aby zmienić samochód.", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit142, Lit565, "Dotknij, aby zmienić samochód.", Lit3301);
         return null;
     }
 
@@ -4525,7 +4530,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda714() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit237, Lit565, "Astra H/Zafira B z REC", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit239, Lit565, "Astra H/Zafira B z REC", Lit3301);
         return null;
     }
 
@@ -4534,7 +4539,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda716() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit412, Lit300, Boolean.TRUE, Lit245);
+        runtime.setAndCoerceProperty$Ex(Lit412, Lit302, Boolean.TRUE, Lit247);
         return null;
     }
 
@@ -4543,7 +4548,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda718() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit235, Lit300, Boolean.TRUE, Lit245);
+        runtime.setAndCoerceProperty$Ex(Lit237, Lit302, Boolean.TRUE, Lit247);
         return null;
     }
 
@@ -4552,7 +4557,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda720() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit413, Lit300, Boolean.TRUE, Lit245);
+        runtime.setAndCoerceProperty$Ex(Lit413, Lit302, Boolean.TRUE, Lit247);
         return null;
     }
 
@@ -4570,7 +4575,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda724() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit1114, Lit300, Boolean.TRUE, Lit245);
+        runtime.setAndCoerceProperty$Ex(Lit1114, Lit302, Boolean.TRUE, Lit247);
         return null;
     }
 
@@ -4579,7 +4584,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda726() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit419, Lit300, Boolean.TRUE, Lit245);
+        runtime.setAndCoerceProperty$Ex(Lit419, Lit302, Boolean.TRUE, Lit247);
         return null;
     }
 
@@ -4588,7 +4593,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda728() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit141, Lit565, "Język:", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit144, Lit565, "Język:", Lit3301);
         return null;
     }
 
@@ -4597,7 +4602,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda730() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit239, Lit565, "Polski", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit241, Lit565, "Polski", Lit3301);
         return null;
     }
 
@@ -4606,7 +4611,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda732() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit420, Lit300, Boolean.TRUE, Lit245);
+        runtime.setAndCoerceProperty$Ex(Lit420, Lit302, Boolean.TRUE, Lit247);
         return null;
     }
 
@@ -4615,7 +4620,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda734() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit240, Lit300, Boolean.TRUE, Lit245);
+        runtime.setAndCoerceProperty$Ex(Lit242, Lit302, Boolean.TRUE, Lit247);
         return null;
     }
 
@@ -4624,7 +4629,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda736() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit421, Lit300, Boolean.TRUE, Lit245);
+        runtime.setAndCoerceProperty$Ex(Lit421, Lit302, Boolean.TRUE, Lit247);
         return null;
     }
 
@@ -4633,7 +4638,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda738() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit143, Lit565, "Symulacja w pętli", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit146, Lit565, "Symulacja w pętli", Lit3301);
         return null;
     }
 
@@ -4642,7 +4647,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda740() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit145, Lit565, "Powtarzaj", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit149, Lit565, "Powtarzaj", Lit3301);
         return null;
     }
 
@@ -4651,7 +4656,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda742() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit422, Lit300, Boolean.TRUE, Lit245);
+        runtime.setAndCoerceProperty$Ex(Lit422, Lit302, Boolean.TRUE, Lit247);
         return null;
     }
 
@@ -4660,7 +4665,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda744() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit147, Lit565, "Napisz do autora:", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit151, Lit565, "Napisz do autora:", Lit3301);
         return null;
     }
 
@@ -4669,7 +4674,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda746() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit423, Lit300, Boolean.TRUE, Lit245);
+        runtime.setAndCoerceProperty$Ex(Lit423, Lit302, Boolean.TRUE, Lit247);
         return null;
     }
 
@@ -4705,7 +4710,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda754() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit428, Lit300, Boolean.TRUE, Lit245);
+        runtime.setAndCoerceProperty$Ex(Lit428, Lit302, Boolean.TRUE, Lit247);
         return null;
     }
 
@@ -4714,7 +4719,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda756() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit150, Lit565, "Tekst", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit153, Lit565, "Tekst", Lit3301);
         return null;
     }
 
@@ -4723,7 +4728,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda758() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit429, Lit300, Boolean.TRUE, Lit245);
+        runtime.setAndCoerceProperty$Ex(Lit429, Lit302, Boolean.TRUE, Lit247);
         return null;
     }
 
@@ -4732,7 +4737,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda760() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit152, Lit565, "Serwer", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit155, Lit565, "Serwer", Lit3301);
         return null;
     }
 
@@ -4741,7 +4746,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda762() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit430, Lit300, Boolean.TRUE, Lit245);
+        runtime.setAndCoerceProperty$Ex(Lit430, Lit302, Boolean.TRUE, Lit247);
         return null;
     }
 
@@ -4750,7 +4755,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda764() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit154, Lit565, "Skaner", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit157, Lit565, "Skaner", Lit3301);
         return null;
     }
 
@@ -4804,7 +4809,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda776() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit156, Lit565, "Skanuj: wczytaj z kodu QR.", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit159, Lit565, "Skanuj: wczytaj z kodu QR.", Lit3301);
         return null;
     }
 
@@ -4813,7 +4818,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda778() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit158, Lit565, "Wklej: wczytaj z tekstu.", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit161, Lit565, "Wklej: wczytaj z tekstu.", Lit3301);
         return null;
     }
 
@@ -4849,7 +4854,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda786() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit160, Lit565, "Zmień samochód ▼", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit163, Lit565, "Zmień samochód ▼", Lit3301);
         return null;
     }
 
@@ -4858,7 +4863,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda788() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit162, Lit565, "Pokaż", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit165, Lit565, "Pokaż", Lit3301);
         return null;
     }
 
@@ -4867,7 +4872,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda790() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit164, Lit565, "Wklej", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit169, Lit565, "Wklej", Lit3301);
         return null;
     }
 
@@ -4885,7 +4890,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda794() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit167, Lit565, "Pobierz", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit171, Lit565, "Pobierz", Lit3301);
         return null;
     }
 
@@ -4903,7 +4908,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda798() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit170, Lit565, "Skanuj", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit173, Lit565, "Skanuj", Lit3301);
         return null;
     }
 
@@ -4921,7 +4926,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda802() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit172, Lit565, "Samochód", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit175, Lit565, "Samochód", Lit3301);
         return null;
     }
 
@@ -4930,7 +4935,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda804() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit174, Lit565, "Adres serwera:", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit177, Lit565, "Adres serwera:", Lit3301);
         return null;
     }
 
@@ -4939,7 +4944,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda806() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit308, Lit565, "", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit311, Lit565, "", Lit3301);
         return null;
     }
 
@@ -4966,7 +4971,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda812() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit176, Lit565, "Lista klatek:", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit179, Lit565, "Lista klatek:", Lit3301);
         return null;
     }
 
@@ -4975,7 +4980,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda814() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit178, Lit565, "Lista dźwięków:", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit181, Lit565, "Lista dźwięków:", Lit3301);
         return null;
     }
 
@@ -4984,7 +4989,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda816() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit180, Lit565, "Wersja 1.0", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit183, Lit565, "Wersja 1.0", Lit3301);
         return null;
     }
 
@@ -5015,7 +5020,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda823() throws Throwable {
-        return runtime.getProperty$1(Lit246, Lit244);
+        return runtime.getProperty$1(Lit248, Lit246);
     }
 
     static Object lambda834() throws Throwable {
@@ -5023,7 +5028,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda835() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit232, Lit300, Boolean.TRUE, Lit245);
+        runtime.setAndCoerceProperty$Ex(Lit234, Lit302, Boolean.TRUE, Lit247);
         return null;
     }
 
@@ -5032,7 +5037,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda837() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit182, Lit565, "Samochód wykryty w animacji:", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit185, Lit565, "Samochód wykryty w animacji:", Lit3301);
         return null;
     }
 
@@ -5050,7 +5055,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda843() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit453, Lit300, Boolean.TRUE, Lit245);
+        runtime.setAndCoerceProperty$Ex(Lit453, Lit302, Boolean.TRUE, Lit247);
         return null;
     }
 
@@ -5059,7 +5064,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda845() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit184, Lit565, "Wyślij dalej", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit187, Lit565, "Wyślij dalej", Lit3301);
         return null;
     }
 
@@ -5068,7 +5073,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda847() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit454, Lit300, Boolean.TRUE, Lit245);
+        runtime.setAndCoerceProperty$Ex(Lit454, Lit302, Boolean.TRUE, Lit247);
         return null;
     }
 
@@ -5077,7 +5082,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda849() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit186, Lit565, "Symulacja", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit189, Lit565, "Symulacja", Lit3301);
         return null;
     }
 
@@ -5086,7 +5091,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda851() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit188, Lit565, "Udostępnij", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit191, Lit565, "Udostępnij", Lit3301);
         return null;
     }
 
@@ -5113,7 +5118,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda857() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit190, Lit565, "Wyślij", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit193, Lit565, "Wyślij", Lit3301);
         return null;
     }
 
@@ -5131,7 +5136,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda861() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit191, Lit565, "Kod QR", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit194, Lit565, "Kod QR", Lit3301);
         return null;
     }
 
@@ -5149,7 +5154,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda866() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit193, Lit565, "Symuluj", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit196, Lit565, "Symuluj", Lit3301);
         return null;
     }
 
@@ -5194,7 +5199,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda876() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit195, Lit565, "Dźwięk:", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit198, Lit565, "Dźwięk:", Lit3301);
         return null;
     }
 
@@ -5203,7 +5208,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda878() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit252, Lit565, "", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit254, Lit565, "", Lit3301);
         return null;
     }
 
@@ -5212,8 +5217,8 @@ public class Screen1 extends Form {
     }
 
     static Object lambda880() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit246, Lit244, Boolean.FALSE, Lit245);
-        runtime.setAndCoerceProperty$Ex(Lit246, Lit255, Lit201, Lit933);
+        runtime.setAndCoerceProperty$Ex(Lit248, Lit246, Boolean.FALSE, Lit247);
+        runtime.setAndCoerceProperty$Ex(Lit248, Lit257, Lit204, Lit933);
         return null;
     }
 
@@ -5240,7 +5245,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda886() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit271, Lit300, Boolean.TRUE, Lit245);
+        runtime.setAndCoerceProperty$Ex(Lit273, Lit302, Boolean.TRUE, Lit247);
         return null;
     }
 
@@ -5249,8 +5254,8 @@ public class Screen1 extends Form {
     }
 
     static Object lambda888() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit243, Lit244, Boolean.FALSE, Lit245);
-        runtime.setAndCoerceProperty$Ex(Lit243, Lit255, Lit473, Lit933);
+        runtime.setAndCoerceProperty$Ex(Lit245, Lit246, Boolean.FALSE, Lit247);
+        runtime.setAndCoerceProperty$Ex(Lit245, Lit257, Lit473, Lit933);
         return null;
     }
 
@@ -5259,8 +5264,8 @@ public class Screen1 extends Form {
     }
 
     static Object lambda890() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit249, Lit244, Boolean.FALSE, Lit245);
-        runtime.setAndCoerceProperty$Ex(Lit249, Lit255, Lit204, Lit933);
+        runtime.setAndCoerceProperty$Ex(Lit251, Lit246, Boolean.FALSE, Lit247);
+        runtime.setAndCoerceProperty$Ex(Lit251, Lit257, Lit207, Lit933);
         return null;
     }
 
@@ -5273,7 +5278,7 @@ public class Screen1 extends Form {
         }
         Object n = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(component, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit287, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1536, "index in list");
         Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), n, index, Lit5);
-        return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St), n, n, Boolean.FALSE);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object any$ColinTreeListView$IconClick(Object component, Object notAlreadyHandled, Object index) throws Throwable {
@@ -5288,7 +5293,7 @@ public class Screen1 extends Form {
         Object wiersz = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St)), n), Lit1079, "select list item");
         Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(wiersz, Lit5), Lit1079, "select list item"), bit, Boolean.FALSE);
         Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(wiersz, Lit8), Lit1079, "select list item"), bit, Boolean.FALSE);
-        return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St), n, n, Boolean.FALSE);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object any$ColinTreeListView$IconLongClick(Object component, Object notAlreadyHandled, Object index) throws Throwable {
@@ -5302,7 +5307,7 @@ public class Screen1 extends Form {
         Object wiersz = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St)), n), Lit1079, "select list item");
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(wiersz, Lit5), Lit1079, "select list item"));
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(wiersz, Lit8), Lit1079, "select list item"));
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object any$ColinTreeListView$ElementLongClick(Object component, Object notAlreadyHandled, Object index) throws Throwable {
@@ -5314,45 +5319,46 @@ public class Screen1 extends Form {
         }
         Object n = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(component, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit287, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1536, "index in list");
         Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), n, index, Lit8);
-        return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St), n, n, Boolean.TRUE);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, runtime.$Stthe$Mnnull$Mnvalue$St), n, n, Boolean.TRUE);
     }
 
     public Object Screen1$Initialize() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit235, Lit1115, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit317, runtime.$Stthe$Mnnull$Mnvalue$St), Lit212);
-        runtime.setAndCoerceProperty$Ex(Lit240, Lit1115, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit238, runtime.$Stthe$Mnnull$Mnvalue$St), Lit212);
-        runtime.setAndCoerceProperty$Ex(Lit1114, Lit1115, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit318, runtime.$Stthe$Mnnull$Mnvalue$St), Lit212);
-        runtime.setAndCoerceProperty$Ex(Lit271, Lit1115, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit258, runtime.$Stthe$Mnnull$Mnvalue$St), Lit212);
-        runtime.setAndCoerceProperty$Ex(Lit130, Lit1115, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit319, runtime.$Stthe$Mnnull$Mnvalue$St), Lit212);
-        runtime.setAndCoerceProperty$Ex(Lit190, Lit320, Boolean.FALSE, Lit245);
-        runtime.setAndCoerceProperty$Ex(Lit167, Lit320, Boolean.FALSE, Lit245);
-        runtime.callComponentMethod(Lit321, Lit322, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Wklej", "Polecenia"), Lit1163, "make a list"), "+"), Lit1559);
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit213, runtime.$Stthe$Mnnull$Mnvalue$St));
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit309, runtime.$Stthe$Mnnull$Mnvalue$St));
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit199, runtime.$Stthe$Mnnull$Mnvalue$St));
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit226, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.setAndCoerceProperty$Ex(Lit237, Lit1115, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit319, runtime.$Stthe$Mnnull$Mnvalue$St), Lit215);
+        runtime.setAndCoerceProperty$Ex(Lit242, Lit1115, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit240, runtime.$Stthe$Mnnull$Mnvalue$St), Lit215);
+        runtime.setAndCoerceProperty$Ex(Lit1114, Lit1115, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit320, runtime.$Stthe$Mnnull$Mnvalue$St), Lit215);
+        runtime.setAndCoerceProperty$Ex(Lit273, Lit1115, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit260, runtime.$Stthe$Mnnull$Mnvalue$St), Lit215);
+        runtime.setAndCoerceProperty$Ex(Lit133, Lit1115, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit321, runtime.$Stthe$Mnnull$Mnvalue$St), Lit215);
+        runtime.setAndCoerceProperty$Ex(Lit193, Lit322, Boolean.FALSE, Lit247);
+        runtime.setAndCoerceProperty$Ex(Lit171, Lit322, Boolean.FALSE, Lit247);
+        runtime.callComponentMethod(Lit323, Lit324, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Wklej", "Polecenia"), Lit1163, "make a list"), "+"), Lit1559);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit216, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit312, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit202, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object Screen1$BackPressed() throws Throwable {
-        return runtime.callComponentMethod(Lit13, Lit326, LList.makeList(java.util.Arrays.asList(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit323, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), "Kreator animacji LWPM", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit324, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit325, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Boolean.FALSE)), Lit327);
+        return runtime.callComponentMethod(Lit13, Lit328, LList.makeList(java.util.Arrays.asList(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit325, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), "Kreator animacji LWPM", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit326, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit327, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Boolean.FALSE)), Lit329);
     }
 
     public Object Screen1$PermissionDenied(Object component, Object functionName, Object permissionName) throws Throwable {
-        return runtime.callComponentMethod(Lit13, Lit14, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit328, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item")), Lit1127);
+        return runtime.callComponentMethod(Lit13, Lit14, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit331, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item")), Lit1127);
     }
 
     public Object Screen1$PermissionGranted(Object permissionName) throws Throwable {
-        return (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(permissionName, "CAMERA"), Lit1529, "contains") != Boolean.FALSE) ? runtime.callComponentMethod(Lit329, Lit331, LList.Empty, Lit290) : null;
+        return (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(permissionName, "CAMERA"), Lit1529, "contains") != Boolean.FALSE) ? runtime.callComponentMethod(Lit332, Lit333, LList.Empty, Lit292) : null;
     }
 
     public Object Screen1$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message) throws Throwable {
-        return runtime.callComponentMethod(Lit13, Lit14, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(java.util.Arrays.asList(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit332, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), " ", errorNumber, ": ", message)), Lit333, "join")), Lit1127);
+        return runtime.callComponentMethod(Lit13, Lit14, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(java.util.Arrays.asList(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit334, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), " ", errorNumber, ": ", message)), Lit335, "join")), Lit1127);
     }
 
     public Object Tab_Layout1$TabItemSelected(Object position, Object title) throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit335, Lit300, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(position, Lit5), Lit1163, "="), Lit245);
-        runtime.setAndCoerceProperty$Ex(Lit336, Lit300, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(position, Lit8), Lit1163, "="), Lit245);
-        runtime.setAndCoerceProperty$Ex(Lit337, Lit300, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(position, Lit10), Lit1163, "="), Lit245);
-        return runtime.setAndCoerceProperty$Ex(Lit338, Lit300, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(position, Lit12), Lit1163, "="), Lit245);
+        runtime.setAndCoerceProperty$Ex(Lit337, Lit302, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(position, Lit5), Lit1163, "="), Lit247);
+        runtime.setAndCoerceProperty$Ex(Lit338, Lit302, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(position, Lit8), Lit1163, "="), Lit247);
+        runtime.setAndCoerceProperty$Ex(Lit339, Lit302, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(position, Lit10), Lit1163, "="), Lit247);
+        return runtime.setAndCoerceProperty$Ex(Lit340, Lit302, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(position, Lit12), Lit1163, "="), Lit247);
     }
 
     public Object txt_timeKlatki$OnTextChanged() throws Throwable {
@@ -5373,133 +5379,133 @@ public class Screen1 extends Form {
         if ((runtime.processOrDelayed$V(new Object[]{new ModuleMethod($frame, 495, null, 0), new ModuleMethod($frame, 496, null, 0)}) != Boolean.FALSE) || !(runtime.callYailPrimitive(Scheme.numGrt, LList.list2(frame.$index, Lit389), Lit1275, ">") != Boolean.FALSE)) {
             return null;
         }
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit735, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit388, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), frame.$index, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit221, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit1399, Lit565))), Lit3145, "replace list item");
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit224, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit735, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit388, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), frame.$index, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit224, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit1399, Lit565))), Lit3145, "replace list item");
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit227, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object Label7$Click() throws Throwable {
-        return (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit388, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit1275, ">") != Boolean.FALSE) ? Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit225, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit388, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit1275, "-")) : null;
+        return (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit388, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit1275, ">") != Boolean.FALSE) ? Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit228, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit388, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit1275, "-")) : null;
     }
 
     public Object Label7$LongClick() throws Throwable {
-        return (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit735, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit1086, "is list empty?") != Boolean.FALSE) ? null : Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit225, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5);
+        return (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit735, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit1086, "is list empty?") != Boolean.FALSE) ? null : Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit228, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5);
     }
 
     public Object Label6$Click() throws Throwable {
-        return (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit388, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit735, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit1086, "length of list")), Lit1275, "<") != Boolean.FALSE) ? Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit225, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit388, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit1275, "+")) : null;
+        return (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit388, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit735, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit1086, "length of list")), Lit1275, "<") != Boolean.FALSE) ? Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit228, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit388, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit1275, "+")) : null;
     }
 
     public Object Label6$LongClick() throws Throwable {
-        return (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit735, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit1086, "is list empty?") != Boolean.FALSE) ? null : Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit225, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit735, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit1086, "length of list"));
+        return (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit735, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit1086, "is list empty?") != Boolean.FALSE) ? null : Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit228, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit735, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit1086, "length of list"));
     }
 
     public Object txt_tytul$OnTextChanged() throws Throwable {
-        Object jest = runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit276, Lit565)), Lit1127, "is text empty?")), Lit1129, "not");
-        runtime.setAndCoerceProperty$Ex(Lit190, Lit320, jest, Lit245);
-        return runtime.setAndCoerceProperty$Ex(Lit167, Lit320, jest, Lit245);
+        Object jest = runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit278, Lit565)), Lit1127, "is text empty?")), Lit1129, "not");
+        runtime.setAndCoerceProperty$Ex(Lit193, Lit322, jest, Lit247);
+        return runtime.setAndCoerceProperty$Ex(Lit171, Lit322, jest, Lit247);
     }
 
     public Object txt_tresc$OnTextChanged() throws Throwable {
-        return (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.getProperty$1(Lit311, Lit565)), Lit1127, "length"), Lit372), Lit1275, ">") != Boolean.FALSE) ? runtime.setAndCoerceProperty$Ex(Lit311, Lit565, runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.getProperty$1(Lit311, Lit565), Lit5, Lit372), Lit1524, "segment"), Lit3301) : null;
+        return (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.getProperty$1(Lit313, Lit565)), Lit1127, "length"), Lit374), Lit1275, ">") != Boolean.FALSE) ? runtime.setAndCoerceProperty$Ex(Lit313, Lit565, runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.getProperty$1(Lit313, Lit565), Lit5, Lit374), Lit1524, "segment"), Lit3301) : null;
     }
 
     public Object txt_timeOkienka$OnTextChanged() throws Throwable {
-        Object czas = runtime.getProperty$1(Lit376, Lit565);
-        return (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(czas), Lit1127, "is text empty?") != Boolean.FALSE) || (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(czas, Lit389), Lit1163, "=") != Boolean.FALSE) ? null : runtime.addGlobalVarToCurrentFormEnvironment(Lit307, czas);
+        Object czas = runtime.getProperty$1(Lit378, Lit565);
+        return (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(czas), Lit1127, "is text empty?") != Boolean.FALSE) || (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(czas, Lit389), Lit1163, "=") != Boolean.FALSE) ? null : runtime.addGlobalVarToCurrentFormEnvironment(Lit309, czas);
     }
 
     public Object txt_czas_trwania_dzw$GotFocus() throws Throwable {
-        return runtime.addGlobalVarToCurrentFormEnvironment(Lit380, runtime.getProperty$1(Lit621, Lit565));
+        return runtime.addGlobalVarToCurrentFormEnvironment(Lit382, runtime.getProperty$1(Lit621, Lit565));
     }
 
     public Object txt_czas_trwania_dzw$OnTextChanged() throws Throwable {
         if ((runtime.processAndDelayed$V(new Object[]{new ModuleMethod($frame, 648, null, 0), new ModuleMethod($frame, 649, null, 0)}) != Boolean.FALSE)) {
-            return runtime.setAndCoerceProperty$Ex(Lit621, Lit565, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit380, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3301);
+            return runtime.setAndCoerceProperty$Ex(Lit621, Lit565, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit382, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3301);
         }
-        return runtime.setAndCoerceProperty$Ex(Lit1282, Lit320, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.processOrDelayed$V(new Object[]{new ModuleMethod($frame, 650, null, 0), new ModuleMethod($frame, 651, null, 0)})), Lit1129, "not"), Lit245);
+        return runtime.setAndCoerceProperty$Ex(Lit1282, Lit322, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.processOrDelayed$V(new Object[]{new ModuleMethod($frame, 650, null, 0), new ModuleMethod($frame, 651, null, 0)})), Lit1129, "not"), Lit247);
     }
 
     public Object txt_czas_trwania_dzw$LostFocus() throws Throwable {
         if ((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit388, runtime.$Stthe$Mnnull$Mnvalue$St), Lit389), Lit1275, ">") != Boolean.FALSE)) {
-            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit286, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit735, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit388, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"));
+            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit289, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit735, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit388, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"));
         }
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit50, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object txt_czas_ciszy$GotFocus() throws Throwable {
-        return runtime.addGlobalVarToCurrentFormEnvironment(Lit380, runtime.getProperty$1(Lit1282, Lit565));
+        return runtime.addGlobalVarToCurrentFormEnvironment(Lit382, runtime.getProperty$1(Lit1282, Lit565));
     }
 
     public Object txt_czas_ciszy$OnTextChanged() throws Throwable {
         if ((runtime.processAndDelayed$V(new Object[]{new ModuleMethod($frame, 665, null, 0), new ModuleMethod($frame, 666, null, 0)}) != Boolean.FALSE)) {
-            return runtime.setAndCoerceProperty$Ex(Lit1282, Lit565, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit380, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3301);
+            return runtime.setAndCoerceProperty$Ex(Lit1282, Lit565, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit382, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3301);
         }
-        return runtime.setAndCoerceProperty$Ex(Lit275, Lit320, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.processOrDelayed$V(new Object[]{new ModuleMethod($frame, 667, null, 0), new ModuleMethod($frame, 668, null, 0)})), Lit1129, "not"), Lit245);
+        return runtime.setAndCoerceProperty$Ex(Lit277, Lit322, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.processOrDelayed$V(new Object[]{new ModuleMethod($frame, 667, null, 0), new ModuleMethod($frame, 668, null, 0)})), Lit1129, "not"), Lit247);
     }
 
     public Object txt_czas_ciszy$LostFocus() throws Throwable {
         if ((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit388, runtime.$Stthe$Mnnull$Mnvalue$St), Lit389), Lit1275, ">") != Boolean.FALSE)) {
-            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit286, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit735, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit388, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"));
+            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit289, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit735, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit388, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"));
         }
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit50, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object txt_ilosc_powt$LostFocus() throws Throwable {
         if ((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit388, runtime.$Stthe$Mnnull$Mnvalue$St), Lit389), Lit1275, ">") != Boolean.FALSE)) {
-            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit286, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit735, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit388, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"));
+            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit289, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit735, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit388, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"));
         }
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit50, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object txt_ilosc_powt$OnTextChanged() throws Throwable {
-        return (runtime.processAndDelayed$V(new Object[]{new ModuleMethod($frame, 682, null, 0), new ModuleMethod($frame, 683, null, 0)}) != Boolean.FALSE) ? runtime.setAndCoerceProperty$Ex(Lit275, Lit565, "255", Lit3301) : null;
+        return (runtime.processAndDelayed$V(new Object[]{new ModuleMethod($frame, 682, null, 0), new ModuleMethod($frame, 683, null, 0)}) != Boolean.FALSE) ? runtime.setAndCoerceProperty$Ex(Lit277, Lit565, "255", Lit3301) : null;
     }
 
     public Object not_btnAnuluj_wczyt$Click() throws Throwable {
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit269, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit271, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object not_btnChange$Click() throws Throwable {
         Object samochod = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1162, runtime.$Stthe$Mnnull$Mnvalue$St));
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit270, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit272, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1161, runtime.$Stthe$Mnnull$Mnvalue$St), samochod);
     }
 
     public Object not_btnWczytaj$Click() throws Throwable {
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit270, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit272, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object not_btnAnuluj_txt$Click() throws Throwable {
-        return runtime.callComponentMethod(Lit265, Lit395, LList.Empty, Lit290);
+        return runtime.callComponentMethod(Lit267, Lit397, LList.Empty, Lit292);
     }
 
     public Object not_btnWczytaj_txt$Click() throws Throwable {
         Screen1$frame49 frame = new Screen1$frame49();
         frame.action = runtime.getProperty$1(Lit2678, Lit565);
         if ((runtime.processAndDelayed$V(new Object[]{frame.hexCheck, new ModuleMethod($frame, 733, null, 0)}) != Boolean.FALSE)) {
-            runtime.callComponentMethod(Lit265, Lit395, LList.Empty, Lit290);
-            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit302, runtime.$Stthe$Mnnull$Mnvalue$St), frame.action);
+            runtime.callComponentMethod(Lit267, Lit397, LList.Empty, Lit292);
+            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit304, runtime.$Stthe$Mnnull$Mnvalue$St), frame.action);
         }
-        return runtime.callComponentMethod(Lit13, Lit14, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit396, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item")), Lit1127);
+        return runtime.callComponentMethod(Lit13, Lit14, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit398, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item")), Lit1127);
     }
 
     public Object not_listAkcja$AfterPicking() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit404, runtime.getProperty$1(Lit130, Lit403));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit404, runtime.getProperty$1(Lit133, Lit403));
         Object klucz = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit405, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit404, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item");
-        Object rekord = (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(klucz), Lit1127, "is text empty?") != Boolean.FALSE) ? "" : Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit38, runtime.$Stthe$Mnnull$Mnvalue$St), klucz);
-        return runtime.setAndCoerceProperty$Ex(Lit392, Lit565, (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(rekord), Lit1127, "is text empty?") != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit406, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit404, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item") : rekord, Lit3301);
+        Object rekord = (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(klucz), Lit1127, "is text empty?") != Boolean.FALSE) ? "" : Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), klucz);
+        return runtime.setAndCoerceProperty$Ex(Lit394, Lit565, (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(rekord), Lit1127, "is text empty?") != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit406, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit404, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item") : rekord, Lit3301);
     }
 
     public Object not_btnAnuluj$Click() throws Throwable {
-        return runtime.callComponentMethod(Lit260, Lit395, LList.Empty, Lit290);
+        return runtime.callComponentMethod(Lit262, Lit397, LList.Empty, Lit292);
     }
 
     public Object not_btnUsun$Click() throws Throwable {
-        if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit404, runtime.$Stthe$Mnnull$Mnvalue$St), Lit389), Lit1163, "=") != Boolean.FALSE)) {
+        if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit404, runtime.$Stthe$Mnnull$Mnvalue$St), Lit389), Lit1163, "=") != Boolean.FALSE) || (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit405, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit404, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item")), Lit1127, "is text empty?") != Boolean.FALSE)) {
             return runtime.callComponentMethod(Lit13, Lit14, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit408, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item")), Lit1127);
         }
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit405, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit404, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"));
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit50, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object not_btnZastap$Click() throws Throwable {
@@ -5507,12 +5513,12 @@ public class Screen1 extends Form {
             return runtime.callComponentMethod(Lit13, Lit14, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit408, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item")), Lit1127);
         }
         Object klucz = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit405, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit404, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item");
-        Object rekord = runtime.getProperty$1(Lit392, Lit565);
+        Object rekord = runtime.getProperty$1(Lit394, Lit565);
         if (!(runtime.callComponentMethod(Lit2698, Lit2699, LList.list2(rekord, "^([0-9A-F]{2})+$"), Lit1529) != Boolean.FALSE) || (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(klucz), Lit1127, "is text empty?") != Boolean.FALSE) || !(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(rekord, klucz), Lit1529, "contains") != Boolean.FALSE) || !(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(rekord, Lit5, runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(klucz), Lit1127, "length")), Lit1524, "segment"), klucz), Lit1163, "=") != Boolean.FALSE)) {
             return runtime.callComponentMethod(Lit13, Lit14, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit408, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item")), Lit1127);
         }
-        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit285, runtime.$Stthe$Mnnull$Mnvalue$St), klucz, rekord);
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit226, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit288, runtime.$Stthe$Mnnull$Mnvalue$St), klucz, rekord);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object not_btnDodaj$Click() throws Throwable {
@@ -5520,10 +5526,10 @@ public class Screen1 extends Form {
             return runtime.callComponentMethod(Lit13, Lit14, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit408, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item")), Lit1127);
         }
         if ((runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit405, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit404, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item")), Lit1127, "is text empty?") != Boolean.FALSE)) {
-            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit274, runtime.$Stthe$Mnnull$Mnvalue$St));
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit276, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         Object klucz = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit405, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit404, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item");
-        Object rekord = runtime.getProperty$1(Lit392, Lit565);
+        Object rekord = runtime.getProperty$1(Lit394, Lit565);
         if (!(runtime.callComponentMethod(Lit2698, Lit2699, LList.list2(rekord, "^([0-9A-F]{2})+$"), Lit1529) != Boolean.FALSE) || (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(klucz), Lit1127, "is text empty?") != Boolean.FALSE) || !(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(rekord, klucz), Lit1529, "contains") != Boolean.FALSE) || !(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(rekord, Lit5, runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(klucz), Lit1127, "length")), Lit1524, "segment"), klucz), Lit1163, "=") != Boolean.FALSE)) {
             return runtime.callComponentMethod(Lit13, Lit14, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit408, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item")), Lit1127);
         }
@@ -5533,15 +5539,15 @@ public class Screen1 extends Form {
         } else {
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(klatka, rekord), Lit1539, "add items to list");
         }
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit226, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object Label26$Click() throws Throwable {
-        return runtime.callComponentMethod(Lit235, Lit411, LList.Empty, Lit290);
+        return runtime.callComponentMethod(Lit237, Lit411, LList.Empty, Lit292);
     }
 
     public Object Horizontal_Arrangement41$Click() throws Throwable {
-        return runtime.callComponentMethod(Lit235, Lit411, LList.Empty, Lit290);
+        return runtime.callComponentMethod(Lit237, Lit411, LList.Empty, Lit292);
     }
 
     public Object Sp_samochod$AfterSelecting(Object selection) throws Throwable {
@@ -5549,67 +5555,67 @@ public class Screen1 extends Form {
     }
 
     public Object Sp_email$AfterSelecting(Object selection) throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit228, selection);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit230, selection);
         runtime.setAndCoerceProperty$Ex(Lit415, Lit416, "android.intent.action.SENDTO", Lit3301);
         runtime.setAndCoerceProperty$Ex(Lit415, Lit417, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("mailto:", selection), Lit1529, "join"), Lit3301);
-        return runtime.callComponentMethod(Lit415, Lit418, LList.Empty, Lit290);
+        return runtime.callComponentMethod(Lit415, Lit418, LList.Empty, Lit292);
     }
 
     public Object Label28$Click() throws Throwable {
-        return runtime.callComponentMethod(Lit240, Lit411, LList.Empty, Lit290);
+        return runtime.callComponentMethod(Lit242, Lit411, LList.Empty, Lit292);
     }
 
     public Object Horizontal_Arrangement43$Click() throws Throwable {
-        return runtime.callComponentMethod(Lit240, Lit411, LList.Empty, Lit290);
+        return runtime.callComponentMethod(Lit242, Lit411, LList.Empty, Lit292);
     }
 
     public Object Sp_lang$AfterSelecting(Object selection) throws Throwable {
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit241, runtime.$Stthe$Mnnull$Mnvalue$St), selection);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit243, runtime.$Stthe$Mnnull$Mnvalue$St), selection);
     }
 
     public Object Switch1$Clicked(Object on) throws Throwable {
-        return runtime.addGlobalVarToCurrentFormEnvironment(Lit216, on);
+        return runtime.addGlobalVarToCurrentFormEnvironment(Lit219, on);
     }
 
     public Object btn_messenger$Click() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit415, Lit416, "android.intent.action.VIEW", Lit3301);
         runtime.setAndCoerceProperty$Ex(Lit415, Lit417, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit425, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3301);
-        return runtime.callComponentMethod(Lit415, Lit418, LList.Empty, Lit290);
+        return runtime.callComponentMethod(Lit415, Lit418, LList.Empty, Lit292);
     }
 
     public Object btn_email$Click() throws Throwable {
-        if ((Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit229, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE)) {
-            return runtime.callComponentMethod(Lit1114, Lit411, LList.Empty, Lit290);
+        if ((Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit231, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE)) {
+            return runtime.callComponentMethod(Lit1114, Lit411, LList.Empty, Lit292);
         }
         runtime.setAndCoerceProperty$Ex(Lit415, Lit416, "android.intent.action.SENDTO", Lit3301);
-        runtime.setAndCoerceProperty$Ex(Lit415, Lit417, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("mailto:", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit228, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1529, "join"), Lit3301);
-        return runtime.callComponentMethod(Lit415, Lit418, LList.Empty, Lit290);
+        runtime.setAndCoerceProperty$Ex(Lit415, Lit417, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("mailto:", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit230, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1529, "join"), Lit3301);
+        return runtime.callComponentMethod(Lit415, Lit418, LList.Empty, Lit292);
     }
 
     public Object btn_txt$Click() throws Throwable {
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit296, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit298, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object btn_down$Click() throws Throwable {
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit291, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit293, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object btn_qr_scan$Click() throws Throwable {
-        return runtime.callComponentMethod(Lit315, Lit441, LList.list1("android.permission.CAMERA"), Lit1127);
+        return runtime.callComponentMethod(Lit317, Lit441, LList.list1("android.permission.CAMERA"), Lit1127);
     }
 
     public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
-        return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit324, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item")), Lit1163, "=") != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : null;
+        return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit326, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item")), Lit1163, "=") != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : null;
     }
 
     public Object MaterialUI1$OnBABItemSelected(Object item) throws Throwable {
         if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item, "Wklej"), Lit1163, "=") != Boolean.FALSE)) {
-            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit266, runtime.$Stthe$Mnnull$Mnvalue$St));
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit268, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         if ((runtime.processOrDelayed$V(new Object[]{new ModuleMethod($frame, 896, null, 0), new ModuleMethod($frame, 897, null, 0), new ModuleMethod($frame, 898, null, 0)}) != Boolean.FALSE)) {
             return runtime.callComponentMethod(Lit13, Lit14, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item")), Lit1127);
         }
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit263, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit265, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object MaterialUI1$OnBABFabClicked() throws Throwable {
@@ -5621,11 +5627,11 @@ public class Screen1 extends Form {
         if ((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit388, runtime.$Stthe$Mnnull$Mnvalue$St), Lit389), Lit1275, ">") != Boolean.FALSE)) {
             runtime.yailForEach(frame.prefixCheck, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit735, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit388, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"));
         }
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(frame.data, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit221, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit1399, Lit565))), Lit1539, "add items to list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(frame.data, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit224, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit1399, Lit565))), Lit1539, "add items to list");
         if ((runtime.processOrDelayed$V(new Object[]{frame.prefixBody, new ModuleMethod($frame, 903, null, 0)}) != Boolean.FALSE)) {
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mninsert$Mnitem$Ex, LList.list3(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit735, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit388, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit1275, "+"), frame.data), Lit3145, "insert list item");
             runtime.addGlobalVarToCurrentFormEnvironment(Lit388, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit388, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit1275, "+"));
-            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit226, runtime.$Stthe$Mnnull$Mnvalue$St));
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         return runtime.callComponentMethod(Lit13, Lit14, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit447, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item")), Lit1127);
     }
@@ -5640,40 +5646,39 @@ public class Screen1 extends Form {
         if ((runtime.processOrDelayed$V(new Object[]{frame.updatedTest, frame.createdTest, frame.deletedTest}) != Boolean.FALSE)) {
             return runtime.callComponentMethod(Lit13, Lit14, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit448, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), responseContent), Lit1529, "join")), Lit1127);
         }
-        if ((runtime.lookupGlobalVarInCurrentFormEnvironment(Lit278, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) && (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode, Lit372), Lit1163, "=") != Boolean.FALSE)) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit278, Boolean.FALSE);
-            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit302, runtime.$Stthe$Mnnull$Mnvalue$St), responseContent);
+        if ((runtime.lookupGlobalVarInCurrentFormEnvironment(Lit280, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) && (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode, Lit374), Lit1163, "=") != Boolean.FALSE)) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit280, Boolean.FALSE);
+            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit304, runtime.$Stthe$Mnnull$Mnvalue$St), responseContent);
         }
         return runtime.callComponentMethod(Lit13, Lit14, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit449, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), responseContent), Lit1529, "join")), Lit1127);
     }
 
     public Object ListViewOkienko$ElementLongClick(Object index) throws Throwable {
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit227, runtime.$Stthe$Mnnull$Mnvalue$St), index);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit229, runtime.$Stthe$Mnnull$Mnvalue$St), index);
     }
 
     public Object ListViewOkienko$ElementClick(Object index) throws Throwable {
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit225, runtime.$Stthe$Mnnull$Mnvalue$St), index);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit228, runtime.$Stthe$Mnnull$Mnvalue$St), index);
     }
 
     public Object ListViewOkienko$IconClick(Object index) throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit388, index);
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit304, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit306, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object ListViewOkienko$IconLongClick(Object index) throws Throwable {
         Object klatka = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit735, runtime.$Stthe$Mnnull$Mnvalue$St)), index), Lit1079, "select list item");
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit735, runtime.$Stthe$Mnnull$Mnvalue$St)), index), Lit1079, "remove list item");
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mninsert$Mnitem$Ex, LList.list3(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit735, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit5, klatka), Lit3145, "insert list item");
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit225, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit228, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5);
     }
 
     public Object Bottom_Sheet2$Closed() throws Throwable {
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit50, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object Bottom_Sheet2$Opened() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit398, Lit565, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit388, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3301);
-        return runtime.setAndCoerceProperty$Ex(Lit400, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit735, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit388, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), " "), Lit1559, "join with separator"), Lit3301);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit50, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object Qr1$BarCodeGenerated(Object path, Object text) throws Throwable {
@@ -5684,9 +5689,9 @@ public class Screen1 extends Form {
         Screen1$frame52 frame = new Screen1$frame52();
         frame.$akcja = result;
         if ((runtime.processAndDelayed$V(new Object[]{frame.hexPatternFn, frame.greaterEqualFn}) != Boolean.FALSE)) {
-            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit302, runtime.$Stthe$Mnnull$Mnvalue$St), result);
+            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit304, runtime.$Stthe$Mnnull$Mnvalue$St), result);
         }
-        return runtime.callComponentMethod(Lit13, Lit14, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit396, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item")), Lit1127);
+        return runtime.callComponentMethod(Lit13, Lit14, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit398, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item")), Lit1127);
     }
 
     public Object btn_share$Click() throws Throwable {
@@ -5694,7 +5699,7 @@ public class Screen1 extends Form {
     }
 
     public Object btn_uplo$Click() throws Throwable {
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit284, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit286, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object btn_share_qr$Click() throws Throwable {
@@ -5719,15 +5724,15 @@ public class Screen1 extends Form {
     }
 
     public Object btn_symuluj$Click() throws Throwable {
-        return (runtime.getProperty$1(Lit246, Lit244) != Boolean.FALSE) ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit253, runtime.$Stthe$Mnnull$Mnvalue$St)) : Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit248, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return (runtime.getProperty$1(Lit248, Lit246) != Boolean.FALSE) ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit255, runtime.$Stthe$Mnnull$Mnvalue$St)) : Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit250, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object Clock1$Timer() throws Throwable {
-        if (!(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit218, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE)) {
-            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit253, runtime.$Stthe$Mnnull$Mnvalue$St));
+        if (!(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit221, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE)) {
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit255, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit217, (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit217, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit735, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit1086, "length of list")), Lit1275, "<") != Boolean.FALSE) ? runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit217, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit1275, "+") : Lit5);
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit242, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit220, (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit220, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit735, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit1086, "length of list")), Lit1275, "<") != Boolean.FALSE) ? runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit220, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit1275, "+") : Lit5);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit244, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object NotificationStyle1$CallbackButtonAction(Object action) throws Throwable {
@@ -5737,41 +5742,41 @@ public class Screen1 extends Form {
     public Object ListViewDzwieki$IconClick(Object index) throws Throwable {
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), "02F0");
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), "02");
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit50, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object ListViewDzwieki$IconLongClick(Object index) throws Throwable {
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit313, runtime.$Stthe$Mnnull$Mnvalue$St));
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit316, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit50, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object ListViewDzwieki$ElementClick(Object index) throws Throwable {
         if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit388, runtime.$Stthe$Mnnull$Mnvalue$St), Lit389), Lit1163, "=") != Boolean.FALSE)) {
             return runtime.callComponentMethod(Lit13, Lit14, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item")), Lit1127);
         }
-        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit285, runtime.$Stthe$Mnnull$Mnvalue$St), "02", runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("02", runtime.callComponentMethod(Lit768, Lit220, LList.list2(index, Lit8), Lit1528), "00"), Lit3139, "join"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit459, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(index), Lit44, "make a list"));
-        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit286, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit735, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit388, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"));
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit33, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit288, runtime.$Stthe$Mnnull$Mnvalue$St), "02", runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("02", runtime.callComponentMethod(Lit768, Lit223, LList.list2(index, Lit8), Lit1528), "00"), Lit3139, "join"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit459, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(index), Lit46, "make a list"));
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit289, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit735, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit388, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit50, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object ListViewDzwieki$ElementLongClick(Object index) throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit621, Lit565, "100", Lit3301);
         runtime.setAndCoerceProperty$Ex(Lit1282, Lit565, "0", Lit3301);
-        runtime.setAndCoerceProperty$Ex(Lit275, Lit565, "1", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit277, Lit565, "1", Lit3301);
         return ListViewDzwieki$ElementClick(index);
     }
 
     public Object Clock2$Timer() throws Throwable {
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit298, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit300, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object Clock3$Timer() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit257, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit257, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit1275, "-"));
-        if ((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit257, runtime.$Stthe$Mnnull$Mnvalue$St), Lit389), Lit1275, ">") != Boolean.FALSE)) {
-            return runtime.setAndCoerceProperty$Ex(Lit252, Lit565, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("♪ ×", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit257, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1529, "join"), Lit3301);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit259, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit259, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit1275, "-"));
+        if ((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit259, runtime.$Stthe$Mnnull$Mnvalue$St), Lit389), Lit1275, ">") != Boolean.FALSE)) {
+            return runtime.setAndCoerceProperty$Ex(Lit254, Lit565, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("♪ ×", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit259, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1529, "join"), Lit3301);
         }
-        runtime.setAndCoerceProperty$Ex(Lit249, Lit244, Boolean.FALSE, Lit245);
-        return runtime.setAndCoerceProperty$Ex(Lit252, Lit565, "", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit251, Lit246, Boolean.FALSE, Lit247);
+        return runtime.setAndCoerceProperty$Ex(Lit254, Lit565, "", Lit3301);
     }
 }
