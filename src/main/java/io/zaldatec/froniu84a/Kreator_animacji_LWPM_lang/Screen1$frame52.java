@@ -43,7 +43,7 @@ public class Screen1$frame52 extends ModuleBody {
          value = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
       }
 
-      return runtime.callYailPrimitive(greaterOrEqual, LList.list2(value, Screen1.Lit148), Screen1.Lit3258, ">=");
+      return runtime.callYailPrimitive(greaterOrEqual, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(value), Screen1.Lit3302, "length"), Screen1.Lit148), Screen1.Lit3258, ">=");
    }
 
    /**
