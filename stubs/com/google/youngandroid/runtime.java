@@ -60,6 +60,7 @@ public class runtime extends ModuleBody {
     public static final ModuleMethod yail$Mnlist$Mncopy = primitive(24, "yail-list-copy", 1);
     public static final ModuleMethod close$Mnapplication = primitive(25, "close-application", 0);
     public static final ModuleMethod math$Mnconvert$Mnbin$Mndec = primitive(26, "math-convert-bin-dec", 1);
+    public static final ModuleMethod string$Mnto$Mnupper$Mncase = primitive(27, "string-to-upper-case", 1);
 
     private static ModuleMethod primitive(int selector, String name, int arity) {
         return new ModuleMethod($instance, selector, SimpleSymbol.valueOf(name), arity < 0 ? arity : arity | (arity << 12));
@@ -192,6 +193,8 @@ public class runtime extends ModuleBody {
                 } catch (NumberFormatException e) {
                     throw error("Convert base 2 to 10: '" + args[0] + "' is not a binary number", "Invalid number");
                 }
+            case 27:
+                return ((String) args[0]).toUpperCase(Locale.ROOT);
             default:
                 return super.applyN(method, args);
         }

@@ -2979,7 +2979,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda312(Object tekst) throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit267, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(tekst, " ", ""), Lit3139, "replace all"), "\n", ""), Lit3139, "replace all"), "\t", ""), Lit3139, "replace all"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit267, runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(tekst, " ", ""), Lit3139, "replace all"), "\n", ""), Lit3139, "replace all"), "\t", ""), Lit3139, "replace all")), Lit1127, "upcase"));
         if ((runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit735, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit1086, "is list empty?") != Boolean.FALSE)) {
             return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit270, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
