@@ -2520,7 +2520,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda204() throws Throwable {
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Samochód wykryty w animacji:", "Car found in the animation:"), Lit1163, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Długość animacji:", "Length of the animation:"), Lit1163, "make a list");
     }
 
     static Object lambda205() throws Throwable {
@@ -2810,7 +2810,8 @@ public class Screen1 extends Form {
         for (long i = 1; i <= ((Number) runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit260, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1086, "length of list")).longValue(); i++) {
             runtime.callComponentMethod(Lit273, Lit19, LList.list2(IntNum.make(i), (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(IntNum.make(i), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit459, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1536, "is in list?") != Boolean.FALSE) ? Lit1082 : Lit17), Lit1275);
         }
-        return runtime.setAndCoerceProperty$Ex(Lit274, Lit565, (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit459, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1086, "is list empty?") != Boolean.FALSE) ? "-" : runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit260, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit459, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit1079, "select list item")), Lit1079, "select list item"), Lit3301);
+        Object numer = (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit459, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1086, "is list empty?") != Boolean.FALSE) ? Lit389 : runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit459, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit1079, "select list item");
+        return runtime.setAndCoerceProperty$Ex(Lit274, Lit565, (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(numer, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit260, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1086, "length of list")), Lit1275, ">") != Boolean.FALSE) ? numer : (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(numer, Lit389), Lit1163, "=") != Boolean.FALSE) ? "-" : runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit260, runtime.$Stthe$Mnnull$Mnvalue$St), numer), Lit1079, "select list item"), Lit3301);
     }
 
     static Object lambda262() throws Throwable {
@@ -2981,7 +2982,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda312(Object tekst) throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit269, runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(tekst, " ", ""), Lit3139, "replace all"), "\n", ""), Lit3139, "replace all"), "\t", ""), Lit3139, "replace all")), Lit1127, "upcase"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit269, runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(tekst, " ", ""), Lit3139, "replace all"), "\n", ""), Lit3139, "replace all"), "\r", ""), Lit3139, "replace all"), "\t", ""), Lit3139, "replace all")), Lit1127, "upcase"));
         if ((runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit735, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit1086, "is list empty?") != Boolean.FALSE)) {
             return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit272, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
@@ -5037,7 +5038,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda837() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit185, Lit565, "Samochód wykryty w animacji:", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit185, Lit565, "Długość animacji:", Lit3301);
         return null;
     }
 
