@@ -236,398 +236,397 @@ public class Screen1 extends Form {
     static final IntNum Lit205 = IntNum.make(600);
     static final IntNum Lit206 = IntNum.make(300);
     static final IntNum Lit207 = IntNum.make(100);
-    static final IntNum Lit209 = IntNum.make(97);
-    static final IntNum Lit210 = IntNum.make(77);
-    static final IntNum Lit211 = IntNum.make(57);
-    static final IntNum Lit212 = IntNum.make(41);
-    static final IntNum Lit213 = IntNum.make(29);
-    static final IntNum Lit214 = IntNum.make(21);
-    static final SimpleSymbol Lit215 = SimpleSymbol.valueOf("list");
-    static final SimpleSymbol Lit216 = SimpleSymbol.valueOf("p$listy_lamp");
-    static final SimpleSymbol Lit218 = SimpleSymbol.valueOf("g$klatki");
-    static final SimpleSymbol Lit219 = SimpleSymbol.valueOf("g$petla");
-    static final SimpleSymbol Lit220 = SimpleSymbol.valueOf("g$krok");
-    static final SimpleSymbol Lit221 = SimpleSymbol.valueOf("p$dalej");
-    static final IntNum Lit222 = IntNum.make(255);
-    static final SimpleSymbol Lit223 = SimpleSymbol.valueOf("HexLeadingZeros");
-    static final SimpleSymbol Lit224 = SimpleSymbol.valueOf("p$koniec");
-    static final SimpleSymbol Lit226 = SimpleSymbol.valueOf("p$opis");
-    static final SimpleSymbol Lit227 = SimpleSymbol.valueOf("p$lista_klatek");
-    static final SimpleSymbol Lit228 = SimpleSymbol.valueOf("p$wybierz");
-    static final SimpleSymbol Lit229 = SimpleSymbol.valueOf("p$usun_klatke");
-    static final SimpleSymbol Lit230 = SimpleSymbol.valueOf("g$email");
-    static final SimpleSymbol Lit231 = SimpleSymbol.valueOf("p$wybierz_adres");
-    static final SimpleSymbol Lit232 = SimpleSymbol.valueOf("p$czas_pola");
-    static final SimpleSymbol Lit233 = SimpleSymbol.valueOf("g$elementy");
-    static final SimpleSymbol Lit234 = SimpleSymbol.valueOf("ListViewOkienko");
-    static final SimpleSymbol Lit235 = SimpleSymbol.valueOf("p$usun_wszedzie");
-    static final SimpleSymbol Lit236 = SimpleSymbol.valueOf("g$samochod");
-    static final SimpleSymbol Lit237 = SimpleSymbol.valueOf("Sp_samochod");
-    static final SimpleSymbol Lit238 = SimpleSymbol.valueOf("Selection");
-    static final SimpleSymbol Lit239 = SimpleSymbol.valueOf("Label26");
-    static final SimpleSymbol Lit240 = SimpleSymbol.valueOf("g$jezyki");
-    static final SimpleSymbol Lit241 = SimpleSymbol.valueOf("Label28");
-    static final SimpleSymbol Lit242 = SimpleSymbol.valueOf("Sp_lang");
-    static final SimpleSymbol Lit243 = SimpleSymbol.valueOf("p$ustaw_jezyk");
-    static final SimpleSymbol Lit244 = SimpleSymbol.valueOf("p$krok");
-    static final SimpleSymbol Lit245 = SimpleSymbol.valueOf("Clock2");
-    static final SimpleSymbol Lit246 = SimpleSymbol.valueOf("TimerEnabled");
-    static final SimpleSymbol Lit247 = SimpleSymbol.valueOf("boolean");
-    static final SimpleSymbol Lit248 = SimpleSymbol.valueOf("Clock1");
-    static final SimpleSymbol Lit249 = SimpleSymbol.valueOf("g$m_stop");
-    static final SimpleSymbol Lit250 = SimpleSymbol.valueOf("p$start");
-    static final SimpleSymbol Lit251 = SimpleSymbol.valueOf("Clock3");
-    static final SimpleSymbol Lit252 = SimpleSymbol.valueOf("g$m_koniec");
-    static final SimpleSymbol Lit253 = SimpleSymbol.valueOf("Label19");
-    static final SimpleSymbol Lit254 = SimpleSymbol.valueOf("Label113");
-    static final SimpleSymbol Lit255 = SimpleSymbol.valueOf("p$stop");
-    static final SimpleSymbol Lit256 = SimpleSymbol.valueOf("p$jednostka");
-    static final SimpleSymbol Lit257 = SimpleSymbol.valueOf("TimerInterval");
-    static final IntNum Lit258 = IntNum.make(13);
-    static final SimpleSymbol Lit259 = SimpleSymbol.valueOf("g$powtorzenia");
-    static final SimpleSymbol Lit260 = SimpleSymbol.valueOf("g$dzwieki");
-    static final SimpleSymbol Lit261 = SimpleSymbol.valueOf("Vertical_Arrangement10");
-    static final SimpleSymbol Lit262 = SimpleSymbol.valueOf("Bottom_Sheet2");
-    static final SimpleSymbol Lit263 = SimpleSymbol.valueOf("Show");
-    static final SimpleSymbol Lit265 = SimpleSymbol.valueOf("p$otworz_polecenia");
-    static final SimpleSymbol Lit266 = SimpleSymbol.valueOf("Vertical_Arrangement8");
-    static final SimpleSymbol Lit267 = SimpleSymbol.valueOf("Bottom_Sheet1");
-    static final SimpleSymbol Lit268 = SimpleSymbol.valueOf("p$otworz_wklej");
-    static final SimpleSymbol Lit269 = SimpleSymbol.valueOf("g$do_wczytania");
-    static final SimpleSymbol Lit270 = SimpleSymbol.valueOf("p$dekoduj_tekst");
-    static final SimpleSymbol Lit271 = SimpleSymbol.valueOf("p$schowaj_wczytywanie");
-    static final SimpleSymbol Lit272 = SimpleSymbol.valueOf("p$wczytaj");
-    static final SimpleSymbol Lit273 = SimpleSymbol.valueOf("ListViewDzwieki");
-    static final SimpleSymbol Lit274 = SimpleSymbol.valueOf("Label44");
-    static final SimpleSymbol Lit275 = SimpleSymbol.valueOf("p$wygaszenie");
-    static final SimpleSymbol Lit276 = SimpleSymbol.valueOf("p$klatka_koncowa");
-    static final SimpleSymbol Lit277 = SimpleSymbol.valueOf("txt_ilosc_powt");
-    static final SimpleSymbol Lit278 = SimpleSymbol.valueOf("txt_tytul");
-    static final SimpleSymbol Lit279 = SimpleSymbol.valueOf("g$m_tytul");
-    static final SimpleSymbol Lit280 = SimpleSymbol.valueOf("g$pobieranie");
-    static final SimpleSymbol Lit281 = SimpleSymbol.valueOf("g$serwer");
-    static final SimpleSymbol Lit282 = SimpleSymbol.valueOf("Web1");
-    static final SimpleSymbol Lit283 = SimpleSymbol.valueOf("Url");
-    static final SimpleSymbol Lit284 = SimpleSymbol.valueOf("p$dane_wysylki");
-    static final SimpleSymbol Lit285 = SimpleSymbol.valueOf("PostText");
-    static final SimpleSymbol Lit286 = SimpleSymbol.valueOf("p$wyslij");
+    static final IntNum Lit209 = IntNum.make(177);
+    static final IntNum Lit210 = IntNum.make(109);
+    static final IntNum Lit211 = IntNum.make(89);
+    static final IntNum Lit212 = IntNum.make(69);
+    static final IntNum Lit213 = IntNum.make(53);
+    static final SimpleSymbol Lit214 = SimpleSymbol.valueOf("list");
+    static final SimpleSymbol Lit215 = SimpleSymbol.valueOf("p$listy_lamp");
+    static final SimpleSymbol Lit217 = SimpleSymbol.valueOf("g$klatki");
+    static final SimpleSymbol Lit218 = SimpleSymbol.valueOf("g$petla");
+    static final SimpleSymbol Lit219 = SimpleSymbol.valueOf("g$krok");
+    static final SimpleSymbol Lit220 = SimpleSymbol.valueOf("p$dalej");
+    static final IntNum Lit221 = IntNum.make(255);
+    static final SimpleSymbol Lit222 = SimpleSymbol.valueOf("HexLeadingZeros");
+    static final SimpleSymbol Lit223 = SimpleSymbol.valueOf("p$koniec");
+    static final SimpleSymbol Lit225 = SimpleSymbol.valueOf("p$opis");
+    static final SimpleSymbol Lit226 = SimpleSymbol.valueOf("p$lista_klatek");
+    static final SimpleSymbol Lit227 = SimpleSymbol.valueOf("p$wybierz");
+    static final SimpleSymbol Lit228 = SimpleSymbol.valueOf("p$usun_klatke");
+    static final SimpleSymbol Lit229 = SimpleSymbol.valueOf("g$email");
+    static final SimpleSymbol Lit230 = SimpleSymbol.valueOf("p$wybierz_adres");
+    static final SimpleSymbol Lit231 = SimpleSymbol.valueOf("p$czas_pola");
+    static final SimpleSymbol Lit232 = SimpleSymbol.valueOf("g$elementy");
+    static final SimpleSymbol Lit233 = SimpleSymbol.valueOf("ListViewOkienko");
+    static final SimpleSymbol Lit234 = SimpleSymbol.valueOf("p$usun_wszedzie");
+    static final SimpleSymbol Lit235 = SimpleSymbol.valueOf("g$samochod");
+    static final SimpleSymbol Lit236 = SimpleSymbol.valueOf("Sp_samochod");
+    static final SimpleSymbol Lit237 = SimpleSymbol.valueOf("Selection");
+    static final SimpleSymbol Lit238 = SimpleSymbol.valueOf("Label26");
+    static final SimpleSymbol Lit239 = SimpleSymbol.valueOf("g$jezyki");
+    static final SimpleSymbol Lit240 = SimpleSymbol.valueOf("Label28");
+    static final SimpleSymbol Lit241 = SimpleSymbol.valueOf("Sp_lang");
+    static final SimpleSymbol Lit242 = SimpleSymbol.valueOf("p$ustaw_jezyk");
+    static final SimpleSymbol Lit243 = SimpleSymbol.valueOf("p$krok");
+    static final SimpleSymbol Lit244 = SimpleSymbol.valueOf("Clock2");
+    static final SimpleSymbol Lit245 = SimpleSymbol.valueOf("TimerEnabled");
+    static final SimpleSymbol Lit246 = SimpleSymbol.valueOf("boolean");
+    static final SimpleSymbol Lit247 = SimpleSymbol.valueOf("Clock1");
+    static final SimpleSymbol Lit248 = SimpleSymbol.valueOf("g$m_stop");
+    static final SimpleSymbol Lit249 = SimpleSymbol.valueOf("p$start");
+    static final SimpleSymbol Lit250 = SimpleSymbol.valueOf("Clock3");
+    static final SimpleSymbol Lit251 = SimpleSymbol.valueOf("g$m_koniec");
+    static final SimpleSymbol Lit252 = SimpleSymbol.valueOf("Label19");
+    static final SimpleSymbol Lit253 = SimpleSymbol.valueOf("Label113");
+    static final SimpleSymbol Lit254 = SimpleSymbol.valueOf("p$stop");
+    static final SimpleSymbol Lit255 = SimpleSymbol.valueOf("p$jednostka");
+    static final SimpleSymbol Lit256 = SimpleSymbol.valueOf("TimerInterval");
+    static final IntNum Lit257 = IntNum.make(13);
+    static final SimpleSymbol Lit258 = SimpleSymbol.valueOf("g$powtorzenia");
+    static final SimpleSymbol Lit259 = SimpleSymbol.valueOf("g$dzwieki");
+    static final SimpleSymbol Lit260 = SimpleSymbol.valueOf("Vertical_Arrangement10");
+    static final SimpleSymbol Lit261 = SimpleSymbol.valueOf("Bottom_Sheet2");
+    static final SimpleSymbol Lit262 = SimpleSymbol.valueOf("Show");
+    static final SimpleSymbol Lit264 = SimpleSymbol.valueOf("p$otworz_polecenia");
+    static final SimpleSymbol Lit265 = SimpleSymbol.valueOf("Vertical_Arrangement8");
+    static final SimpleSymbol Lit266 = SimpleSymbol.valueOf("Bottom_Sheet1");
+    static final SimpleSymbol Lit267 = SimpleSymbol.valueOf("p$otworz_wklej");
+    static final SimpleSymbol Lit268 = SimpleSymbol.valueOf("g$do_wczytania");
+    static final SimpleSymbol Lit269 = SimpleSymbol.valueOf("p$dekoduj_tekst");
+    static final SimpleSymbol Lit270 = SimpleSymbol.valueOf("p$schowaj_wczytywanie");
+    static final SimpleSymbol Lit271 = SimpleSymbol.valueOf("p$wczytaj");
+    static final SimpleSymbol Lit272 = SimpleSymbol.valueOf("ListViewDzwieki");
+    static final SimpleSymbol Lit273 = SimpleSymbol.valueOf("Label44");
+    static final SimpleSymbol Lit274 = SimpleSymbol.valueOf("p$wygaszenie");
+    static final SimpleSymbol Lit275 = SimpleSymbol.valueOf("p$klatka_koncowa");
+    static final SimpleSymbol Lit276 = SimpleSymbol.valueOf("txt_ilosc_powt");
+    static final SimpleSymbol Lit277 = SimpleSymbol.valueOf("txt_tytul");
+    static final SimpleSymbol Lit278 = SimpleSymbol.valueOf("g$m_tytul");
+    static final SimpleSymbol Lit279 = SimpleSymbol.valueOf("g$pobieranie");
+    static final SimpleSymbol Lit280 = SimpleSymbol.valueOf("g$serwer");
+    static final SimpleSymbol Lit281 = SimpleSymbol.valueOf("Web1");
+    static final SimpleSymbol Lit282 = SimpleSymbol.valueOf("Url");
+    static final SimpleSymbol Lit283 = SimpleSymbol.valueOf("p$dane_wysylki");
+    static final SimpleSymbol Lit284 = SimpleSymbol.valueOf("PostText");
+    static final SimpleSymbol Lit285 = SimpleSymbol.valueOf("p$wyslij");
+    static final SimpleSymbol Lit286 = SimpleSymbol.valueOf("p$ustaw_rekord");
     static final SimpleSymbol Lit287 = SimpleSymbol.valueOf("g$listy_lamp");
-    static final SimpleSymbol Lit288 = SimpleSymbol.valueOf("p$ustaw_rekord");
-    static final SimpleSymbol Lit289 = SimpleSymbol.valueOf("p$dzwiek_klatki");
-    static final SimpleSymbol Lit290 = SimpleSymbol.valueOf("UriEncode");
-    static final SimpleSymbol Lit291 = SimpleSymbol.valueOf("Get");
-    static final SimpleSymbol Lit293 = SimpleSymbol.valueOf("p$pobierz");
-    static final SimpleSymbol Lit294 = SimpleSymbol.valueOf("txt_hex");
-    static final SimpleSymbol Lit295 = SimpleSymbol.valueOf("g$m_gotowe");
-    static final SimpleSymbol Lit296 = SimpleSymbol.valueOf("NotificationStyle1");
-    static final SimpleSymbol Lit297 = SimpleSymbol.valueOf("SimpleNotification");
-    static final SimpleSymbol Lit298 = SimpleSymbol.valueOf("p$tekst_gotowy");
-    static final SimpleSymbol Lit299 = SimpleSymbol.valueOf("g$mig");
-    static final SimpleSymbol Lit300 = SimpleSymbol.valueOf("p$mrugaj");
-    static final SimpleSymbol Lit301 = SimpleSymbol.valueOf("Vertical_Arrangement9");
-    static final SimpleSymbol Lit302 = SimpleSymbol.valueOf("Visible");
-    static final SimpleSymbol Lit303 = SimpleSymbol.valueOf("p$pokaz_wczytywanie");
-    static final SimpleSymbol Lit304 = SimpleSymbol.valueOf("p$importuj");
-    static final SimpleSymbol Lit305 = SimpleSymbol.valueOf("Label57");
-    static final SimpleSymbol Lit306 = SimpleSymbol.valueOf("p$powiel_klatke");
-    static final SimpleSymbol Lit307 = SimpleSymbol.valueOf("g$szukany");
-    static final SimpleSymbol Lit308 = SimpleSymbol.valueOf("p$zmien_bit");
-    static final SimpleSymbol Lit309 = SimpleSymbol.valueOf("g$czas_okienka");
+    static final SimpleSymbol Lit288 = SimpleSymbol.valueOf("p$dzwiek_klatki");
+    static final SimpleSymbol Lit289 = SimpleSymbol.valueOf("UriEncode");
+    static final SimpleSymbol Lit290 = SimpleSymbol.valueOf("Get");
+    static final SimpleSymbol Lit292 = SimpleSymbol.valueOf("p$pobierz");
+    static final SimpleSymbol Lit293 = SimpleSymbol.valueOf("txt_hex");
+    static final SimpleSymbol Lit294 = SimpleSymbol.valueOf("g$m_gotowe");
+    static final SimpleSymbol Lit295 = SimpleSymbol.valueOf("NotificationStyle1");
+    static final SimpleSymbol Lit296 = SimpleSymbol.valueOf("SimpleNotification");
+    static final SimpleSymbol Lit297 = SimpleSymbol.valueOf("p$tekst_gotowy");
+    static final SimpleSymbol Lit298 = SimpleSymbol.valueOf("g$mig");
+    static final SimpleSymbol Lit299 = SimpleSymbol.valueOf("p$mrugaj");
+    static final SimpleSymbol Lit300 = SimpleSymbol.valueOf("Vertical_Arrangement9");
+    static final SimpleSymbol Lit301 = SimpleSymbol.valueOf("Visible");
+    static final SimpleSymbol Lit302 = SimpleSymbol.valueOf("p$pokaz_wczytywanie");
+    static final SimpleSymbol Lit303 = SimpleSymbol.valueOf("p$importuj");
+    static final SimpleSymbol Lit304 = SimpleSymbol.valueOf("Label57");
+    static final SimpleSymbol Lit305 = SimpleSymbol.valueOf("p$powiel_klatke");
+    static final SimpleSymbol Lit306 = SimpleSymbol.valueOf("g$szukany");
+    static final SimpleSymbol Lit307 = SimpleSymbol.valueOf("p$zmien_bit");
+    static final SimpleSymbol Lit308 = SimpleSymbol.valueOf("g$czas_okienka");
+    static final SimpleSymbol Lit309 = SimpleSymbol.valueOf("Label118");
     static final IntNum Lit310 = IntNum.make(12);
-    static final SimpleSymbol Lit311 = SimpleSymbol.valueOf("Label118");
-    static final SimpleSymbol Lit312 = SimpleSymbol.valueOf("p$pokaz_ustawienia");
-    static final SimpleSymbol Lit313 = SimpleSymbol.valueOf("txt_tresc");
+    static final SimpleSymbol Lit311 = SimpleSymbol.valueOf("p$pokaz_ustawienia");
+    static final SimpleSymbol Lit312 = SimpleSymbol.valueOf("txt_tresc");
+    static final SimpleSymbol Lit313 = SimpleSymbol.valueOf("p$pusty_rekord");
     static final IntNum Lit314 = IntNum.make(32);
-    static final SimpleSymbol Lit315 = SimpleSymbol.valueOf("p$pusty_rekord");
-    static final SimpleSymbol Lit316 = SimpleSymbol.valueOf("p$usun_dzwieki");
-    static final SimpleSymbol Lit317 = SimpleSymbol.valueOf("Screen1");
-    static final SimpleSymbol Lit318 = SimpleSymbol.valueOf("Title");
-    static final SimpleSymbol Lit319 = SimpleSymbol.valueOf("g$samochody");
-    static final SimpleSymbol Lit320 = SimpleSymbol.valueOf("g$adresy_email");
-    static final SimpleSymbol Lit321 = SimpleSymbol.valueOf("g$akcje");
-    static final SimpleSymbol Lit322 = SimpleSymbol.valueOf("Enabled");
-    static final SimpleSymbol Lit323 = SimpleSymbol.valueOf("MaterialUI1");
-    static final SimpleSymbol Lit324 = SimpleSymbol.valueOf("CreateBottomAppBar");
-    static final SimpleSymbol Lit325 = SimpleSymbol.valueOf("g$m_wyjscie");
-    static final SimpleSymbol Lit326 = SimpleSymbol.valueOf("g$m_tak");
-    static final SimpleSymbol Lit327 = SimpleSymbol.valueOf("g$m_nie");
-    static final SimpleSymbol Lit328 = SimpleSymbol.valueOf("ShowChooseDialog");
+    static final SimpleSymbol Lit315 = SimpleSymbol.valueOf("p$usun_dzwieki");
+    static final SimpleSymbol Lit316 = SimpleSymbol.valueOf("Screen1");
+    static final SimpleSymbol Lit317 = SimpleSymbol.valueOf("Title");
+    static final SimpleSymbol Lit318 = SimpleSymbol.valueOf("g$samochody");
+    static final SimpleSymbol Lit319 = SimpleSymbol.valueOf("g$adresy_email");
+    static final SimpleSymbol Lit320 = SimpleSymbol.valueOf("g$akcje");
+    static final SimpleSymbol Lit321 = SimpleSymbol.valueOf("Enabled");
+    static final SimpleSymbol Lit322 = SimpleSymbol.valueOf("MaterialUI1");
+    static final SimpleSymbol Lit323 = SimpleSymbol.valueOf("CreateBottomAppBar");
+    static final SimpleSymbol Lit324 = SimpleSymbol.valueOf("g$m_wyjscie");
+    static final SimpleSymbol Lit325 = SimpleSymbol.valueOf("g$m_tak");
+    static final SimpleSymbol Lit326 = SimpleSymbol.valueOf("g$m_nie");
+    static final SimpleSymbol Lit327 = SimpleSymbol.valueOf("ShowChooseDialog");
+    static final SimpleSymbol Lit329 = SimpleSymbol.valueOf("g$m_aparat");
     static final SimpleSymbol Lit330 = SimpleSymbol.valueOf("g$naglowki");
-    static final SimpleSymbol Lit331 = SimpleSymbol.valueOf("g$m_aparat");
-    static final SimpleSymbol Lit332 = SimpleSymbol.valueOf("Barcode_Scanner1");
-    static final SimpleSymbol Lit333 = SimpleSymbol.valueOf("DoScan");
-    static final SimpleSymbol Lit334 = SimpleSymbol.valueOf("g$m_blad");
-    static final SimpleSymbol Lit336 = SimpleSymbol.valueOf("Vertical_Arrangement1");
-    static final SimpleSymbol Lit337 = SimpleSymbol.valueOf("Vertical_Arrangement2");
-    static final SimpleSymbol Lit338 = SimpleSymbol.valueOf("Vertical_Arrangement5");
-    static final SimpleSymbol Lit339 = SimpleSymbol.valueOf("Vertical_Arrangement6");
-    static final SimpleSymbol Lit340 = SimpleSymbol.valueOf("Vertical_Arrangement7");
-    static final SimpleSymbol Lit341 = SimpleSymbol.valueOf("Horizontal_Arrangement1");
-    static final SimpleSymbol Lit342 = SimpleSymbol.valueOf("NumbersOnly");
-    static final SimpleSymbol Lit343 = SimpleSymbol.valueOf("Hint");
-    static final SimpleSymbol Lit344 = SimpleSymbol.valueOf("Horizontal_Arrangement2");
-    static final SimpleSymbol Lit345 = SimpleSymbol.valueOf("Vertical_Arrangement3");
-    static final SimpleSymbol Lit346 = SimpleSymbol.valueOf("Horizontal_Arrangement3");
-    static final SimpleSymbol Lit347 = SimpleSymbol.valueOf("TextColor");
-    static final SimpleSymbol Lit348 = SimpleSymbol.valueOf("Horizontal_Arrangement4");
-    static final SimpleSymbol Lit349 = SimpleSymbol.valueOf("FontSize");
-    static final SimpleSymbol Lit350 = SimpleSymbol.valueOf("Horizontal_Arrangement5");
-    static final SimpleSymbol Lit351 = SimpleSymbol.valueOf("Vertical_Arrangement4");
-    static final SimpleSymbol Lit352 = SimpleSymbol.valueOf("Label13");
-    static final SimpleSymbol Lit353 = SimpleSymbol.valueOf("Label14");
-    static final SimpleSymbol Lit354 = SimpleSymbol.valueOf("Label15");
-    static final SimpleSymbol Lit355 = SimpleSymbol.valueOf("Label16");
-    static final SimpleSymbol Lit356 = SimpleSymbol.valueOf("Horizontal_Arrangement6");
+    static final SimpleSymbol Lit331 = SimpleSymbol.valueOf("Barcode_Scanner1");
+    static final SimpleSymbol Lit332 = SimpleSymbol.valueOf("DoScan");
+    static final SimpleSymbol Lit333 = SimpleSymbol.valueOf("g$m_blad");
+    static final SimpleSymbol Lit335 = SimpleSymbol.valueOf("Vertical_Arrangement1");
+    static final SimpleSymbol Lit336 = SimpleSymbol.valueOf("Vertical_Arrangement2");
+    static final SimpleSymbol Lit337 = SimpleSymbol.valueOf("Vertical_Arrangement5");
+    static final SimpleSymbol Lit338 = SimpleSymbol.valueOf("Vertical_Arrangement6");
+    static final SimpleSymbol Lit339 = SimpleSymbol.valueOf("Vertical_Arrangement7");
+    static final SimpleSymbol Lit340 = SimpleSymbol.valueOf("Horizontal_Arrangement1");
+    static final SimpleSymbol Lit341 = SimpleSymbol.valueOf("NumbersOnly");
+    static final SimpleSymbol Lit342 = SimpleSymbol.valueOf("Hint");
+    static final SimpleSymbol Lit343 = SimpleSymbol.valueOf("Horizontal_Arrangement2");
+    static final SimpleSymbol Lit344 = SimpleSymbol.valueOf("Vertical_Arrangement3");
+    static final SimpleSymbol Lit345 = SimpleSymbol.valueOf("Horizontal_Arrangement3");
+    static final SimpleSymbol Lit346 = SimpleSymbol.valueOf("TextColor");
+    static final SimpleSymbol Lit347 = SimpleSymbol.valueOf("Horizontal_Arrangement4");
+    static final SimpleSymbol Lit348 = SimpleSymbol.valueOf("FontSize");
+    static final SimpleSymbol Lit349 = SimpleSymbol.valueOf("Horizontal_Arrangement5");
+    static final SimpleSymbol Lit350 = SimpleSymbol.valueOf("Vertical_Arrangement4");
+    static final SimpleSymbol Lit351 = SimpleSymbol.valueOf("Label13");
+    static final SimpleSymbol Lit352 = SimpleSymbol.valueOf("Label14");
+    static final SimpleSymbol Lit353 = SimpleSymbol.valueOf("Label15");
+    static final SimpleSymbol Lit354 = SimpleSymbol.valueOf("Label16");
+    static final SimpleSymbol Lit355 = SimpleSymbol.valueOf("Horizontal_Arrangement6");
+    static final SimpleSymbol Lit356 = SimpleSymbol.valueOf("Horizontal_Arrangement7");
     static final SimpleSymbol Lit357 = SimpleSymbol.valueOf("g$nazwy_lamp");
-    static final SimpleSymbol Lit358 = SimpleSymbol.valueOf("Horizontal_Arrangement7");
+    static final SimpleSymbol Lit358 = SimpleSymbol.valueOf("Label21");
     static final SimpleSymbol Lit359 = SimpleSymbol.valueOf("g$biezaca_klatka");
-    static final SimpleSymbol Lit360 = SimpleSymbol.valueOf("Label21");
-    static final SimpleSymbol Lit361 = SimpleSymbol.valueOf("Label22");
-    static final SimpleSymbol Lit362 = SimpleSymbol.valueOf("Label23");
-    static final SimpleSymbol Lit363 = SimpleSymbol.valueOf("Horizontal_Arrangement8");
-    static final SimpleSymbol Lit364 = SimpleSymbol.valueOf("Horizontal_Arrangement9");
-    static final SimpleSymbol Lit365 = SimpleSymbol.valueOf("Horizontal_Arrangement10");
-    static final SimpleSymbol Lit366 = SimpleSymbol.valueOf("Horizontal_Arrangement11");
-    static final SimpleSymbol Lit367 = SimpleSymbol.valueOf("Horizontal_Arrangement12");
-    static final SimpleSymbol Lit368 = SimpleSymbol.valueOf("Horizontal_Arrangement13");
-    static final SimpleSymbol Lit369 = SimpleSymbol.valueOf("Label37");
-    static final SimpleSymbol Lit370 = SimpleSymbol.valueOf("Label38");
-    static final SimpleSymbol Lit371 = SimpleSymbol.valueOf("Horizontal_Arrangement14");
-    static final SimpleSymbol Lit372 = SimpleSymbol.valueOf("ReadOnly");
-    static final SimpleSymbol Lit373 = SimpleSymbol.valueOf("MultiLine");
-    static final IntNum Lit374 = IntNum.make(200);
-    static final SimpleSymbol Lit375 = SimpleSymbol.valueOf("Horizontal_Arrangement15");
-    static final SimpleSymbol Lit376 = SimpleSymbol.valueOf("Horizontal_Arrangement16");
-    static final SimpleSymbol Lit377 = SimpleSymbol.valueOf("Label42");
-    static final SimpleSymbol Lit378 = SimpleSymbol.valueOf("txt_timeOkienka");
-    static final SimpleSymbol Lit379 = SimpleSymbol.valueOf("Horizontal_Arrangement17");
-    static final SimpleSymbol Lit380 = SimpleSymbol.valueOf("Label45");
-    static final SimpleSymbol Lit381 = SimpleSymbol.valueOf("Horizontal_Arrangement18");
-    static final SimpleSymbol Lit382 = SimpleSymbol.valueOf("g$stara_wartosc");
-    static final IntNum Lit383 = IntNum.make(65535);
-    static final SimpleSymbol Lit384 = SimpleSymbol.valueOf("Label49");
-    static final SimpleSymbol Lit385 = SimpleSymbol.valueOf("Horizontal_Arrangement19");
-    static final SimpleSymbol Lit386 = SimpleSymbol.valueOf("Label51");
-    static final SimpleSymbol Lit387 = SimpleSymbol.valueOf("Horizontal_Arrangement20");
+    static final SimpleSymbol Lit360 = SimpleSymbol.valueOf("Label22");
+    static final SimpleSymbol Lit361 = SimpleSymbol.valueOf("Label23");
+    static final SimpleSymbol Lit362 = SimpleSymbol.valueOf("Horizontal_Arrangement8");
+    static final SimpleSymbol Lit363 = SimpleSymbol.valueOf("Horizontal_Arrangement9");
+    static final SimpleSymbol Lit364 = SimpleSymbol.valueOf("Horizontal_Arrangement10");
+    static final SimpleSymbol Lit365 = SimpleSymbol.valueOf("Horizontal_Arrangement11");
+    static final SimpleSymbol Lit366 = SimpleSymbol.valueOf("Horizontal_Arrangement12");
+    static final SimpleSymbol Lit367 = SimpleSymbol.valueOf("Horizontal_Arrangement13");
+    static final SimpleSymbol Lit368 = SimpleSymbol.valueOf("Label37");
+    static final SimpleSymbol Lit369 = SimpleSymbol.valueOf("Label38");
+    static final SimpleSymbol Lit370 = SimpleSymbol.valueOf("Horizontal_Arrangement14");
+    static final SimpleSymbol Lit371 = SimpleSymbol.valueOf("ReadOnly");
+    static final SimpleSymbol Lit372 = SimpleSymbol.valueOf("MultiLine");
+    static final IntNum Lit373 = IntNum.make(200);
+    static final SimpleSymbol Lit374 = SimpleSymbol.valueOf("Horizontal_Arrangement15");
+    static final SimpleSymbol Lit375 = SimpleSymbol.valueOf("Horizontal_Arrangement16");
+    static final SimpleSymbol Lit376 = SimpleSymbol.valueOf("Label42");
+    static final SimpleSymbol Lit377 = SimpleSymbol.valueOf("txt_timeOkienka");
+    static final SimpleSymbol Lit378 = SimpleSymbol.valueOf("Horizontal_Arrangement17");
+    static final SimpleSymbol Lit379 = SimpleSymbol.valueOf("Label45");
+    static final SimpleSymbol Lit380 = SimpleSymbol.valueOf("Horizontal_Arrangement18");
+    static final SimpleSymbol Lit381 = SimpleSymbol.valueOf("g$stara_wartosc");
+    static final IntNum Lit382 = IntNum.make(65535);
+    static final SimpleSymbol Lit383 = SimpleSymbol.valueOf("Label49");
+    static final SimpleSymbol Lit384 = SimpleSymbol.valueOf("Horizontal_Arrangement19");
+    static final SimpleSymbol Lit385 = SimpleSymbol.valueOf("Label51");
+    static final SimpleSymbol Lit386 = SimpleSymbol.valueOf("Horizontal_Arrangement20");
+    static final SimpleSymbol Lit387 = SimpleSymbol.valueOf("Horizontal_Arrangement21");
     static final SimpleSymbol Lit388 = SimpleSymbol.valueOf("g$aktualna_klatka");
     static final IntNum Lit389 = IntNum.make(0);
-    static final SimpleSymbol Lit390 = SimpleSymbol.valueOf("Horizontal_Arrangement21");
-    static final SimpleSymbol Lit391 = SimpleSymbol.valueOf("Label56");
-    static final SimpleSymbol Lit392 = SimpleSymbol.valueOf("Horizontal_Arrangement22");
-    static final SimpleSymbol Lit393 = SimpleSymbol.valueOf("Horizontal_Arrangement23");
-    static final SimpleSymbol Lit394 = SimpleSymbol.valueOf("not_txtPolecenie");
-    static final SimpleSymbol Lit395 = SimpleSymbol.valueOf("Horizontal_Arrangement24");
-    static final SimpleSymbol Lit396 = SimpleSymbol.valueOf("Label61");
-    static final SimpleSymbol Lit397 = SimpleSymbol.valueOf("Hide");
-    static final SimpleSymbol Lit398 = SimpleSymbol.valueOf("g$m_zly_tekst");
-    static final SimpleSymbol Lit399 = SimpleSymbol.valueOf("Horizontal_Arrangement25");
-    static final SimpleSymbol Lit400 = SimpleSymbol.valueOf("Horizontal_Arrangement26");
-    static final SimpleSymbol Lit401 = SimpleSymbol.valueOf("Label67");
-    static final SimpleSymbol Lit402 = SimpleSymbol.valueOf("Label68");
-    static final SimpleSymbol Lit403 = SimpleSymbol.valueOf("SelectionIndex");
-    static final SimpleSymbol Lit404 = SimpleSymbol.valueOf("g$akcja");
-    static final SimpleSymbol Lit405 = SimpleSymbol.valueOf("g$klucze_akcji");
-    static final SimpleSymbol Lit406 = SimpleSymbol.valueOf("g$szablony");
-    static final SimpleSymbol Lit407 = SimpleSymbol.valueOf("Label69");
-    static final SimpleSymbol Lit408 = SimpleSymbol.valueOf("g$m_polecenie");
-    static final SimpleSymbol Lit409 = SimpleSymbol.valueOf("Horizontal_Arrangement27");
-    static final SimpleSymbol Lit410 = SimpleSymbol.valueOf("Label70");
-    static final SimpleSymbol Lit411 = SimpleSymbol.valueOf("DisplayDropdown");
-    static final SimpleSymbol Lit412 = SimpleSymbol.valueOf("Horizontal_Arrangement41");
-    static final SimpleSymbol Lit413 = SimpleSymbol.valueOf("Horizontal_Arrangement28");
-    static final SimpleSymbol Lit414 = SimpleSymbol.valueOf("Label73");
-    static final SimpleSymbol Lit415 = SimpleSymbol.valueOf("ActivityStarter1");
-    static final SimpleSymbol Lit416 = SimpleSymbol.valueOf("Action");
-    static final SimpleSymbol Lit417 = SimpleSymbol.valueOf("DataUri");
-    static final SimpleSymbol Lit418 = SimpleSymbol.valueOf("StartActivity");
-    static final SimpleSymbol Lit419 = SimpleSymbol.valueOf("Horizontal_Arrangement29");
-    static final SimpleSymbol Lit420 = SimpleSymbol.valueOf("Horizontal_Arrangement43");
-    static final SimpleSymbol Lit421 = SimpleSymbol.valueOf("Horizontal_Arrangement30");
-    static final SimpleSymbol Lit422 = SimpleSymbol.valueOf("Horizontal_Arrangement31");
-    static final SimpleSymbol Lit423 = SimpleSymbol.valueOf("Horizontal_Arrangement32");
-    static final SimpleSymbol Lit424 = SimpleSymbol.valueOf("btn_messenger");
-    static final SimpleSymbol Lit425 = SimpleSymbol.valueOf("g$messenger");
-    static final SimpleSymbol Lit426 = SimpleSymbol.valueOf("Label77");
-    static final SimpleSymbol Lit427 = SimpleSymbol.valueOf("btn_email");
-    static final SimpleSymbol Lit428 = SimpleSymbol.valueOf("Horizontal_Arrangement33");
-    static final SimpleSymbol Lit429 = SimpleSymbol.valueOf("Horizontal_Arrangement34");
-    static final SimpleSymbol Lit430 = SimpleSymbol.valueOf("Horizontal_Arrangement35");
-    static final SimpleSymbol Lit431 = SimpleSymbol.valueOf("Label81");
-    static final SimpleSymbol Lit432 = SimpleSymbol.valueOf("Label82");
-    static final SimpleSymbol Lit433 = SimpleSymbol.valueOf("Label83");
-    static final SimpleSymbol Lit434 = SimpleSymbol.valueOf("Label84");
-    static final SimpleSymbol Lit435 = SimpleSymbol.valueOf("Label85");
-    static final SimpleSymbol Lit436 = SimpleSymbol.valueOf("Label88");
-    static final SimpleSymbol Lit437 = SimpleSymbol.valueOf("Label89");
-    static final SimpleSymbol Lit438 = SimpleSymbol.valueOf("Label90");
-    static final SimpleSymbol Lit439 = SimpleSymbol.valueOf("Label91");
-    static final SimpleSymbol Lit440 = SimpleSymbol.valueOf("Label92");
-    static final SimpleSymbol Lit441 = SimpleSymbol.valueOf("AskForPermission");
-    static final SimpleSymbol Lit442 = SimpleSymbol.valueOf("Label93");
-    static final SimpleSymbol Lit443 = SimpleSymbol.valueOf("Label94");
-    static final SimpleSymbol Lit444 = SimpleSymbol.valueOf("Label98");
-    static final SimpleSymbol Lit445 = SimpleSymbol.valueOf("Label99");
-    static final SimpleSymbol Lit446 = SimpleSymbol.valueOf("g$m_czas");
-    static final SimpleSymbol Lit447 = SimpleSymbol.valueOf("g$m_powtorzona");
-    static final SimpleSymbol Lit448 = SimpleSymbol.valueOf("g$m_zapisano");
-    static final SimpleSymbol Lit449 = SimpleSymbol.valueOf("g$m_blad_serwera");
-    static final SimpleSymbol Lit450 = SimpleSymbol.valueOf("Sharing1");
-    static final SimpleSymbol Lit451 = SimpleSymbol.valueOf("ShareFile");
-    static final SimpleSymbol Lit452 = SimpleSymbol.valueOf("Label101");
-    static final SimpleSymbol Lit453 = SimpleSymbol.valueOf("Horizontal_Arrangement36");
-    static final SimpleSymbol Lit454 = SimpleSymbol.valueOf("Horizontal_Arrangement37");
-    static final SimpleSymbol Lit455 = SimpleSymbol.valueOf("ShareMessage");
-    static final SimpleSymbol Lit456 = SimpleSymbol.valueOf("Label104");
-    static final SimpleSymbol Lit457 = SimpleSymbol.valueOf("Label105");
-    static final SimpleSymbol Lit458 = SimpleSymbol.valueOf("Label106");
+    static final SimpleSymbol Lit390 = SimpleSymbol.valueOf("Label56");
+    static final SimpleSymbol Lit391 = SimpleSymbol.valueOf("Horizontal_Arrangement22");
+    static final SimpleSymbol Lit392 = SimpleSymbol.valueOf("Horizontal_Arrangement23");
+    static final SimpleSymbol Lit393 = SimpleSymbol.valueOf("not_txtPolecenie");
+    static final SimpleSymbol Lit394 = SimpleSymbol.valueOf("Horizontal_Arrangement24");
+    static final SimpleSymbol Lit395 = SimpleSymbol.valueOf("Label61");
+    static final SimpleSymbol Lit396 = SimpleSymbol.valueOf("Hide");
+    static final SimpleSymbol Lit397 = SimpleSymbol.valueOf("g$m_zly_tekst");
+    static final SimpleSymbol Lit398 = SimpleSymbol.valueOf("Horizontal_Arrangement25");
+    static final SimpleSymbol Lit399 = SimpleSymbol.valueOf("Horizontal_Arrangement26");
+    static final SimpleSymbol Lit400 = SimpleSymbol.valueOf("Label67");
+    static final SimpleSymbol Lit401 = SimpleSymbol.valueOf("Label68");
+    static final SimpleSymbol Lit402 = SimpleSymbol.valueOf("SelectionIndex");
+    static final SimpleSymbol Lit403 = SimpleSymbol.valueOf("g$akcja");
+    static final SimpleSymbol Lit404 = SimpleSymbol.valueOf("g$klucze_akcji");
+    static final SimpleSymbol Lit405 = SimpleSymbol.valueOf("g$szablony");
+    static final SimpleSymbol Lit406 = SimpleSymbol.valueOf("Label69");
+    static final SimpleSymbol Lit407 = SimpleSymbol.valueOf("g$m_polecenie");
+    static final SimpleSymbol Lit408 = SimpleSymbol.valueOf("Horizontal_Arrangement27");
+    static final SimpleSymbol Lit409 = SimpleSymbol.valueOf("Label70");
+    static final SimpleSymbol Lit410 = SimpleSymbol.valueOf("DisplayDropdown");
+    static final SimpleSymbol Lit411 = SimpleSymbol.valueOf("Horizontal_Arrangement41");
+    static final SimpleSymbol Lit412 = SimpleSymbol.valueOf("Horizontal_Arrangement28");
+    static final SimpleSymbol Lit413 = SimpleSymbol.valueOf("Label73");
+    static final SimpleSymbol Lit414 = SimpleSymbol.valueOf("ActivityStarter1");
+    static final SimpleSymbol Lit415 = SimpleSymbol.valueOf("Action");
+    static final SimpleSymbol Lit416 = SimpleSymbol.valueOf("DataUri");
+    static final SimpleSymbol Lit417 = SimpleSymbol.valueOf("StartActivity");
+    static final SimpleSymbol Lit418 = SimpleSymbol.valueOf("Horizontal_Arrangement29");
+    static final SimpleSymbol Lit419 = SimpleSymbol.valueOf("Horizontal_Arrangement43");
+    static final SimpleSymbol Lit420 = SimpleSymbol.valueOf("Horizontal_Arrangement30");
+    static final SimpleSymbol Lit421 = SimpleSymbol.valueOf("Horizontal_Arrangement31");
+    static final SimpleSymbol Lit422 = SimpleSymbol.valueOf("Horizontal_Arrangement32");
+    static final SimpleSymbol Lit423 = SimpleSymbol.valueOf("btn_messenger");
+    static final SimpleSymbol Lit424 = SimpleSymbol.valueOf("g$messenger");
+    static final SimpleSymbol Lit425 = SimpleSymbol.valueOf("Label77");
+    static final SimpleSymbol Lit426 = SimpleSymbol.valueOf("btn_email");
+    static final SimpleSymbol Lit427 = SimpleSymbol.valueOf("Horizontal_Arrangement33");
+    static final SimpleSymbol Lit428 = SimpleSymbol.valueOf("Horizontal_Arrangement34");
+    static final SimpleSymbol Lit429 = SimpleSymbol.valueOf("Horizontal_Arrangement35");
+    static final SimpleSymbol Lit430 = SimpleSymbol.valueOf("Label81");
+    static final SimpleSymbol Lit431 = SimpleSymbol.valueOf("Label82");
+    static final SimpleSymbol Lit432 = SimpleSymbol.valueOf("Label83");
+    static final SimpleSymbol Lit433 = SimpleSymbol.valueOf("Label84");
+    static final SimpleSymbol Lit434 = SimpleSymbol.valueOf("Label85");
+    static final SimpleSymbol Lit435 = SimpleSymbol.valueOf("Label88");
+    static final SimpleSymbol Lit436 = SimpleSymbol.valueOf("Label89");
+    static final SimpleSymbol Lit437 = SimpleSymbol.valueOf("Label90");
+    static final SimpleSymbol Lit438 = SimpleSymbol.valueOf("Label91");
+    static final SimpleSymbol Lit439 = SimpleSymbol.valueOf("Label92");
+    static final SimpleSymbol Lit440 = SimpleSymbol.valueOf("AskForPermission");
+    static final SimpleSymbol Lit441 = SimpleSymbol.valueOf("Label93");
+    static final SimpleSymbol Lit442 = SimpleSymbol.valueOf("Label94");
+    static final SimpleSymbol Lit443 = SimpleSymbol.valueOf("Label98");
+    static final SimpleSymbol Lit444 = SimpleSymbol.valueOf("Label99");
+    static final SimpleSymbol Lit445 = SimpleSymbol.valueOf("g$m_czas");
+    static final SimpleSymbol Lit446 = SimpleSymbol.valueOf("g$m_powtorzona");
+    static final SimpleSymbol Lit447 = SimpleSymbol.valueOf("g$m_zapisano");
+    static final SimpleSymbol Lit448 = SimpleSymbol.valueOf("g$m_blad_serwera");
+    static final SimpleSymbol Lit449 = SimpleSymbol.valueOf("Sharing1");
+    static final SimpleSymbol Lit450 = SimpleSymbol.valueOf("ShareFile");
+    static final SimpleSymbol Lit451 = SimpleSymbol.valueOf("Label101");
+    static final SimpleSymbol Lit452 = SimpleSymbol.valueOf("Horizontal_Arrangement36");
+    static final SimpleSymbol Lit453 = SimpleSymbol.valueOf("Horizontal_Arrangement37");
+    static final SimpleSymbol Lit454 = SimpleSymbol.valueOf("ShareMessage");
+    static final SimpleSymbol Lit455 = SimpleSymbol.valueOf("Label104");
+    static final SimpleSymbol Lit456 = SimpleSymbol.valueOf("Label105");
+    static final SimpleSymbol Lit457 = SimpleSymbol.valueOf("Label106");
+    static final SimpleSymbol Lit458 = SimpleSymbol.valueOf("g$rozmiary_qr");
     static final SimpleSymbol Lit459 = SimpleSymbol.valueOf("g$dzwiek");
     static final SimpleSymbol Lit460 = SimpleSymbol.valueOf("p$lista_dluga");
-    static final SimpleSymbol Lit461 = SimpleSymbol.valueOf("g$rozmiary_qr");
-    static final SimpleSymbol Lit462 = SimpleSymbol.valueOf("Qr1");
-    static final SimpleSymbol Lit463 = SimpleSymbol.valueOf("Generate");
-    static final SimpleSymbol Lit464 = SimpleSymbol.valueOf("Label107");
-    static final SimpleSymbol Lit465 = SimpleSymbol.valueOf("Label108");
-    static final SimpleSymbol Lit466 = SimpleSymbol.valueOf("Label109");
-    static final SimpleSymbol Lit467 = SimpleSymbol.valueOf("Label110");
+    static final SimpleSymbol Lit461 = SimpleSymbol.valueOf("Qr1");
+    static final SimpleSymbol Lit462 = SimpleSymbol.valueOf("Generate");
+    static final SimpleSymbol Lit463 = SimpleSymbol.valueOf("Label107");
+    static final SimpleSymbol Lit464 = SimpleSymbol.valueOf("Label108");
+    static final SimpleSymbol Lit465 = SimpleSymbol.valueOf("Label109");
+    static final SimpleSymbol Lit466 = SimpleSymbol.valueOf("Label110");
+    static final SimpleSymbol Lit467 = SimpleSymbol.valueOf("Label111");
     static final SimpleSymbol Lit468 = SimpleSymbol.valueOf("index");
-    static final SimpleSymbol Lit469 = SimpleSymbol.valueOf("Label111");
-    static final SimpleSymbol Lit470 = SimpleSymbol.valueOf("Label114");
+    static final SimpleSymbol Lit469 = SimpleSymbol.valueOf("Label114");
+    static final SimpleSymbol Lit470 = SimpleSymbol.valueOf("Label116");
     static final SimpleSymbol Lit471 = SimpleSymbol.valueOf("p$maluj");
-    static final SimpleSymbol Lit472 = SimpleSymbol.valueOf("Label116");
-    static final IntNum Lit473 = IntNum.make(250);
-    static final SimpleSymbol Lit474 = SimpleSymbol.valueOf("any$ColinTreeListView$ElementClick");
-    static final SimpleSymbol Lit475 = SimpleSymbol.valueOf("any$ColinTreeListView$IconClick");
-    static final SimpleSymbol Lit476 = SimpleSymbol.valueOf("any$ColinTreeListView$IconLongClick");
-    static final SimpleSymbol Lit477 = SimpleSymbol.valueOf("any$ColinTreeListView$ElementLongClick");
-    static final SimpleSymbol Lit478 = SimpleSymbol.valueOf("g$przed_wczytaniem");
-    static final SimpleSymbol Lit479 = SimpleSymbol.valueOf("g$m_brak_dzwieku");
-    static final SimpleSymbol Lit480 = SimpleSymbol.valueOf("Screen1$Initialize");
-    static final SimpleSymbol Lit481 = SimpleSymbol.valueOf("Initialize");
-    static final SimpleSymbol Lit482 = SimpleSymbol.valueOf("Screen1$BackPressed");
-    static final SimpleSymbol Lit483 = SimpleSymbol.valueOf("BackPressed");
-    static final SimpleSymbol Lit484 = SimpleSymbol.valueOf("Screen1$PermissionDenied");
-    static final SimpleSymbol Lit485 = SimpleSymbol.valueOf("PermissionDenied");
-    static final SimpleSymbol Lit486 = SimpleSymbol.valueOf("Screen1$PermissionGranted");
-    static final SimpleSymbol Lit487 = SimpleSymbol.valueOf("PermissionGranted");
-    static final SimpleSymbol Lit488 = SimpleSymbol.valueOf("Screen1$ErrorOccurred");
-    static final SimpleSymbol Lit489 = SimpleSymbol.valueOf("ErrorOccurred");
-    static final SimpleSymbol Lit490 = SimpleSymbol.valueOf("Tab_Layout1$TabItemSelected");
-    static final SimpleSymbol Lit491 = SimpleSymbol.valueOf("TabItemSelected");
-    static final SimpleSymbol Lit492 = SimpleSymbol.valueOf("txt_timeKlatki$OnTextChanged");
-    static final SimpleSymbol Lit493 = SimpleSymbol.valueOf("OnTextChanged");
-    static final SimpleSymbol Lit494 = SimpleSymbol.valueOf("Label7$Click");
-    static final SimpleSymbol Lit495 = SimpleSymbol.valueOf("Click");
-    static final SimpleSymbol Lit496 = SimpleSymbol.valueOf("Label7$LongClick");
-    static final SimpleSymbol Lit497 = SimpleSymbol.valueOf("LongClick");
-    static final SimpleSymbol Lit498 = SimpleSymbol.valueOf("Label6$Click");
-    static final SimpleSymbol Lit499 = SimpleSymbol.valueOf("Label6$LongClick");
-    static final SimpleSymbol Lit500 = SimpleSymbol.valueOf("txt_tytul$OnTextChanged");
-    static final SimpleSymbol Lit501 = SimpleSymbol.valueOf("txt_tresc$OnTextChanged");
-    static final SimpleSymbol Lit502 = SimpleSymbol.valueOf("txt_timeOkienka$OnTextChanged");
-    static final SimpleSymbol Lit503 = SimpleSymbol.valueOf("txt_czas_trwania_dzw$GotFocus");
-    static final SimpleSymbol Lit504 = SimpleSymbol.valueOf("GotFocus");
-    static final SimpleSymbol Lit505 = SimpleSymbol.valueOf("txt_czas_trwania_dzw$OnTextChanged");
-    static final SimpleSymbol Lit506 = SimpleSymbol.valueOf("txt_czas_trwania_dzw$LostFocus");
-    static final SimpleSymbol Lit507 = SimpleSymbol.valueOf("LostFocus");
-    static final SimpleSymbol Lit508 = SimpleSymbol.valueOf("txt_czas_ciszy$GotFocus");
+    static final IntNum Lit472 = IntNum.make(250);
+    static final SimpleSymbol Lit473 = SimpleSymbol.valueOf("any$ColinTreeListView$ElementClick");
+    static final SimpleSymbol Lit474 = SimpleSymbol.valueOf("any$ColinTreeListView$IconClick");
+    static final SimpleSymbol Lit475 = SimpleSymbol.valueOf("any$ColinTreeListView$IconLongClick");
+    static final SimpleSymbol Lit476 = SimpleSymbol.valueOf("any$ColinTreeListView$ElementLongClick");
+    static final SimpleSymbol Lit477 = SimpleSymbol.valueOf("g$przed_wczytaniem");
+    static final SimpleSymbol Lit478 = SimpleSymbol.valueOf("g$m_brak_dzwieku");
+    static final SimpleSymbol Lit479 = SimpleSymbol.valueOf("Screen1$Initialize");
+    static final SimpleSymbol Lit480 = SimpleSymbol.valueOf("Initialize");
+    static final SimpleSymbol Lit481 = SimpleSymbol.valueOf("Screen1$BackPressed");
+    static final SimpleSymbol Lit482 = SimpleSymbol.valueOf("BackPressed");
+    static final SimpleSymbol Lit483 = SimpleSymbol.valueOf("Screen1$PermissionDenied");
+    static final SimpleSymbol Lit484 = SimpleSymbol.valueOf("PermissionDenied");
+    static final SimpleSymbol Lit485 = SimpleSymbol.valueOf("Screen1$PermissionGranted");
+    static final SimpleSymbol Lit486 = SimpleSymbol.valueOf("PermissionGranted");
+    static final SimpleSymbol Lit487 = SimpleSymbol.valueOf("Screen1$ErrorOccurred");
+    static final SimpleSymbol Lit488 = SimpleSymbol.valueOf("ErrorOccurred");
+    static final SimpleSymbol Lit489 = SimpleSymbol.valueOf("Tab_Layout1$TabItemSelected");
+    static final SimpleSymbol Lit490 = SimpleSymbol.valueOf("TabItemSelected");
+    static final SimpleSymbol Lit491 = SimpleSymbol.valueOf("txt_timeKlatki$OnTextChanged");
+    static final SimpleSymbol Lit492 = SimpleSymbol.valueOf("OnTextChanged");
+    static final SimpleSymbol Lit493 = SimpleSymbol.valueOf("Label7$Click");
+    static final SimpleSymbol Lit494 = SimpleSymbol.valueOf("Click");
+    static final SimpleSymbol Lit495 = SimpleSymbol.valueOf("Label7$LongClick");
+    static final SimpleSymbol Lit496 = SimpleSymbol.valueOf("LongClick");
+    static final SimpleSymbol Lit497 = SimpleSymbol.valueOf("Label6$Click");
+    static final SimpleSymbol Lit498 = SimpleSymbol.valueOf("Label6$LongClick");
+    static final SimpleSymbol Lit499 = SimpleSymbol.valueOf("txt_tytul$OnTextChanged");
+    static final SimpleSymbol Lit500 = SimpleSymbol.valueOf("txt_tresc$OnTextChanged");
+    static final SimpleSymbol Lit501 = SimpleSymbol.valueOf("txt_timeOkienka$OnTextChanged");
+    static final SimpleSymbol Lit502 = SimpleSymbol.valueOf("txt_czas_trwania_dzw$GotFocus");
+    static final SimpleSymbol Lit503 = SimpleSymbol.valueOf("GotFocus");
+    static final SimpleSymbol Lit504 = SimpleSymbol.valueOf("txt_czas_trwania_dzw$OnTextChanged");
+    static final SimpleSymbol Lit505 = SimpleSymbol.valueOf("txt_czas_trwania_dzw$LostFocus");
+    static final SimpleSymbol Lit506 = SimpleSymbol.valueOf("LostFocus");
+    static final SimpleSymbol Lit507 = SimpleSymbol.valueOf("txt_czas_ciszy$GotFocus");
+    static final SimpleSymbol Lit508 = SimpleSymbol.valueOf("txt_czas_ciszy$OnTextChanged");
     static final SimpleSymbol Lit509 = SimpleSymbol.valueOf("p$lista_klik");
-    static final SimpleSymbol Lit510 = SimpleSymbol.valueOf("txt_czas_ciszy$OnTextChanged");
-    static final SimpleSymbol Lit511 = SimpleSymbol.valueOf("txt_czas_ciszy$LostFocus");
-    static final SimpleSymbol Lit512 = SimpleSymbol.valueOf("txt_ilosc_powt$LostFocus");
-    static final SimpleSymbol Lit513 = SimpleSymbol.valueOf("txt_ilosc_powt$OnTextChanged");
-    static final SimpleSymbol Lit514 = SimpleSymbol.valueOf("not_btnAnuluj_wczyt$Click");
-    static final SimpleSymbol Lit515 = SimpleSymbol.valueOf("not_btnChange$Click");
-    static final SimpleSymbol Lit516 = SimpleSymbol.valueOf("not_btnWczytaj$Click");
-    static final SimpleSymbol Lit517 = SimpleSymbol.valueOf("not_btnAnuluj_txt$Click");
-    static final SimpleSymbol Lit518 = SimpleSymbol.valueOf("not_btnWczytaj_txt$Click");
-    static final SimpleSymbol Lit519 = SimpleSymbol.valueOf("not_listAkcja$AfterPicking");
-    static final SimpleSymbol Lit520 = SimpleSymbol.valueOf("AfterPicking");
-    static final SimpleSymbol Lit521 = SimpleSymbol.valueOf("not_btnAnuluj$Click");
-    static final SimpleSymbol Lit522 = SimpleSymbol.valueOf("not_btnUsun$Click");
-    static final SimpleSymbol Lit523 = SimpleSymbol.valueOf("not_btnZastap$Click");
-    static final SimpleSymbol Lit524 = SimpleSymbol.valueOf("not_btnDodaj$Click");
-    static final SimpleSymbol Lit525 = SimpleSymbol.valueOf("Label26$Click");
-    static final SimpleSymbol Lit526 = SimpleSymbol.valueOf("Horizontal_Arrangement41$Click");
-    static final SimpleSymbol Lit527 = SimpleSymbol.valueOf("Sp_samochod$AfterSelecting");
-    static final SimpleSymbol Lit528 = SimpleSymbol.valueOf("AfterSelecting");
-    static final SimpleSymbol Lit529 = SimpleSymbol.valueOf("Sp_email$AfterSelecting");
+    static final SimpleSymbol Lit510 = SimpleSymbol.valueOf("txt_czas_ciszy$LostFocus");
+    static final SimpleSymbol Lit511 = SimpleSymbol.valueOf("txt_ilosc_powt$LostFocus");
+    static final SimpleSymbol Lit512 = SimpleSymbol.valueOf("txt_ilosc_powt$OnTextChanged");
+    static final SimpleSymbol Lit513 = SimpleSymbol.valueOf("not_btnAnuluj_wczyt$Click");
+    static final SimpleSymbol Lit514 = SimpleSymbol.valueOf("not_btnChange$Click");
+    static final SimpleSymbol Lit515 = SimpleSymbol.valueOf("not_btnWczytaj$Click");
+    static final SimpleSymbol Lit516 = SimpleSymbol.valueOf("not_btnAnuluj_txt$Click");
+    static final SimpleSymbol Lit517 = SimpleSymbol.valueOf("not_btnWczytaj_txt$Click");
+    static final SimpleSymbol Lit518 = SimpleSymbol.valueOf("not_listAkcja$AfterPicking");
+    static final SimpleSymbol Lit519 = SimpleSymbol.valueOf("AfterPicking");
+    static final SimpleSymbol Lit520 = SimpleSymbol.valueOf("not_btnAnuluj$Click");
+    static final SimpleSymbol Lit521 = SimpleSymbol.valueOf("not_btnUsun$Click");
+    static final SimpleSymbol Lit522 = SimpleSymbol.valueOf("not_btnZastap$Click");
+    static final SimpleSymbol Lit523 = SimpleSymbol.valueOf("not_btnDodaj$Click");
+    static final SimpleSymbol Lit524 = SimpleSymbol.valueOf("Label26$Click");
+    static final SimpleSymbol Lit525 = SimpleSymbol.valueOf("Horizontal_Arrangement41$Click");
+    static final SimpleSymbol Lit526 = SimpleSymbol.valueOf("Sp_samochod$AfterSelecting");
+    static final SimpleSymbol Lit527 = SimpleSymbol.valueOf("AfterSelecting");
+    static final SimpleSymbol Lit528 = SimpleSymbol.valueOf("Sp_email$AfterSelecting");
+    static final SimpleSymbol Lit529 = SimpleSymbol.valueOf("Label28$Click");
     static final SimpleSymbol Lit530 = SimpleSymbol.valueOf("p$podsumuj");
-    static final SimpleSymbol Lit531 = SimpleSymbol.valueOf("Label28$Click");
-    static final SimpleSymbol Lit532 = SimpleSymbol.valueOf("Horizontal_Arrangement43$Click");
-    static final SimpleSymbol Lit533 = SimpleSymbol.valueOf("Sp_lang$AfterSelecting");
-    static final SimpleSymbol Lit534 = SimpleSymbol.valueOf("Switch1$Clicked");
-    static final SimpleSymbol Lit535 = SimpleSymbol.valueOf("Clicked");
-    static final SimpleSymbol Lit536 = SimpleSymbol.valueOf("btn_messenger$Click");
-    static final SimpleSymbol Lit537 = SimpleSymbol.valueOf("btn_email$Click");
-    static final SimpleSymbol Lit538 = SimpleSymbol.valueOf("btn_txt$Click");
-    static final SimpleSymbol Lit539 = SimpleSymbol.valueOf("btn_down$Click");
-    static final SimpleSymbol Lit540 = SimpleSymbol.valueOf("btn_qr_scan$Click");
-    static final SimpleSymbol Lit541 = SimpleSymbol.valueOf("Notifier1$AfterChoosing");
-    static final SimpleSymbol Lit542 = SimpleSymbol.valueOf("AfterChoosing");
-    static final SimpleSymbol Lit543 = SimpleSymbol.valueOf("MaterialUI1$OnBABItemSelected");
-    static final SimpleSymbol Lit544 = SimpleSymbol.valueOf("OnBABItemSelected");
-    static final SimpleSymbol Lit545 = SimpleSymbol.valueOf("MaterialUI1$OnBABFabClicked");
-    static final SimpleSymbol Lit546 = SimpleSymbol.valueOf("OnBABFabClicked");
-    static final SimpleSymbol Lit547 = SimpleSymbol.valueOf("Bottom_Sheet1$Opened");
-    static final SimpleSymbol Lit548 = SimpleSymbol.valueOf("Opened");
-    static final SimpleSymbol Lit549 = SimpleSymbol.valueOf("Web1$GotText");
-    static final SimpleSymbol Lit550 = SimpleSymbol.valueOf("GotText");
-    static final SimpleSymbol Lit551 = SimpleSymbol.valueOf("ListViewOkienko$ElementLongClick");
-    static final SimpleSymbol Lit552 = SimpleSymbol.valueOf("ElementLongClick");
-    static final SimpleSymbol Lit553 = SimpleSymbol.valueOf("ListViewOkienko$ElementClick");
-    static final SimpleSymbol Lit554 = SimpleSymbol.valueOf("ElementClick");
-    static final SimpleSymbol Lit555 = SimpleSymbol.valueOf("ListViewOkienko$IconClick");
-    static final SimpleSymbol Lit556 = SimpleSymbol.valueOf("IconClick");
-    static final SimpleSymbol Lit557 = SimpleSymbol.valueOf("ListViewOkienko$IconLongClick");
-    static final SimpleSymbol Lit558 = SimpleSymbol.valueOf("IconLongClick");
-    static final SimpleSymbol Lit559 = SimpleSymbol.valueOf("Bottom_Sheet2$Closed");
-    static final SimpleSymbol Lit560 = SimpleSymbol.valueOf("Closed");
-    static final SimpleSymbol Lit561 = SimpleSymbol.valueOf("Bottom_Sheet2$Opened");
-    static final SimpleSymbol Lit562 = SimpleSymbol.valueOf("Qr1$BarCodeGenerated");
-    static final SimpleSymbol Lit563 = SimpleSymbol.valueOf("BarCodeGenerated");
-    static final SimpleSymbol Lit564 = SimpleSymbol.valueOf("Barcode_Scanner1$AfterScan");
+    static final SimpleSymbol Lit531 = SimpleSymbol.valueOf("Horizontal_Arrangement43$Click");
+    static final SimpleSymbol Lit532 = SimpleSymbol.valueOf("Sp_lang$AfterSelecting");
+    static final SimpleSymbol Lit533 = SimpleSymbol.valueOf("Switch1$Clicked");
+    static final SimpleSymbol Lit534 = SimpleSymbol.valueOf("Clicked");
+    static final SimpleSymbol Lit535 = SimpleSymbol.valueOf("btn_messenger$Click");
+    static final SimpleSymbol Lit536 = SimpleSymbol.valueOf("btn_email$Click");
+    static final SimpleSymbol Lit537 = SimpleSymbol.valueOf("btn_txt$Click");
+    static final SimpleSymbol Lit538 = SimpleSymbol.valueOf("btn_down$Click");
+    static final SimpleSymbol Lit539 = SimpleSymbol.valueOf("btn_qr_scan$Click");
+    static final SimpleSymbol Lit540 = SimpleSymbol.valueOf("Notifier1$AfterChoosing");
+    static final SimpleSymbol Lit541 = SimpleSymbol.valueOf("AfterChoosing");
+    static final SimpleSymbol Lit542 = SimpleSymbol.valueOf("MaterialUI1$OnBABItemSelected");
+    static final SimpleSymbol Lit543 = SimpleSymbol.valueOf("OnBABItemSelected");
+    static final SimpleSymbol Lit544 = SimpleSymbol.valueOf("MaterialUI1$OnBABFabClicked");
+    static final SimpleSymbol Lit545 = SimpleSymbol.valueOf("OnBABFabClicked");
+    static final SimpleSymbol Lit546 = SimpleSymbol.valueOf("Bottom_Sheet1$Opened");
+    static final SimpleSymbol Lit547 = SimpleSymbol.valueOf("Opened");
+    static final SimpleSymbol Lit548 = SimpleSymbol.valueOf("Web1$GotText");
+    static final SimpleSymbol Lit549 = SimpleSymbol.valueOf("GotText");
+    static final SimpleSymbol Lit550 = SimpleSymbol.valueOf("ListViewOkienko$ElementLongClick");
+    static final SimpleSymbol Lit551 = SimpleSymbol.valueOf("ElementLongClick");
+    static final SimpleSymbol Lit552 = SimpleSymbol.valueOf("ListViewOkienko$ElementClick");
+    static final SimpleSymbol Lit553 = SimpleSymbol.valueOf("ElementClick");
+    static final SimpleSymbol Lit554 = SimpleSymbol.valueOf("ListViewOkienko$IconClick");
+    static final SimpleSymbol Lit555 = SimpleSymbol.valueOf("IconClick");
+    static final SimpleSymbol Lit556 = SimpleSymbol.valueOf("ListViewOkienko$IconLongClick");
+    static final SimpleSymbol Lit557 = SimpleSymbol.valueOf("IconLongClick");
+    static final SimpleSymbol Lit558 = SimpleSymbol.valueOf("Bottom_Sheet2$Closed");
+    static final SimpleSymbol Lit559 = SimpleSymbol.valueOf("Closed");
+    static final SimpleSymbol Lit560 = SimpleSymbol.valueOf("Bottom_Sheet2$Opened");
+    static final SimpleSymbol Lit561 = SimpleSymbol.valueOf("Qr1$BarCodeGenerated");
+    static final SimpleSymbol Lit562 = SimpleSymbol.valueOf("BarCodeGenerated");
+    static final SimpleSymbol Lit563 = SimpleSymbol.valueOf("Barcode_Scanner1$AfterScan");
+    static final SimpleSymbol Lit564 = SimpleSymbol.valueOf("AfterScan");
     static final SimpleSymbol Lit565 = SimpleSymbol.valueOf("Text");
-    static final SimpleSymbol Lit566 = SimpleSymbol.valueOf("AfterScan");
-    static final SimpleSymbol Lit567 = SimpleSymbol.valueOf("btn_share$Click");
-    static final SimpleSymbol Lit568 = SimpleSymbol.valueOf("btn_uplo$Click");
-    static final SimpleSymbol Lit569 = SimpleSymbol.valueOf("btn_share_qr$Click");
-    static final SimpleSymbol Lit570 = SimpleSymbol.valueOf("btn_symuluj$Click");
-    static final SimpleSymbol Lit571 = SimpleSymbol.valueOf("Clock1$Timer");
-    static final SimpleSymbol Lit572 = SimpleSymbol.valueOf("Timer");
-    static final SimpleSymbol Lit573 = SimpleSymbol.valueOf("NotificationStyle1$CallbackButtonAction");
-    static final SimpleSymbol Lit574 = SimpleSymbol.valueOf("CallbackButtonAction");
-    static final SimpleSymbol Lit575 = SimpleSymbol.valueOf("ListViewDzwieki$IconClick");
-    static final SimpleSymbol Lit576 = SimpleSymbol.valueOf("ListViewDzwieki$IconLongClick");
-    static final SimpleSymbol Lit577 = SimpleSymbol.valueOf("ListViewDzwieki$ElementClick");
-    static final SimpleSymbol Lit578 = SimpleSymbol.valueOf("ListViewDzwieki$ElementLongClick");
-    static final SimpleSymbol Lit579 = SimpleSymbol.valueOf("Clock2$Timer");
-    static final SimpleSymbol Lit580 = SimpleSymbol.valueOf("Clock3$Timer");
-    static final SimpleSymbol Lit581 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.VerticalArrangement");
-    static final SimpleSymbol Lit582 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.Tab_Layout");
-    static final SimpleSymbol Lit583 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.HorizontalArrangement");
-    static final SimpleSymbol Lit584 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.Label");
-    static final SimpleSymbol Lit585 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.TextBox");
-    static final SimpleSymbol Lit586 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.ColinTreeListView");
-    static final SimpleSymbol Lit587 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.Button");
-    static final SimpleSymbol Lit588 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.ListPicker");
-    static final SimpleSymbol Lit589 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.Spinner");
-    static final SimpleSymbol Lit590 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.Switch");
-    static final SimpleSymbol Lit591 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.ActivityStarter");
-    static final SimpleSymbol Lit592 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.Clock");
-    static final SimpleSymbol Lit593 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.Notifier");
-    static final SimpleSymbol Lit594 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.MaterialUI");
-    static final SimpleSymbol Lit595 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.Bottom_Sheet");
-    static final SimpleSymbol Lit596 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.Web");
-    static final SimpleSymbol Lit597 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.Qr");
-    static final SimpleSymbol Lit598 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.BarcodeScanner");
-    static final SimpleSymbol Lit599 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.NotificationStyle");
-    static final SimpleSymbol Lit600 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.Sharing");
-    static final SimpleSymbol Lit601 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.Regex");
-    static final SimpleSymbol Lit602 = SimpleSymbol.valueOf("com.ixvedor.ToolsForAI2.ToolsForAI2");
-    static final SimpleSymbol Lit603 = SimpleSymbol.valueOf("any");
-    static final SimpleSymbol Lit604 = SimpleSymbol.valueOf("component");
-    static final SimpleSymbol Lit605 = SimpleSymbol.valueOf("dictionary");
-    static final SimpleSymbol Lit606 = SimpleSymbol.valueOf("key");
+    static final SimpleSymbol Lit566 = SimpleSymbol.valueOf("btn_share$Click");
+    static final SimpleSymbol Lit567 = SimpleSymbol.valueOf("btn_uplo$Click");
+    static final SimpleSymbol Lit568 = SimpleSymbol.valueOf("btn_share_qr$Click");
+    static final SimpleSymbol Lit569 = SimpleSymbol.valueOf("btn_symuluj$Click");
+    static final SimpleSymbol Lit570 = SimpleSymbol.valueOf("Clock1$Timer");
+    static final SimpleSymbol Lit571 = SimpleSymbol.valueOf("Timer");
+    static final SimpleSymbol Lit572 = SimpleSymbol.valueOf("NotificationStyle1$CallbackButtonAction");
+    static final SimpleSymbol Lit573 = SimpleSymbol.valueOf("CallbackButtonAction");
+    static final SimpleSymbol Lit574 = SimpleSymbol.valueOf("ListViewDzwieki$IconClick");
+    static final SimpleSymbol Lit575 = SimpleSymbol.valueOf("ListViewDzwieki$IconLongClick");
+    static final SimpleSymbol Lit576 = SimpleSymbol.valueOf("ListViewDzwieki$ElementClick");
+    static final SimpleSymbol Lit577 = SimpleSymbol.valueOf("ListViewDzwieki$ElementLongClick");
+    static final SimpleSymbol Lit578 = SimpleSymbol.valueOf("Clock2$Timer");
+    static final SimpleSymbol Lit579 = SimpleSymbol.valueOf("Clock3$Timer");
+    static final SimpleSymbol Lit580 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.VerticalArrangement");
+    static final SimpleSymbol Lit581 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.Tab_Layout");
+    static final SimpleSymbol Lit582 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.HorizontalArrangement");
+    static final SimpleSymbol Lit583 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.Label");
+    static final SimpleSymbol Lit584 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.TextBox");
+    static final SimpleSymbol Lit585 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.ColinTreeListView");
+    static final SimpleSymbol Lit586 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.Button");
+    static final SimpleSymbol Lit587 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.ListPicker");
+    static final SimpleSymbol Lit588 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.Spinner");
+    static final SimpleSymbol Lit589 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.Switch");
+    static final SimpleSymbol Lit590 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.ActivityStarter");
+    static final SimpleSymbol Lit591 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.Clock");
+    static final SimpleSymbol Lit592 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.Notifier");
+    static final SimpleSymbol Lit593 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.MaterialUI");
+    static final SimpleSymbol Lit594 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.Bottom_Sheet");
+    static final SimpleSymbol Lit595 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.Web");
+    static final SimpleSymbol Lit596 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.Qr");
+    static final SimpleSymbol Lit597 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.BarcodeScanner");
+    static final SimpleSymbol Lit598 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.NotificationStyle");
+    static final SimpleSymbol Lit599 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.Sharing");
+    static final SimpleSymbol Lit600 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.Regex");
+    static final SimpleSymbol Lit601 = SimpleSymbol.valueOf("com.ixvedor.ToolsForAI2.ToolsForAI2");
+    static final SimpleSymbol Lit602 = SimpleSymbol.valueOf("any");
+    static final SimpleSymbol Lit603 = SimpleSymbol.valueOf("component");
+    static final SimpleSymbol Lit604 = SimpleSymbol.valueOf("dictionary");
+    static final SimpleSymbol Lit605 = SimpleSymbol.valueOf("key");
     static final SimpleSymbol Lit621 = SimpleSymbol.valueOf("txt_czas_trwania_dzw");
     static final SimpleSymbol Lit727 = SimpleSymbol.valueOf("prefiks");
     static final SimpleSymbol Lit730 = SimpleSymbol.valueOf("item");
@@ -690,61 +689,61 @@ public class Screen1 extends Form {
     static final SimpleSymbol Lit3301 = SimpleSymbol.valueOf("text");
     static final SimpleSymbol Lit3304 = SimpleSymbol.valueOf("list_size");
     static final IntNum Lit3311 = IntNum.make(120);
-    static final LList Lit24 = LList.list3(Lit603, Lit603, Lit603);
-    static final LList Lit29 = LList.makeList(java.util.Arrays.asList(Lit603, Lit603, Lit603, Lit603, Lit603, Lit603, Lit603, Lit603, Lit603, Lit603, Lit603, Lit603, Lit603, Lit603));
-    static final LList Lit31 = LList.makeList(java.util.Arrays.asList(Lit603, Lit603, Lit603, Lit603, Lit603, Lit603, Lit603));
-    static final LList Lit35 = LList.makeList(java.util.Arrays.asList(Lit603, Lit603, Lit603, Lit603, Lit603));
-    static final LList Lit36 = LList.makeList(java.util.Arrays.asList(Lit603, Lit603, Lit603, Lit603, Lit603, Lit603, Lit603, Lit603, Lit603, Lit603, Lit603, Lit603, Lit603, Lit603, Lit603));
-    static final LList Lit46 = LList.list1(Lit603);
-    static final LList Lit208 = LList.makeList(java.util.Arrays.asList(Lit603, Lit603, Lit603, Lit603, Lit603, Lit603));
-    static final LList Lit217 = LList.makeList(java.util.Arrays.asList(Lit3301, Lit3301, Lit3301, Lit3301, Lit3301, Lit3301));
-    static final LList Lit225 = LList.list4(Lit3301, Lit3301, Lit3301, Lit3301);
-    static final LList Lit264 = LList.list1(Lit604);
-    static final LList Lit292 = LList.Empty;
-    static final LList Lit329 = LList.makeList(java.util.Arrays.asList(Lit3301, Lit3301, Lit3301, Lit3301, Lit247));
-    static final LList Lit335 = LList.makeList(java.util.Arrays.asList(Lit3301, Lit3301, Lit3301, Lit3301, Lit3301));
-    static final LList Lit1079 = LList.list2(Lit215, Lit933);
-    static final LList Lit1085 = LList.list2(Lit215, Lit933);
-    static final LList Lit1086 = LList.list1(Lit215);
-    static final LList Lit1087 = LList.list2(Lit215, Lit933);
-    static final LList Lit1088 = LList.list2(Lit215, Lit933);
-    static final LList Lit1091 = LList.list2(Lit215, Lit933);
-    static final LList Lit1092 = LList.list2(Lit215, Lit933);
-    static final LList Lit1093 = LList.list1(Lit215);
-    static final LList Lit1094 = LList.list2(Lit215, Lit933);
-    static final LList Lit1095 = LList.list2(Lit215, Lit933);
+    static final LList Lit24 = LList.list3(Lit602, Lit602, Lit602);
+    static final LList Lit29 = LList.makeList(java.util.Arrays.asList(Lit602, Lit602, Lit602, Lit602, Lit602, Lit602, Lit602, Lit602, Lit602, Lit602, Lit602, Lit602, Lit602, Lit602));
+    static final LList Lit31 = LList.makeList(java.util.Arrays.asList(Lit602, Lit602, Lit602, Lit602, Lit602, Lit602, Lit602));
+    static final LList Lit35 = LList.makeList(java.util.Arrays.asList(Lit602, Lit602, Lit602, Lit602, Lit602));
+    static final LList Lit36 = LList.makeList(java.util.Arrays.asList(Lit602, Lit602, Lit602, Lit602, Lit602, Lit602, Lit602, Lit602, Lit602, Lit602, Lit602, Lit602, Lit602, Lit602, Lit602));
+    static final LList Lit46 = LList.list1(Lit602);
+    static final LList Lit208 = LList.makeList(java.util.Arrays.asList(Lit602, Lit602, Lit602, Lit602, Lit602, Lit602));
+    static final LList Lit216 = LList.makeList(java.util.Arrays.asList(Lit3301, Lit3301, Lit3301, Lit3301, Lit3301, Lit3301));
+    static final LList Lit224 = LList.list4(Lit3301, Lit3301, Lit3301, Lit3301);
+    static final LList Lit263 = LList.list1(Lit603);
+    static final LList Lit291 = LList.Empty;
+    static final LList Lit328 = LList.makeList(java.util.Arrays.asList(Lit3301, Lit3301, Lit3301, Lit3301, Lit246));
+    static final LList Lit334 = LList.makeList(java.util.Arrays.asList(Lit3301, Lit3301, Lit3301, Lit3301, Lit3301));
+    static final LList Lit1079 = LList.list2(Lit214, Lit933);
+    static final LList Lit1085 = LList.list2(Lit214, Lit933);
+    static final LList Lit1086 = LList.list1(Lit214);
+    static final LList Lit1087 = LList.list2(Lit214, Lit933);
+    static final LList Lit1088 = LList.list2(Lit214, Lit933);
+    static final LList Lit1091 = LList.list2(Lit214, Lit933);
+    static final LList Lit1092 = LList.list2(Lit214, Lit933);
+    static final LList Lit1093 = LList.list1(Lit214);
+    static final LList Lit1094 = LList.list2(Lit214, Lit933);
+    static final LList Lit1095 = LList.list2(Lit214, Lit933);
     static final LList Lit1127 = LList.list1(Lit3301);
-    static final LList Lit1128 = LList.list1(Lit215);
-    static final LList Lit1129 = LList.list1(Lit247);
+    static final LList Lit1128 = LList.list1(Lit214);
+    static final LList Lit1129 = LList.list1(Lit246);
     static final LList Lit1138 = LList.list1(Lit3301);
-    static final LList Lit1139 = LList.list1(Lit215);
-    static final LList Lit1140 = LList.list1(Lit247);
-    static final LList Lit1163 = LList.list2(Lit603, Lit603);
-    static final LList Lit1165 = LList.list2(Lit603, Lit603);
-    static final LList Lit1176 = LList.list2(Lit603, Lit603);
-    static final LList Lit1177 = LList.list2(Lit603, Lit603);
-    static final LList Lit1271 = LList.list1(Lit215);
-    static final LList Lit1272 = LList.list1(Lit247);
+    static final LList Lit1139 = LList.list1(Lit214);
+    static final LList Lit1140 = LList.list1(Lit246);
+    static final LList Lit1163 = LList.list2(Lit602, Lit602);
+    static final LList Lit1165 = LList.list2(Lit602, Lit602);
+    static final LList Lit1176 = LList.list2(Lit602, Lit602);
+    static final LList Lit1177 = LList.list2(Lit602, Lit602);
+    static final LList Lit1271 = LList.list1(Lit214);
+    static final LList Lit1272 = LList.list1(Lit246);
     static final LList Lit1273 = LList.list1(Lit3301);
-    static final LList Lit1274 = LList.list1(Lit247);
+    static final LList Lit1274 = LList.list1(Lit246);
     static final LList Lit1275 = LList.list2(Lit933, Lit933);
     static final LList Lit1283 = LList.list1(Lit3301);
-    static final LList Lit1284 = LList.list2(Lit603, Lit603);
-    static final LList Lit1307 = LList.list1(Lit215);
-    static final LList Lit1308 = LList.list1(Lit247);
+    static final LList Lit1284 = LList.list2(Lit602, Lit602);
+    static final LList Lit1307 = LList.list1(Lit214);
+    static final LList Lit1308 = LList.list1(Lit246);
     static final LList Lit1309 = LList.list1(Lit3301);
-    static final LList Lit1310 = LList.list2(Lit603, Lit603);
-    static final LList Lit1317 = LList.list1(Lit215);
-    static final LList Lit1318 = LList.list1(Lit247);
+    static final LList Lit1310 = LList.list2(Lit602, Lit602);
+    static final LList Lit1317 = LList.list1(Lit214);
+    static final LList Lit1318 = LList.list1(Lit246);
     static final LList Lit1319 = LList.list1(Lit3301);
-    static final LList Lit1320 = LList.list1(Lit247);
+    static final LList Lit1320 = LList.list1(Lit246);
     static final LList Lit1321 = LList.list2(Lit933, Lit933);
     static final LList Lit1327 = LList.list1(Lit3301);
-    static final LList Lit1328 = LList.list2(Lit603, Lit603);
-    static final LList Lit1351 = LList.list1(Lit215);
-    static final LList Lit1352 = LList.list1(Lit247);
+    static final LList Lit1328 = LList.list2(Lit602, Lit602);
+    static final LList Lit1351 = LList.list1(Lit214);
+    static final LList Lit1352 = LList.list1(Lit246);
     static final LList Lit1353 = LList.list1(Lit3301);
-    static final LList Lit1354 = LList.list2(Lit603, Lit603);
+    static final LList Lit1354 = LList.list2(Lit602, Lit602);
     static final LList Lit1524 = LList.list3(Lit3301, Lit933, Lit933);
     static final LList Lit1525 = LList.list3(Lit3301, Lit933, Lit933);
     static final LList Lit1526 = LList.list1(Lit3301);
@@ -752,11 +751,11 @@ public class Screen1 extends Form {
     static final LList Lit1528 = LList.list2(Lit3301, Lit933);
     static final LList Lit1529 = LList.list2(Lit3301, Lit3301);
     static final LList Lit1532 = LList.list3(Lit3301, Lit933, Lit933);
-    static final LList Lit1533 = LList.list2(Lit603, Lit603);
-    static final LList Lit1535 = LList.list1(Lit605);
-    static final LList Lit1536 = LList.list2(Lit603, Lit215);
-    static final LList Lit1538 = LList.list3(Lit606, Lit605, Lit603);
-    static final LList Lit1539 = LList.list2(Lit215, Lit603);
+    static final LList Lit1533 = LList.list2(Lit602, Lit602);
+    static final LList Lit1535 = LList.list1(Lit604);
+    static final LList Lit1536 = LList.list2(Lit602, Lit214);
+    static final LList Lit1538 = LList.list3(Lit605, Lit604, Lit602);
+    static final LList Lit1539 = LList.list2(Lit214, Lit602);
     static final LList Lit1541 = LList.list3(Lit3301, Lit933, Lit933);
     static final LList Lit1542 = LList.list3(Lit3301, Lit933, Lit933);
     static final LList Lit1543 = LList.list1(Lit3301);
@@ -764,65 +763,65 @@ public class Screen1 extends Form {
     static final LList Lit1545 = LList.list2(Lit3301, Lit933);
     static final LList Lit1546 = LList.list2(Lit3301, Lit3301);
     static final LList Lit1549 = LList.list3(Lit3301, Lit933, Lit933);
-    static final LList Lit1550 = LList.list2(Lit603, Lit603);
-    static final LList Lit1551 = LList.list1(Lit605);
-    static final LList Lit1552 = LList.list2(Lit603, Lit215);
-    static final LList Lit1553 = LList.list3(Lit606, Lit605, Lit603);
-    static final LList Lit1554 = LList.list2(Lit215, Lit603);
-    static final LList Lit1559 = LList.list2(Lit215, Lit3301);
+    static final LList Lit1550 = LList.list2(Lit602, Lit602);
+    static final LList Lit1551 = LList.list1(Lit604);
+    static final LList Lit1552 = LList.list2(Lit602, Lit214);
+    static final LList Lit1553 = LList.list3(Lit605, Lit604, Lit602);
+    static final LList Lit1554 = LList.list2(Lit214, Lit602);
+    static final LList Lit1559 = LList.list2(Lit214, Lit3301);
     static final LList Lit1561 = LList.list2(Lit3301, Lit3301);
-    static final LList Lit1562 = LList.list2(Lit215, Lit3301);
+    static final LList Lit1562 = LList.list2(Lit214, Lit3301);
     static final LList Lit1563 = LList.list2(Lit3301, Lit3301);
-    static final LList Lit1564 = LList.list1(Lit247);
+    static final LList Lit1564 = LList.list1(Lit246);
     static final LList Lit1565 = LList.list3(Lit3301, Lit933, Lit933);
     static final LList Lit1566 = LList.list2(Lit933, Lit933);
     static final LList Lit1567 = LList.list2(Lit933, Lit933);
     static final LList Lit1568 = LList.list3(Lit3301, Lit933, Lit933);
     static final LList Lit1569 = LList.list2(Lit3301, Lit3301);
-    static final LList Lit1570 = LList.list2(Lit215, Lit3301);
+    static final LList Lit1570 = LList.list2(Lit214, Lit3301);
     static final LList Lit1571 = LList.list2(Lit3301, Lit3301);
-    static final LList Lit1572 = LList.list1(Lit247);
-    static final LList Lit1573 = LList.list2(Lit215, Lit603);
-    static final LList Lit1581 = LList.list2(Lit215, Lit3301);
+    static final LList Lit1572 = LList.list1(Lit246);
+    static final LList Lit1573 = LList.list2(Lit214, Lit602);
+    static final LList Lit1581 = LList.list2(Lit214, Lit3301);
     static final LList Lit1582 = LList.list2(Lit3301, Lit3301);
-    static final LList Lit1583 = LList.list2(Lit215, Lit3301);
+    static final LList Lit1583 = LList.list2(Lit214, Lit3301);
     static final LList Lit1584 = LList.list2(Lit3301, Lit3301);
-    static final LList Lit1585 = LList.list1(Lit247);
+    static final LList Lit1585 = LList.list1(Lit246);
     static final LList Lit1586 = LList.list3(Lit3301, Lit933, Lit933);
     static final LList Lit1587 = LList.list2(Lit933, Lit933);
     static final LList Lit1588 = LList.list2(Lit933, Lit933);
     static final LList Lit1589 = LList.list3(Lit3301, Lit933, Lit933);
     static final LList Lit1590 = LList.list2(Lit3301, Lit3301);
-    static final LList Lit1591 = LList.list2(Lit215, Lit3301);
+    static final LList Lit1591 = LList.list2(Lit214, Lit3301);
     static final LList Lit1592 = LList.list2(Lit3301, Lit3301);
-    static final LList Lit1593 = LList.list1(Lit247);
-    static final LList Lit1594 = LList.list2(Lit215, Lit603);
+    static final LList Lit1593 = LList.list1(Lit246);
+    static final LList Lit1594 = LList.list2(Lit214, Lit602);
     static final LList Lit1812 = LList.list1(Lit3301);
     static final LList Lit1813 = LList.list2(Lit933, Lit933);
-    static final LList Lit1814 = LList.list2(Lit603, Lit603);
+    static final LList Lit1814 = LList.list2(Lit602, Lit602);
     static final LList Lit1815 = LList.list3(Lit3301, Lit933, Lit933);
     static final LList Lit1816 = LList.list1(Lit3301);
-    static final LList Lit1818 = LList.list2(Lit603, Lit603);
-    static final LList Lit1821 = LList.list2(Lit215, Lit603);
-    static final LList Lit1822 = LList.list2(Lit603, Lit603);
-    static final LList Lit1823 = LList.list2(Lit215, Lit603);
-    static final LList Lit1824 = LList.list2(Lit603, Lit603);
+    static final LList Lit1818 = LList.list2(Lit602, Lit602);
+    static final LList Lit1821 = LList.list2(Lit214, Lit602);
+    static final LList Lit1822 = LList.list2(Lit602, Lit602);
+    static final LList Lit1823 = LList.list2(Lit214, Lit602);
+    static final LList Lit1824 = LList.list2(Lit602, Lit602);
     static final LList Lit1825 = LList.list2(Lit933, Lit933);
     static final LList Lit1826 = LList.list3(Lit3301, Lit933, Lit933);
     static final LList Lit1827 = LList.list2(Lit3301, Lit3301);
-    static final LList Lit1828 = LList.list2(Lit603, Lit603);
+    static final LList Lit1828 = LList.list2(Lit602, Lit602);
     static final LList Lit1829 = LList.list2(Lit933, Lit933);
     static final LList Lit1830 = LList.list3(Lit3301, Lit933, Lit933);
     static final LList Lit1831 = LList.list1(Lit3301);
     static final LList Lit1832 = LList.list2(Lit933, Lit933);
     static final LList Lit1833 = LList.list2(Lit933, Lit933);
-    static final LList Lit1834 = LList.list2(Lit603, Lit603);
-    static final LList Lit1835 = LList.list2(Lit603, Lit603);
-    static final LList Lit1836 = LList.list2(Lit603, Lit603);
-    static final LList Lit1837 = LList.list2(Lit603, Lit603);
-    static final LList Lit1839 = LList.list2(Lit603, Lit603);
-    static final LList Lit1841 = LList.list2(Lit603, Lit603);
-    static final LList Lit1842 = LList.list2(Lit603, Lit603);
+    static final LList Lit1834 = LList.list2(Lit602, Lit602);
+    static final LList Lit1835 = LList.list2(Lit602, Lit602);
+    static final LList Lit1836 = LList.list2(Lit602, Lit602);
+    static final LList Lit1837 = LList.list2(Lit602, Lit602);
+    static final LList Lit1839 = LList.list2(Lit602, Lit602);
+    static final LList Lit1841 = LList.list2(Lit602, Lit602);
+    static final LList Lit1842 = LList.list2(Lit602, Lit602);
     static final LList Lit1844 = LList.list2(Lit933, Lit933);
     static final LList Lit1846 = LList.list2(Lit933, Lit933);
     static final LList Lit1847 = LList.list2(Lit933, Lit933);
@@ -830,8 +829,8 @@ public class Screen1 extends Form {
     static final LList Lit1849 = LList.list1(Lit3301);
     static final LList Lit1850 = LList.list2(Lit933, Lit933);
     static final LList Lit1851 = LList.list2(Lit933, Lit933);
-    static final LList Lit1852 = LList.list2(Lit603, Lit603);
-    static final LList Lit1854 = LList.list2(Lit603, Lit603);
+    static final LList Lit1852 = LList.list2(Lit602, Lit602);
+    static final LList Lit1854 = LList.list2(Lit602, Lit602);
     static final LList Lit1855 = LList.list2(Lit933, Lit933);
     static final LList Lit1856 = LList.list3(Lit3301, Lit933, Lit933);
     static final LList Lit1857 = LList.list1(Lit3301);
@@ -849,41 +848,41 @@ public class Screen1 extends Form {
     static final LList Lit1871 = LList.list1(Lit3301);
     static final LList Lit1872 = LList.list2(Lit933, Lit933);
     static final LList Lit1873 = LList.list2(Lit933, Lit933);
-    static final LList Lit1876 = LList.list2(Lit603, Lit603);
-    static final LList Lit1878 = LList.list2(Lit603, Lit603);
-    static final LList Lit1879 = LList.list2(Lit603, Lit603);
-    static final LList Lit1880 = LList.list2(Lit603, Lit603);
-    static final LList Lit1882 = LList.list2(Lit603, Lit603);
-    static final LList Lit1884 = LList.list2(Lit603, Lit603);
-    static final LList Lit1885 = LList.list2(Lit603, Lit603);
-    static final LList Lit1887 = LList.list2(Lit603, Lit603);
-    static final LList Lit1888 = LList.list2(Lit603, Lit603);
+    static final LList Lit1876 = LList.list2(Lit602, Lit602);
+    static final LList Lit1878 = LList.list2(Lit602, Lit602);
+    static final LList Lit1879 = LList.list2(Lit602, Lit602);
+    static final LList Lit1880 = LList.list2(Lit602, Lit602);
+    static final LList Lit1882 = LList.list2(Lit602, Lit602);
+    static final LList Lit1884 = LList.list2(Lit602, Lit602);
+    static final LList Lit1885 = LList.list2(Lit602, Lit602);
+    static final LList Lit1887 = LList.list2(Lit602, Lit602);
+    static final LList Lit1888 = LList.list2(Lit602, Lit602);
     static final LList Lit1895 = LList.list1(Lit3301);
     static final LList Lit1896 = LList.list2(Lit933, Lit933);
-    static final LList Lit1897 = LList.list2(Lit603, Lit603);
+    static final LList Lit1897 = LList.list2(Lit602, Lit602);
     static final LList Lit1898 = LList.list3(Lit3301, Lit933, Lit933);
     static final LList Lit1899 = LList.list1(Lit3301);
-    static final LList Lit1900 = LList.list2(Lit603, Lit603);
-    static final LList Lit1901 = LList.list2(Lit215, Lit603);
-    static final LList Lit1902 = LList.list2(Lit603, Lit603);
-    static final LList Lit1903 = LList.list2(Lit215, Lit603);
-    static final LList Lit1904 = LList.list2(Lit603, Lit603);
+    static final LList Lit1900 = LList.list2(Lit602, Lit602);
+    static final LList Lit1901 = LList.list2(Lit214, Lit602);
+    static final LList Lit1902 = LList.list2(Lit602, Lit602);
+    static final LList Lit1903 = LList.list2(Lit214, Lit602);
+    static final LList Lit1904 = LList.list2(Lit602, Lit602);
     static final LList Lit1905 = LList.list2(Lit933, Lit933);
     static final LList Lit1906 = LList.list3(Lit3301, Lit933, Lit933);
     static final LList Lit1907 = LList.list2(Lit3301, Lit3301);
-    static final LList Lit1908 = LList.list2(Lit603, Lit603);
+    static final LList Lit1908 = LList.list2(Lit602, Lit602);
     static final LList Lit1909 = LList.list2(Lit933, Lit933);
     static final LList Lit1910 = LList.list3(Lit3301, Lit933, Lit933);
     static final LList Lit1911 = LList.list1(Lit3301);
     static final LList Lit1912 = LList.list2(Lit933, Lit933);
     static final LList Lit1913 = LList.list2(Lit933, Lit933);
-    static final LList Lit1914 = LList.list2(Lit603, Lit603);
-    static final LList Lit1915 = LList.list2(Lit603, Lit603);
-    static final LList Lit1916 = LList.list2(Lit603, Lit603);
-    static final LList Lit1917 = LList.list2(Lit603, Lit603);
-    static final LList Lit1918 = LList.list2(Lit603, Lit603);
-    static final LList Lit1919 = LList.list2(Lit603, Lit603);
-    static final LList Lit1920 = LList.list2(Lit603, Lit603);
+    static final LList Lit1914 = LList.list2(Lit602, Lit602);
+    static final LList Lit1915 = LList.list2(Lit602, Lit602);
+    static final LList Lit1916 = LList.list2(Lit602, Lit602);
+    static final LList Lit1917 = LList.list2(Lit602, Lit602);
+    static final LList Lit1918 = LList.list2(Lit602, Lit602);
+    static final LList Lit1919 = LList.list2(Lit602, Lit602);
+    static final LList Lit1920 = LList.list2(Lit602, Lit602);
     static final LList Lit1921 = LList.list2(Lit933, Lit933);
     static final LList Lit1922 = LList.list2(Lit933, Lit933);
     static final LList Lit1923 = LList.list2(Lit933, Lit933);
@@ -891,8 +890,8 @@ public class Screen1 extends Form {
     static final LList Lit1925 = LList.list1(Lit3301);
     static final LList Lit1926 = LList.list2(Lit933, Lit933);
     static final LList Lit1927 = LList.list2(Lit933, Lit933);
-    static final LList Lit1928 = LList.list2(Lit603, Lit603);
-    static final LList Lit1929 = LList.list2(Lit603, Lit603);
+    static final LList Lit1928 = LList.list2(Lit602, Lit602);
+    static final LList Lit1929 = LList.list2(Lit602, Lit602);
     static final LList Lit1930 = LList.list2(Lit933, Lit933);
     static final LList Lit1931 = LList.list3(Lit3301, Lit933, Lit933);
     static final LList Lit1932 = LList.list1(Lit3301);
@@ -910,54 +909,54 @@ public class Screen1 extends Form {
     static final LList Lit1944 = LList.list1(Lit3301);
     static final LList Lit1945 = LList.list2(Lit933, Lit933);
     static final LList Lit1946 = LList.list2(Lit933, Lit933);
-    static final LList Lit1947 = LList.list2(Lit603, Lit603);
-    static final LList Lit1948 = LList.list2(Lit603, Lit603);
-    static final LList Lit1949 = LList.list2(Lit603, Lit603);
-    static final LList Lit1950 = LList.list2(Lit603, Lit603);
-    static final LList Lit1951 = LList.list2(Lit603, Lit603);
-    static final LList Lit1952 = LList.list2(Lit603, Lit603);
-    static final LList Lit1953 = LList.list2(Lit603, Lit603);
-    static final LList Lit1954 = LList.list2(Lit603, Lit603);
-    static final LList Lit1955 = LList.list2(Lit603, Lit603);
+    static final LList Lit1947 = LList.list2(Lit602, Lit602);
+    static final LList Lit1948 = LList.list2(Lit602, Lit602);
+    static final LList Lit1949 = LList.list2(Lit602, Lit602);
+    static final LList Lit1950 = LList.list2(Lit602, Lit602);
+    static final LList Lit1951 = LList.list2(Lit602, Lit602);
+    static final LList Lit1952 = LList.list2(Lit602, Lit602);
+    static final LList Lit1953 = LList.list2(Lit602, Lit602);
+    static final LList Lit1954 = LList.list2(Lit602, Lit602);
+    static final LList Lit1955 = LList.list2(Lit602, Lit602);
     static final LList Lit2180 = LList.list3(Lit3301, Lit933, Lit933);
-    static final LList Lit2181 = LList.list2(Lit603, Lit603);
+    static final LList Lit2181 = LList.list2(Lit602, Lit602);
     static final LList Lit2182 = LList.list3(Lit3301, Lit933, Lit933);
-    static final LList Lit2183 = LList.list2(Lit603, Lit603);
-    static final LList Lit2184 = LList.list2(Lit215, Lit933);
-    static final LList Lit2185 = LList.list2(Lit603, Lit215);
-    static final LList Lit2187 = LList.list2(Lit603, Lit603);
+    static final LList Lit2183 = LList.list2(Lit602, Lit602);
+    static final LList Lit2184 = LList.list2(Lit214, Lit933);
+    static final LList Lit2185 = LList.list2(Lit602, Lit214);
+    static final LList Lit2187 = LList.list2(Lit602, Lit602);
     static final LList Lit2188 = LList.list1(Lit3301);
     static final LList Lit2700 = LList.list2(Lit3301, Lit3301);
     static final LList Lit2702 = LList.list2(Lit933, Lit933);
-    static final LList Lit3116 = LList.list2(Lit603, Lit603);
+    static final LList Lit3116 = LList.list2(Lit602, Lit602);
     static final LList Lit3117 = LList.list1(Lit3301);
     static final LList Lit3134 = LList.list1(Lit3301);
     static final LList Lit3135 = LList.list2(Lit933, Lit933);
     static final LList Lit3136 = LList.list3(Lit3301, Lit933, Lit933);
-    static final LList Lit3137 = LList.makeList(java.util.Arrays.asList(Lit603, Lit603, Lit603, Lit603, Lit603, Lit603, Lit603, Lit603, Lit603, Lit603, Lit603, Lit603, Lit603, Lit603, Lit603, Lit603));
-    static final LList Lit3138 = LList.list2(Lit603, Lit215);
+    static final LList Lit3137 = LList.makeList(java.util.Arrays.asList(Lit602, Lit602, Lit602, Lit602, Lit602, Lit602, Lit602, Lit602, Lit602, Lit602, Lit602, Lit602, Lit602, Lit602, Lit602, Lit602));
+    static final LList Lit3138 = LList.list2(Lit602, Lit214);
     static final LList Lit3139 = LList.list3(Lit3301, Lit3301, Lit3301);
-    static final LList Lit3140 = LList.list2(Lit603, Lit603);
+    static final LList Lit3140 = LList.list2(Lit602, Lit602);
     static final LList Lit3141 = LList.list1(Lit3301);
     static final LList Lit3142 = LList.list2(Lit933, Lit933);
     static final LList Lit3143 = LList.list2(Lit3301, Lit933);
     static final LList Lit3144 = LList.list2(Lit3301, Lit3301);
-    static final LList Lit3145 = LList.list3(Lit215, Lit933, Lit603);
+    static final LList Lit3145 = LList.list3(Lit214, Lit933, Lit602);
     static final LList Lit3149 = LList.list2(Lit933, Lit933);
-    static final LList Lit3150 = LList.list2(Lit215, Lit933);
-    static final LList Lit3151 = LList.list2(Lit603, Lit603);
-    static final LList Lit3152 = LList.list2(Lit603, Lit603);
-    static final LList Lit3201 = LList.list2(Lit603, Lit603);
-    static final LList Lit3202 = LList.list2(Lit603, Lit603);
-    static final LList Lit3203 = LList.list2(Lit603, Lit603);
+    static final LList Lit3150 = LList.list2(Lit214, Lit933);
+    static final LList Lit3151 = LList.list2(Lit602, Lit602);
+    static final LList Lit3152 = LList.list2(Lit602, Lit602);
+    static final LList Lit3201 = LList.list2(Lit602, Lit602);
+    static final LList Lit3202 = LList.list2(Lit602, Lit602);
+    static final LList Lit3203 = LList.list2(Lit602, Lit602);
     static final LList Lit3257 = LList.list2(Lit3301, Lit3301);
     static final LList Lit3258 = LList.list2(Lit933, Lit933);
     static final LList Lit3302 = LList.list1(Lit3301);
     static final LList Lit3303 = LList.list2(Lit933, Lit933);
-    static final LList Lit3305 = LList.list2(Lit215, Lit933);
-    static final LList Lit3306 = LList.list2(Lit215, Lit933);
-    static final LList Lit3307 = LList.list2(Lit603, Lit215);
-    static final LList Lit3308 = LList.list2(Lit215, Lit933);
+    static final LList Lit3305 = LList.list2(Lit214, Lit933);
+    static final LList Lit3306 = LList.list2(Lit214, Lit933);
+    static final LList Lit3307 = LList.list2(Lit602, Lit214);
+    static final LList Lit3308 = LList.list2(Lit214, Lit933);
     static final LList Lit3309 = LList.list2(Lit933, Lit933);
     static final LList Lit3310 = LList.list1(Lit3301);
     static final LList Lit3312 = LList.list2(Lit933, Lit933);
@@ -1083,7 +1082,7 @@ public class Screen1 extends Form {
     public void $define() {
         runtime.$Stthis$Mnform$St = this;
         $frame.$main = this;
-        addToFormEnvironment(Lit317, this);
+        addToFormEnvironment(Lit316, this);
         addToGlobalVars(Lit51, new ModuleMethod($frame, 116, null, 0));
         addToGlobalVars(Lit53, new ModuleMethod($frame, 117, null, 0));
         addToGlobalVars(Lit55, new ModuleMethod($frame, 118, null, 0));
@@ -1138,58 +1137,58 @@ public class Screen1 extends Form {
         addToGlobalVars(Lit357, new ModuleMethod($frame, 167, null, 0));
         addToGlobalVars(Lit359, new ModuleMethod($frame, 168, null, 0));
         addToGlobalVars(Lit388, new ModuleMethod($frame, 169, null, 0));
-        addToGlobalVars(Lit218, new ModuleMethod($frame, 170, null, 0));
-        addToGlobalVars(Lit236, new ModuleMethod($frame, 171, null, 0));
+        addToGlobalVars(Lit217, new ModuleMethod($frame, 170, null, 0));
+        addToGlobalVars(Lit235, new ModuleMethod($frame, 171, null, 0));
         addToGlobalVars(Lit11, new ModuleMethod($frame, 172, null, 0));
-        addToGlobalVars(Lit230, new ModuleMethod($frame, 173, null, 0));
+        addToGlobalVars(Lit229, new ModuleMethod($frame, 173, null, 0));
         addToGlobalVars(Lit459, new ModuleMethod($frame, 174, null, 0));
         addToGlobalVars(Lit460, new ModuleMethod($frame, 177, null, 0));
-        addToFormEnvironment(Lit474, new ModuleMethod($frame, 178, Lit474, 12291));
+        addToFormEnvironment(Lit473, new ModuleMethod($frame, 178, Lit473, 12291));
         addToGlobalVars(Lit471, new ModuleMethod($frame, 181, null, 0));
-        addToGlobalVars(Lit320, new ModuleMethod($frame, 182, null, 0));
+        addToGlobalVars(Lit319, new ModuleMethod($frame, 182, null, 0));
         addToGlobalVars(Lit20, new ModuleMethod($frame, 185, null, 0));
-        addToFormEnvironment(Lit475, new ModuleMethod($frame, 186, Lit475, 12291));
+        addToFormEnvironment(Lit474, new ModuleMethod($frame, 186, Lit474, 12291));
         addToGlobalVars(Lit509, new ModuleMethod($frame, 189, null, 0));
-        addToGlobalVars(Lit319, new ModuleMethod($frame, 190, null, 0));
-        addToGlobalVars(Lit240, new ModuleMethod($frame, 191, null, 0));
+        addToGlobalVars(Lit318, new ModuleMethod($frame, 190, null, 0));
+        addToGlobalVars(Lit239, new ModuleMethod($frame, 191, null, 0));
         addToGlobalVars(Lit33, new ModuleMethod($frame, 192, null, 0));
         addToGlobalVars(Lit34, new ModuleMethod($frame, 193, null, 0));
-        addToFormEnvironment(Lit476, new ModuleMethod($frame, 194, Lit476, 12291));
+        addToFormEnvironment(Lit475, new ModuleMethod($frame, 194, Lit475, 12291));
         addToGlobalVars(Lit41, new ModuleMethod($frame, 195, null, 0));
-        addToGlobalVars(Lit260, new ModuleMethod($frame, 196, null, 0));
-        addToGlobalVars(Lit321, new ModuleMethod($frame, 197, null, 0));
+        addToGlobalVars(Lit259, new ModuleMethod($frame, 196, null, 0));
+        addToGlobalVars(Lit320, new ModuleMethod($frame, 197, null, 0));
         addToGlobalVars(Lit6, new ModuleMethod($frame, 200, null, 0));
-        addToGlobalVars(Lit405, new ModuleMethod($frame, 201, null, 0));
-        addToFormEnvironment(Lit477, new ModuleMethod($frame, 202, Lit477, 12291));
-        addToGlobalVars(Lit406, new ModuleMethod($frame, 203, null, 0));
+        addToGlobalVars(Lit404, new ModuleMethod($frame, 201, null, 0));
+        addToFormEnvironment(Lit476, new ModuleMethod($frame, 202, Lit476, 12291));
+        addToGlobalVars(Lit405, new ModuleMethod($frame, 203, null, 0));
         addToGlobalVars(Lit37, new ModuleMethod($frame, 206, null, 0));
         addToGlobalVars(Lit22, new ModuleMethod($frame, 209, null, 0));
         addToGlobalVars(Lit40, new ModuleMethod($frame, 212, null, 0));
         addToGlobalVars(Lit50, new ModuleMethod($frame, 215, null, 0));
-        addToGlobalVars(Lit404, new ModuleMethod($frame, 216, null, 0));
+        addToGlobalVars(Lit403, new ModuleMethod($frame, 216, null, 0));
         addToGlobalVars(Lit202, new ModuleMethod($frame, 219, null, 0));
-        addToGlobalVars(Lit461, new ModuleMethod($frame, 220, null, 0));
-        addToGlobalVars(Lit216, new ModuleMethod($frame, 223, null, 0));
-        addToGlobalVars(Lit281, new ModuleMethod($frame, 224, null, 0));
+        addToGlobalVars(Lit458, new ModuleMethod($frame, 220, null, 0));
+        addToGlobalVars(Lit215, new ModuleMethod($frame, 223, null, 0));
+        addToGlobalVars(Lit280, new ModuleMethod($frame, 224, null, 0));
         addToGlobalVars(Lit530, new ModuleMethod($frame, 227, null, 0));
-        addToGlobalVars(Lit425, new ModuleMethod($frame, 228, null, 0));
+        addToGlobalVars(Lit424, new ModuleMethod($frame, 228, null, 0));
         addToGlobalVars(Lit735, new ModuleMethod($frame, 231, null, 0));
-        addToGlobalVars(Lit269, new ModuleMethod($frame, 232, null, 0));
-        addToGlobalVars(Lit382, new ModuleMethod($frame, 233, null, 0));
-        addToGlobalVars(Lit220, new ModuleMethod($frame, 234, null, 0));
-        addToGlobalVars(Lit299, new ModuleMethod($frame, 235, null, 0));
+        addToGlobalVars(Lit268, new ModuleMethod($frame, 232, null, 0));
+        addToGlobalVars(Lit381, new ModuleMethod($frame, 233, null, 0));
+        addToGlobalVars(Lit219, new ModuleMethod($frame, 234, null, 0));
+        addToGlobalVars(Lit298, new ModuleMethod($frame, 235, null, 0));
         addToGlobalVars(Lit42, new ModuleMethod($frame, 238, null, 0));
-        addToGlobalVars(Lit221, new ModuleMethod($frame, 249, null, 0));
-        addToGlobalVars(Lit219, new ModuleMethod($frame, 250, null, 0));
-        addToGlobalVars(Lit280, new ModuleMethod($frame, 251, null, 0));
-        addToGlobalVars(Lit309, new ModuleMethod($frame, 252, null, 0));
-        addToGlobalVars(Lit233, new ModuleMethod($frame, 253, null, 0));
-        addToGlobalVars(Lit307, new ModuleMethod($frame, 254, null, 0));
-        addToGlobalVars(Lit259, new ModuleMethod($frame, 255, null, 0));
-        addToGlobalVars(Lit478, new ModuleMethod($frame, 256, null, 0));
+        addToGlobalVars(Lit220, new ModuleMethod($frame, 249, null, 0));
+        addToGlobalVars(Lit218, new ModuleMethod($frame, 250, null, 0));
+        addToGlobalVars(Lit279, new ModuleMethod($frame, 251, null, 0));
+        addToGlobalVars(Lit308, new ModuleMethod($frame, 252, null, 0));
+        addToGlobalVars(Lit232, new ModuleMethod($frame, 253, null, 0));
+        addToGlobalVars(Lit306, new ModuleMethod($frame, 254, null, 0));
+        addToGlobalVars(Lit258, new ModuleMethod($frame, 255, null, 0));
+        addToGlobalVars(Lit477, new ModuleMethod($frame, 256, null, 0));
         addToGlobalVars(Lit154, new ModuleMethod($frame, 257, null, 0));
         addToGlobalVars(Lit156, new ModuleMethod($frame, 258, null, 0));
-        addToGlobalVars(Lit224, new ModuleMethod($frame, 261, null, 0));
+        addToGlobalVars(Lit223, new ModuleMethod($frame, 261, null, 0));
         addToGlobalVars(Lit158, new ModuleMethod($frame, 262, null, 0));
         addToGlobalVars(Lit160, new ModuleMethod($frame, 263, null, 0));
         addToGlobalVars(Lit162, new ModuleMethod($frame, 264, null, 0));
@@ -1199,442 +1198,442 @@ public class Screen1 extends Form {
         addToGlobalVars(Lit172, new ModuleMethod($frame, 268, null, 0));
         addToGlobalVars(Lit174, new ModuleMethod($frame, 269, null, 0));
         addToGlobalVars(Lit176, new ModuleMethod($frame, 270, null, 0));
-        addToGlobalVars(Lit226, new ModuleMethod($frame, 273, null, 0));
-        addToGlobalVars(Lit228, new ModuleMethod($frame, 276, null, 0));
+        addToGlobalVars(Lit225, new ModuleMethod($frame, 273, null, 0));
+        addToGlobalVars(Lit227, new ModuleMethod($frame, 276, null, 0));
         addToGlobalVars(Lit178, new ModuleMethod($frame, 277, null, 0));
         addToGlobalVars(Lit180, new ModuleMethod($frame, 278, null, 0));
         addToGlobalVars(Lit182, new ModuleMethod($frame, 279, null, 0));
         addToGlobalVars(Lit39, new ModuleMethod($frame, 282, null, 0));
         addToGlobalVars(Lit16, new ModuleMethod($frame, 285, null, 0));
-        addToGlobalVars(Lit229, new ModuleMethod($frame, 288, null, 0));
-        addToGlobalVars(Lit231, new ModuleMethod($frame, 293, null, 0));
-        addToGlobalVars(Lit232, new ModuleMethod($frame, 296, null, 0));
+        addToGlobalVars(Lit228, new ModuleMethod($frame, 288, null, 0));
+        addToGlobalVars(Lit230, new ModuleMethod($frame, 293, null, 0));
+        addToGlobalVars(Lit231, new ModuleMethod($frame, 296, null, 0));
         addToGlobalVars(Lit184, new ModuleMethod($frame, 297, null, 0));
-        addToGlobalVars(Lit227, new ModuleMethod($frame, 302, null, 0));
+        addToGlobalVars(Lit226, new ModuleMethod($frame, 302, null, 0));
         addToGlobalVars(Lit186, new ModuleMethod($frame, 303, null, 0));
         addToGlobalVars(Lit188, new ModuleMethod($frame, 304, null, 0));
         addToGlobalVars(Lit190, new ModuleMethod($frame, 305, null, 0));
         addToGlobalVars(Lit192, new ModuleMethod($frame, 306, null, 0));
         addToGlobalVars(Lit1161, new ModuleMethod($frame, 311, null, 0));
-        addToGlobalVars(Lit243, new ModuleMethod($frame, 314, null, 0));
+        addToGlobalVars(Lit242, new ModuleMethod($frame, 314, null, 0));
         addToGlobalVars(Lit1162, new ModuleMethod($frame, 317, null, 0));
-        addToGlobalVars(Lit250, new ModuleMethod($frame, 320, null, 0));
+        addToGlobalVars(Lit249, new ModuleMethod($frame, 320, null, 0));
         addToGlobalVars(Lit195, new ModuleMethod($frame, 321, null, 0));
-        addToGlobalVars(Lit255, new ModuleMethod($frame, 324, null, 0));
+        addToGlobalVars(Lit254, new ModuleMethod($frame, 324, null, 0));
         addToGlobalVars(Lit197, new ModuleMethod($frame, 325, null, 0));
         addToGlobalVars(Lit199, new ModuleMethod($frame, 326, null, 0));
-        addToGlobalVars(Lit244, new ModuleMethod($frame, 329, null, 0));
-        addToGlobalVars(Lit446, new ModuleMethod($frame, 330, null, 0));
-        addToGlobalVars(Lit447, new ModuleMethod($frame, 331, null, 0));
-        addToGlobalVars(Lit265, new ModuleMethod($frame, 334, null, 0));
+        addToGlobalVars(Lit243, new ModuleMethod($frame, 329, null, 0));
+        addToGlobalVars(Lit445, new ModuleMethod($frame, 330, null, 0));
+        addToGlobalVars(Lit446, new ModuleMethod($frame, 331, null, 0));
+        addToGlobalVars(Lit264, new ModuleMethod($frame, 334, null, 0));
         addToGlobalVars(Lit9, new ModuleMethod($frame, 335, null, 0));
-        addToGlobalVars(Lit398, new ModuleMethod($frame, 336, null, 0));
-        addToGlobalVars(Lit448, new ModuleMethod($frame, 337, null, 0));
-        addToGlobalVars(Lit449, new ModuleMethod($frame, 338, null, 0));
-        addToGlobalVars(Lit268, new ModuleMethod($frame, 341, null, 0));
-        addToGlobalVars(Lit279, new ModuleMethod($frame, 342, null, 0));
-        addToGlobalVars(Lit331, new ModuleMethod($frame, 343, null, 0));
-        addToGlobalVars(Lit325, new ModuleMethod($frame, 344, null, 0));
-        addToGlobalVars(Lit326, new ModuleMethod($frame, 345, null, 0));
-        addToGlobalVars(Lit272, new ModuleMethod($frame, 348, null, 0));
-        addToGlobalVars(Lit327, new ModuleMethod($frame, 349, null, 0));
+        addToGlobalVars(Lit397, new ModuleMethod($frame, 336, null, 0));
+        addToGlobalVars(Lit447, new ModuleMethod($frame, 337, null, 0));
+        addToGlobalVars(Lit448, new ModuleMethod($frame, 338, null, 0));
+        addToGlobalVars(Lit267, new ModuleMethod($frame, 341, null, 0));
+        addToGlobalVars(Lit278, new ModuleMethod($frame, 342, null, 0));
+        addToGlobalVars(Lit329, new ModuleMethod($frame, 343, null, 0));
+        addToGlobalVars(Lit324, new ModuleMethod($frame, 344, null, 0));
+        addToGlobalVars(Lit325, new ModuleMethod($frame, 345, null, 0));
+        addToGlobalVars(Lit271, new ModuleMethod($frame, 348, null, 0));
+        addToGlobalVars(Lit326, new ModuleMethod($frame, 349, null, 0));
         addToGlobalVars(Lit49, new ModuleMethod($frame, 352, null, 0));
-        addToGlobalVars(Lit334, new ModuleMethod($frame, 353, null, 0));
-        addToGlobalVars(Lit276, new ModuleMethod($frame, 356, null, 0));
+        addToGlobalVars(Lit333, new ModuleMethod($frame, 353, null, 0));
+        addToGlobalVars(Lit275, new ModuleMethod($frame, 356, null, 0));
         addToGlobalVars(Lit48, new ModuleMethod($frame, 359, null, 0));
-        addToGlobalVars(Lit286, new ModuleMethod($frame, 362, null, 0));
-        addToGlobalVars(Lit289, new ModuleMethod($frame, 383, null, 0));
-        addToGlobalVars(Lit249, new ModuleMethod($frame, 384, null, 0));
-        addToGlobalVars(Lit293, new ModuleMethod($frame, 387, null, 0));
-        addToGlobalVars(Lit252, new ModuleMethod($frame, 388, null, 0));
-        addToGlobalVars(Lit479, new ModuleMethod($frame, 389, null, 0));
-        addToGlobalVars(Lit298, new ModuleMethod($frame, 392, null, 0));
-        addToGlobalVars(Lit300, new ModuleMethod($frame, 395, null, 0));
-        addToGlobalVars(Lit271, new ModuleMethod($frame, 398, null, 0));
-        addToGlobalVars(Lit304, new ModuleMethod($frame, 401, null, 0));
+        addToGlobalVars(Lit285, new ModuleMethod($frame, 362, null, 0));
+        addToGlobalVars(Lit288, new ModuleMethod($frame, 383, null, 0));
+        addToGlobalVars(Lit248, new ModuleMethod($frame, 384, null, 0));
+        addToGlobalVars(Lit292, new ModuleMethod($frame, 387, null, 0));
+        addToGlobalVars(Lit251, new ModuleMethod($frame, 388, null, 0));
+        addToGlobalVars(Lit478, new ModuleMethod($frame, 389, null, 0));
+        addToGlobalVars(Lit297, new ModuleMethod($frame, 392, null, 0));
+        addToGlobalVars(Lit299, new ModuleMethod($frame, 395, null, 0));
+        addToGlobalVars(Lit270, new ModuleMethod($frame, 398, null, 0));
+        addToGlobalVars(Lit303, new ModuleMethod($frame, 401, null, 0));
         addToGlobalVars(Lit21, new ModuleMethod($frame, 404, null, 0));
-        addToGlobalVars(Lit288, new ModuleMethod($frame, 407, null, 0));
+        addToGlobalVars(Lit286, new ModuleMethod($frame, 407, null, 0));
         addToGlobalVars(Lit32, new ModuleMethod($frame, 410, null, 0));
-        addToGlobalVars(Lit303, new ModuleMethod($frame, 413, null, 0));
-        addToGlobalVars(Lit306, new ModuleMethod($frame, 416, null, 0));
-        addToGlobalVars(Lit235, new ModuleMethod($frame, 421, null, 0));
-        addToGlobalVars(Lit295, new ModuleMethod($frame, 422, null, 0));
-        addToGlobalVars(Lit408, new ModuleMethod($frame, 423, null, 0));
-        addToGlobalVars(Lit308, new ModuleMethod($frame, 426, null, 0));
-        addToGlobalVars(Lit256, new ModuleMethod($frame, 429, null, 0));
-        addToGlobalVars(Lit312, new ModuleMethod($frame, 432, null, 0));
+        addToGlobalVars(Lit302, new ModuleMethod($frame, 413, null, 0));
+        addToGlobalVars(Lit305, new ModuleMethod($frame, 416, null, 0));
+        addToGlobalVars(Lit234, new ModuleMethod($frame, 421, null, 0));
+        addToGlobalVars(Lit294, new ModuleMethod($frame, 422, null, 0));
+        addToGlobalVars(Lit407, new ModuleMethod($frame, 423, null, 0));
+        addToGlobalVars(Lit307, new ModuleMethod($frame, 426, null, 0));
+        addToGlobalVars(Lit255, new ModuleMethod($frame, 429, null, 0));
+        addToGlobalVars(Lit311, new ModuleMethod($frame, 432, null, 0));
         addToGlobalVars(Lit15, new ModuleMethod($frame, 435, null, 0));
         addToGlobalVars(Lit1520, new ModuleMethod($frame, 436, null, 0));
         addToGlobalVars(Lit38, new ModuleMethod($frame, 439, null, 0));
-        addToGlobalVars(Lit275, new ModuleMethod($frame, 442, null, 0));
-        addToGlobalVars(Lit284, new ModuleMethod($frame, 445, null, 0));
+        addToGlobalVars(Lit274, new ModuleMethod($frame, 442, null, 0));
+        addToGlobalVars(Lit283, new ModuleMethod($frame, 445, null, 0));
         addToGlobalVars(Lit23, new ModuleMethod($frame, 448, null, 0));
-        addToGlobalVars(Lit316, new ModuleMethod($frame, 453, null, 0));
+        addToGlobalVars(Lit315, new ModuleMethod($frame, 453, null, 0));
         addToGlobalVars(Lit1806, new ModuleMethod($frame, 454, null, 0));
         addToGlobalVars(Lit1807, new ModuleMethod($frame, 455, null, 0));
         addToGlobalVars(Lit1808, new ModuleMethod($frame, 456, null, 0));
-        addToGlobalVars(Lit270, new ModuleMethod($frame, 469, null, 0));
+        addToGlobalVars(Lit269, new ModuleMethod($frame, 469, null, 0));
         addToGlobalVars(Lit1819, new ModuleMethod($frame, 472, null, 0));
-        addToGlobalVars(Lit315, new ModuleMethod($frame, 475, null, 0));
+        addToGlobalVars(Lit313, new ModuleMethod($frame, 475, null, 0));
         addToFormDoAfterCreation(new ModuleMethod($frame, 476, null, 0));
-        addToFormEnvironment(Lit480, new ModuleMethod($frame, 477, Lit480, 0));
-        addToEvents(Lit317, Lit481);
-        addToFormEnvironment(Lit482, new ModuleMethod($frame, 478, Lit482, 0));
-        addToEvents(Lit317, Lit483);
-        addToFormEnvironment(Lit484, new ModuleMethod($frame, 479, Lit484, 12291));
-        addToEvents(Lit317, Lit485);
-        addToFormEnvironment(Lit486, new ModuleMethod($frame, 480, Lit486, 4097));
-        addToEvents(Lit317, Lit487);
-        addToFormEnvironment(Lit488, new ModuleMethod($frame, 481, Lit488, 16388));
-        addToEvents(Lit317, Lit489);
-        addToFormEnvironment(Lit490, new ModuleMethod($frame, 486, Lit490, 8194));
-        addToEvents(Lit200, Lit491);
-        addToFormEnvironment(Lit492, new ModuleMethod($frame, 497, Lit492, 0));
-        addToEvents(Lit1399, Lit493);
-        addToFormEnvironment(Lit494, new ModuleMethod($frame, 538, Lit494, 0));
-        addToEvents(Lit64, Lit495);
-        addToFormEnvironment(Lit496, new ModuleMethod($frame, 539, Lit496, 0));
-        addToEvents(Lit64, Lit497);
-        addToFormEnvironment(Lit498, new ModuleMethod($frame, 584, Lit498, 0));
-        addToEvents(Lit80, Lit495);
-        addToFormEnvironment(Lit499, new ModuleMethod($frame, 585, Lit499, 0));
-        addToEvents(Lit80, Lit497);
-        addToFormEnvironment(Lit500, new ModuleMethod($frame, 604, Lit500, 0));
-        addToEvents(Lit278, Lit493);
-        addToFormEnvironment(Lit501, new ModuleMethod($frame, 613, Lit501, 0));
-        addToEvents(Lit313, Lit493);
-        addToFormEnvironment(Lit502, new ModuleMethod($frame, 626, Lit502, 0));
-        addToEvents(Lit378, Lit493);
-        addToFormEnvironment(Lit503, new ModuleMethod($frame, 647, Lit503, 0));
-        addToEvents(Lit621, Lit504);
-        addToFormEnvironment(Lit505, new ModuleMethod($frame, 652, Lit505, 0));
-        addToEvents(Lit621, Lit493);
-        addToFormEnvironment(Lit506, new ModuleMethod($frame, 653, Lit506, 0));
-        addToEvents(Lit621, Lit507);
-        addToFormEnvironment(Lit508, new ModuleMethod($frame, 664, Lit508, 0));
-        addToEvents(Lit1282, Lit504);
-        addToFormEnvironment(Lit510, new ModuleMethod($frame, 669, Lit510, 0));
-        addToEvents(Lit1282, Lit493);
-        addToFormEnvironment(Lit511, new ModuleMethod($frame, 670, Lit511, 0));
-        addToEvents(Lit1282, Lit507);
-        addToFormEnvironment(Lit512, new ModuleMethod($frame, 681, Lit512, 0));
-        addToEvents(Lit277, Lit507);
-        addToFormEnvironment(Lit513, new ModuleMethod($frame, 684, Lit513, 0));
-        addToEvents(Lit277, Lit493);
-        addToFormEnvironment(Lit514, new ModuleMethod($frame, 707, Lit514, 0));
-        addToEvents(Lit116, Lit495);
-        addToFormEnvironment(Lit515, new ModuleMethod($frame, 710, Lit515, 0));
-        addToEvents(Lit118, Lit495);
-        addToFormEnvironment(Lit516, new ModuleMethod($frame, 713, Lit516, 0));
-        addToEvents(Lit120, Lit495);
-        addToFormEnvironment(Lit517, new ModuleMethod($frame, 730, Lit517, 0));
-        addToEvents(Lit127, Lit495);
-        addToFormEnvironment(Lit518, new ModuleMethod($frame, 734, Lit518, 0));
-        addToEvents(Lit128, Lit495);
-        addToFormEnvironment(Lit519, new ModuleMethod($frame, 753, Lit519, 0));
-        addToEvents(Lit133, Lit520);
-        addToFormEnvironment(Lit521, new ModuleMethod($frame, 758, Lit521, 0));
-        addToEvents(Lit134, Lit495);
-        addToFormEnvironment(Lit522, new ModuleMethod($frame, 761, Lit522, 0));
-        addToEvents(Lit136, Lit495);
-        addToFormEnvironment(Lit523, new ModuleMethod($frame, 764, Lit523, 0));
-        addToEvents(Lit138, Lit495);
-        addToFormEnvironment(Lit524, new ModuleMethod($frame, 767, Lit524, 0));
-        addToEvents(Lit140, Lit495);
-        addToFormEnvironment(Lit525, new ModuleMethod($frame, 776, Lit525, 0));
-        addToEvents(Lit239, Lit495);
-        addToFormEnvironment(Lit526, new ModuleMethod($frame, 779, Lit526, 0));
-        addToEvents(Lit412, Lit495);
-        addToFormEnvironment(Lit527, new ModuleMethod($frame, 782, Lit527, 4097));
-        addToEvents(Lit237, Lit528);
-        addToFormEnvironment(Lit529, new ModuleMethod($frame, 789, Lit529, 4097));
-        addToEvents(Lit1114, Lit528);
-        addToFormEnvironment(Lit531, new ModuleMethod($frame, 796, Lit531, 0));
-        addToEvents(Lit241, Lit495);
-        addToFormEnvironment(Lit532, new ModuleMethod($frame, 799, Lit532, 0));
-        addToEvents(Lit420, Lit495);
-        addToFormEnvironment(Lit533, new ModuleMethod($frame, 802, Lit533, 4097));
-        addToEvents(Lit242, Lit528);
-        addToFormEnvironment(Lit534, new ModuleMethod($frame, 809, Lit534, 4097));
-        addToEvents(Lit149, Lit535);
-        addToFormEnvironment(Lit536, new ModuleMethod($frame, 818, Lit536, 0));
-        addToEvents(Lit424, Lit495);
-        addToFormEnvironment(Lit537, new ModuleMethod($frame, 823, Lit537, 0));
-        addToEvents(Lit427, Lit495);
-        addToFormEnvironment(Lit538, new ModuleMethod($frame, 860, Lit538, 0));
-        addToEvents(Lit165, Lit495);
-        addToFormEnvironment(Lit539, new ModuleMethod($frame, 867, Lit539, 0));
-        addToEvents(Lit171, Lit495);
-        addToFormEnvironment(Lit540, new ModuleMethod($frame, 872, Lit540, 0));
-        addToEvents(Lit173, Lit495);
-        addToFormEnvironment(Lit541, new ModuleMethod($frame, 893, Lit541, 4097));
-        addToEvents(Lit13, Lit542);
-        addToFormEnvironment(Lit543, new ModuleMethod($frame, 899, Lit543, 4097));
-        addToEvents(Lit323, Lit544);
-        addToFormEnvironment(Lit545, new ModuleMethod($frame, 904, Lit545, 0));
-        addToEvents(Lit323, Lit546);
-        addToFormEnvironment(Lit547, new ModuleMethod($frame, 905, Lit547, 0));
-        addToEvents(Lit267, Lit548);
-        addToFormEnvironment(Lit549, new ModuleMethod($frame, 906, Lit549, 16388));
-        addToEvents(Lit282, Lit550);
-        addToFormEnvironment(Lit551, new ModuleMethod($frame, 909, Lit551, 4097));
-        addToEvents(Lit234, Lit552);
-        addToFormEnvironment(Lit553, new ModuleMethod($frame, 910, Lit553, 4097));
-        addToEvents(Lit234, Lit554);
-        addToFormEnvironment(Lit555, new ModuleMethod($frame, 911, Lit555, 4097));
-        addToEvents(Lit234, Lit556);
-        addToFormEnvironment(Lit557, new ModuleMethod($frame, 912, Lit557, 4097));
-        addToEvents(Lit234, Lit558);
-        addToFormEnvironment(Lit559, new ModuleMethod($frame, 915, Lit559, 0));
-        addToEvents(Lit262, Lit560);
-        addToFormEnvironment(Lit561, new ModuleMethod($frame, 916, Lit561, 0));
-        addToEvents(Lit262, Lit548);
-        addToFormEnvironment(Lit562, new ModuleMethod($frame, 917, Lit562, 8194));
-        addToEvents(Lit462, Lit563);
-        addToFormEnvironment(Lit564, new ModuleMethod($frame, 920, Lit564, 4097));
-        addToEvents(Lit332, Lit566);
-        addToFormEnvironment(Lit567, new ModuleMethod($frame, 931, Lit567, 0));
-        addToEvents(Lit191, Lit495);
-        addToFormEnvironment(Lit568, new ModuleMethod($frame, 938, Lit568, 0));
-        addToEvents(Lit193, Lit495);
-        addToFormEnvironment(Lit569, new ModuleMethod($frame, 943, Lit569, 0));
-        addToEvents(Lit194, Lit495);
-        addToFormEnvironment(Lit570, new ModuleMethod($frame, 948, Lit570, 0));
-        addToEvents(Lit196, Lit495);
-        addToFormEnvironment(Lit571, new ModuleMethod($frame, 963, Lit571, 0));
-        addToEvents(Lit248, Lit572);
-        addToFormEnvironment(Lit573, new ModuleMethod($frame, 966, Lit573, 4097));
-        addToEvents(Lit296, Lit574);
-        addToFormEnvironment(Lit575, new ModuleMethod($frame, 971, Lit575, 4097));
-        addToEvents(Lit273, Lit556);
-        addToFormEnvironment(Lit576, new ModuleMethod($frame, 972, Lit576, 4097));
-        addToEvents(Lit273, Lit558);
-        addToFormEnvironment(Lit577, new ModuleMethod($frame, 973, Lit577, 4097));
-        addToEvents(Lit273, Lit554);
-        addToFormEnvironment(Lit578, new ModuleMethod($frame, 974, Lit578, 4097));
-        addToEvents(Lit273, Lit552);
-        addToFormEnvironment(Lit579, new ModuleMethod($frame, 977, Lit579, 0));
-        addToEvents(Lit245, Lit572);
-        addToFormEnvironment(Lit580, new ModuleMethod($frame, 980, Lit580, 0));
-        addToEvents(Lit251, Lit572);
-        addToComponents(Lit317, Lit581, Lit336, new ModuleMethod($frame, 483, null, 0));
-        addToComponents(Lit336, Lit582, Lit200, new ModuleMethod($frame, 485, null, 0));
-        addToComponents(Lit336, Lit581, Lit337, new ModuleMethod($frame, 488, null, 0));
-        addToComponents(Lit337, Lit583, Lit341, new ModuleMethod($frame, 490, null, 0));
-        addToComponents(Lit341, Lit584, Lit52, new ModuleMethod($frame, 492, null, 0));
-        addToComponents(Lit341, Lit585, Lit1399, new ModuleMethod($frame, 494, null, 0));
-        addToComponents(Lit337, Lit583, Lit344, new ModuleMethod($frame, 499, null, 0));
-        addToComponents(Lit344, Lit584, Lit54, new ModuleMethod($frame, 501, null, 0));
-        addToComponents(Lit344, Lit584, Lit47, new ModuleMethod($frame, 503, null, 0));
-        addToComponents(Lit337, Lit581, Lit345, new ModuleMethod($frame, 505, null, 0));
-        addToComponents(Lit345, Lit584, Lit2, new ModuleMethod($frame, 507, null, 0));
-        addToComponents(Lit345, Lit586, Lit0, new ModuleMethod($frame, 509, null, 0));
-        addToComponents(Lit345, Lit584, Lit3, new ModuleMethod($frame, 511, null, 0));
-        addToComponents(Lit345, Lit586, Lit1, new ModuleMethod($frame, 513, null, 0));
-        addToComponents(Lit337, Lit583, Lit346, new ModuleMethod($frame, 515, null, 0));
-        addToComponents(Lit346, Lit584, Lit56, new ModuleMethod($frame, 517, null, 0));
-        addToComponents(Lit346, Lit584, Lit58, new ModuleMethod($frame, 519, null, 0));
-        addToComponents(Lit337, Lit583, Lit348, new ModuleMethod($frame, 521, null, 0));
-        addToComponents(Lit348, Lit584, Lit60, new ModuleMethod($frame, 523, null, 0));
-        addToComponents(Lit348, Lit584, Lit43, new ModuleMethod($frame, 525, null, 0));
-        addToComponents(Lit337, Lit583, Lit350, new ModuleMethod($frame, 527, null, 0));
-        addToComponents(Lit350, Lit584, Lit62, new ModuleMethod($frame, 529, null, 0));
-        addToComponents(Lit337, Lit581, Lit351, new ModuleMethod($frame, 531, null, 0));
-        addToComponents(Lit351, Lit584, Lit352, new ModuleMethod($frame, 533, null, 0));
-        addToComponents(Lit351, Lit584, Lit353, new ModuleMethod($frame, 535, null, 0));
-        addToComponents(Lit350, Lit584, Lit64, new ModuleMethod($frame, 537, null, 0));
-        addToComponents(Lit351, Lit584, Lit354, new ModuleMethod($frame, 541, null, 0));
-        addToComponents(Lit351, Lit584, Lit355, new ModuleMethod($frame, 543, null, 0));
-        addToComponents(Lit337, Lit583, Lit356, new ModuleMethod($frame, 545, null, 0));
-        addToComponents(Lit356, Lit584, Lit66, new ModuleMethod($frame, 547, null, 0));
-        addToComponents(Lit337, Lit583, Lit358, new ModuleMethod($frame, 549, null, 0));
-        addToComponents(Lit358, Lit584, Lit68, new ModuleMethod($frame, 551, null, 0));
-        addToComponents(Lit358, Lit584, Lit253, new ModuleMethod($frame, 553, null, 0));
-        addToComponents(Lit336, Lit581, Lit338, new ModuleMethod($frame, 555, null, 0));
-        addToComponents(Lit338, Lit584, Lit70, new ModuleMethod($frame, 557, null, 0));
-        addToComponents(Lit338, Lit584, Lit360, new ModuleMethod($frame, 559, null, 0));
-        addToComponents(Lit338, Lit584, Lit361, new ModuleMethod($frame, 561, null, 0));
-        addToComponents(Lit338, Lit584, Lit362, new ModuleMethod($frame, 563, null, 0));
-        addToComponents(Lit338, Lit583, Lit363, new ModuleMethod($frame, 565, null, 0));
-        addToComponents(Lit363, Lit584, Lit72, new ModuleMethod($frame, 567, null, 0));
-        addToComponents(Lit338, Lit583, Lit364, new ModuleMethod($frame, 569, null, 0));
-        addToComponents(Lit364, Lit584, Lit74, new ModuleMethod($frame, 571, null, 0));
-        addToComponents(Lit338, Lit583, Lit365, new ModuleMethod($frame, 573, null, 0));
-        addToComponents(Lit365, Lit584, Lit76, new ModuleMethod($frame, 575, null, 0));
-        addToComponents(Lit336, Lit581, Lit339, new ModuleMethod($frame, 577, null, 0));
-        addToComponents(Lit336, Lit581, Lit340, new ModuleMethod($frame, 579, null, 0));
-        addToComponents(Lit340, Lit584, Lit78, new ModuleMethod($frame, 581, null, 0));
-        addToComponents(Lit350, Lit584, Lit80, new ModuleMethod($frame, 583, null, 0));
-        addToComponents(Lit340, Lit583, Lit366, new ModuleMethod($frame, 587, null, 0));
-        addToComponents(Lit366, Lit584, Lit82, new ModuleMethod($frame, 589, null, 0));
-        addToComponents(Lit340, Lit583, Lit367, new ModuleMethod($frame, 591, null, 0));
-        addToComponents(Lit367, Lit584, Lit84, new ModuleMethod($frame, 593, null, 0));
-        addToComponents(Lit340, Lit583, Lit368, new ModuleMethod($frame, 595, null, 0));
-        addToComponents(Lit368, Lit584, Lit86, new ModuleMethod($frame, 597, null, 0));
-        addToComponents(Lit368, Lit584, Lit369, new ModuleMethod($frame, 599, null, 0));
-        addToComponents(Lit340, Lit584, Lit370, new ModuleMethod($frame, 601, null, 0));
-        addToComponents(Lit366, Lit585, Lit278, new ModuleMethod($frame, 603, null, 0));
-        addToComponents(Lit340, Lit583, Lit371, new ModuleMethod($frame, 606, null, 0));
-        addToComponents(Lit371, Lit584, Lit88, new ModuleMethod($frame, 608, null, 0));
-        addToComponents(Lit340, Lit585, Lit294, new ModuleMethod($frame, 610, null, 0));
-        addToComponents(Lit367, Lit585, Lit313, new ModuleMethod($frame, 612, null, 0));
-        addToComponents(Lit340, Lit583, Lit375, new ModuleMethod($frame, 615, null, 0));
-        addToComponents(Lit375, Lit584, Lit90, new ModuleMethod($frame, 617, null, 0));
-        addToComponents(Lit340, Lit583, Lit376, new ModuleMethod($frame, 619, null, 0));
-        addToComponents(Lit376, Lit584, Lit92, new ModuleMethod($frame, 621, null, 0));
-        addToComponents(Lit337, Lit584, Lit377, new ModuleMethod($frame, 623, null, 0));
-        addToComponents(Lit356, Lit585, Lit378, new ModuleMethod($frame, 625, null, 0));
-        addToComponents(Lit338, Lit584, Lit94, new ModuleMethod($frame, 628, null, 0));
-        addToComponents(Lit338, Lit583, Lit379, new ModuleMethod($frame, 630, null, 0));
-        addToComponents(Lit379, Lit584, Lit96, new ModuleMethod($frame, 632, null, 0));
-        addToComponents(Lit379, Lit584, Lit274, new ModuleMethod($frame, 634, null, 0));
-        addToComponents(Lit338, Lit584, Lit380, new ModuleMethod($frame, 636, null, 0));
-        addToComponents(Lit338, Lit583, Lit381, new ModuleMethod($frame, 638, null, 0));
-        addToComponents(Lit381, Lit584, Lit98, new ModuleMethod($frame, 640, null, 0));
-        addToComponents(Lit338, Lit584, Lit100, new ModuleMethod($frame, 642, null, 0));
-        addToComponents(Lit338, Lit584, Lit102, new ModuleMethod($frame, 644, null, 0));
-        addToComponents(Lit363, Lit585, Lit621, new ModuleMethod($frame, 646, null, 0));
-        addToComponents(Lit363, Lit584, Lit384, new ModuleMethod($frame, 655, null, 0));
-        addToComponents(Lit338, Lit583, Lit385, new ModuleMethod($frame, 657, null, 0));
-        addToComponents(Lit385, Lit584, Lit104, new ModuleMethod($frame, 659, null, 0));
-        addToComponents(Lit364, Lit584, Lit386, new ModuleMethod($frame, 661, null, 0));
-        addToComponents(Lit364, Lit585, Lit1282, new ModuleMethod($frame, 663, null, 0));
-        addToComponents(Lit338, Lit583, Lit387, new ModuleMethod($frame, 672, null, 0));
-        addToComponents(Lit387, Lit584, Lit106, new ModuleMethod($frame, 674, null, 0));
-        addToComponents(Lit365, Lit584, Lit108, new ModuleMethod($frame, 676, null, 0));
-        addToComponents(Lit317, Lit581, Lit266, new ModuleMethod($frame, 678, null, 0));
-        addToComponents(Lit365, Lit585, Lit277, new ModuleMethod($frame, 680, null, 0));
-        addToComponents(Lit266, Lit584, Lit110, new ModuleMethod($frame, 686, null, 0));
-        addToComponents(Lit266, Lit585, Lit2678, new ModuleMethod($frame, 688, null, 0));
-        addToComponents(Lit266, Lit583, Lit390, new ModuleMethod($frame, 690, null, 0));
-        addToComponents(Lit317, Lit581, Lit301, new ModuleMethod($frame, 692, null, 0));
-        addToComponents(Lit301, Lit584, Lit112, new ModuleMethod($frame, 694, null, 0));
-        addToComponents(Lit301, Lit584, Lit391, new ModuleMethod($frame, 696, null, 0));
-        addToComponents(Lit301, Lit584, Lit305, new ModuleMethod($frame, 698, null, 0));
-        addToComponents(Lit301, Lit583, Lit392, new ModuleMethod($frame, 700, null, 0));
-        addToComponents(Lit317, Lit581, Lit261, new ModuleMethod($frame, 702, null, 0));
-        addToComponents(Lit261, Lit584, Lit114, new ModuleMethod($frame, 704, null, 0));
-        addToComponents(Lit392, Lit587, Lit116, new ModuleMethod($frame, 706, null, 0));
-        addToComponents(Lit392, Lit587, Lit118, new ModuleMethod($frame, 709, null, 0));
-        addToComponents(Lit392, Lit587, Lit120, new ModuleMethod($frame, 712, null, 0));
-        addToComponents(Lit261, Lit584, Lit122, new ModuleMethod($frame, 715, null, 0));
-        addToComponents(Lit261, Lit583, Lit393, new ModuleMethod($frame, 717, null, 0));
-        addToComponents(Lit393, Lit584, Lit124, new ModuleMethod($frame, 719, null, 0));
-        addToComponents(Lit393, Lit585, Lit394, new ModuleMethod($frame, 721, null, 0));
-        addToComponents(Lit261, Lit583, Lit395, new ModuleMethod($frame, 723, null, 0));
-        addToComponents(Lit261, Lit584, Lit396, new ModuleMethod($frame, 725, null, 0));
-        addToComponents(Lit266, Lit584, Lit126, new ModuleMethod($frame, 727, null, 0));
-        addToComponents(Lit390, Lit587, Lit127, new ModuleMethod($frame, 729, null, 0));
-        addToComponents(Lit390, Lit587, Lit128, new ModuleMethod($frame, 732, null, 0));
-        addToComponents(Lit261, Lit583, Lit399, new ModuleMethod($frame, 736, null, 0));
-        addToComponents(Lit399, Lit584, Lit129, new ModuleMethod($frame, 738, null, 0));
-        addToComponents(Lit399, Lit584, Lit44, new ModuleMethod($frame, 740, null, 0));
-        addToComponents(Lit261, Lit583, Lit400, new ModuleMethod($frame, 742, null, 0));
-        addToComponents(Lit400, Lit584, Lit131, new ModuleMethod($frame, 744, null, 0));
-        addToComponents(Lit400, Lit584, Lit45, new ModuleMethod($frame, 746, null, 0));
-        addToComponents(Lit261, Lit584, Lit401, new ModuleMethod($frame, 748, null, 0));
-        addToComponents(Lit261, Lit584, Lit402, new ModuleMethod($frame, 750, null, 0));
-        addToComponents(Lit261, Lit588, Lit133, new ModuleMethod($frame, 752, null, 0));
-        addToComponents(Lit261, Lit584, Lit407, new ModuleMethod($frame, 755, null, 0));
-        addToComponents(Lit395, Lit587, Lit134, new ModuleMethod($frame, 757, null, 0));
-        addToComponents(Lit395, Lit587, Lit136, new ModuleMethod($frame, 760, null, 0));
-        addToComponents(Lit395, Lit587, Lit138, new ModuleMethod($frame, 763, null, 0));
-        addToComponents(Lit395, Lit587, Lit140, new ModuleMethod($frame, 766, null, 0));
-        addToComponents(Lit339, Lit583, Lit409, new ModuleMethod($frame, 769, null, 0));
-        addToComponents(Lit409, Lit584, Lit410, new ModuleMethod($frame, 771, null, 0));
-        addToComponents(Lit339, Lit584, Lit142, new ModuleMethod($frame, 773, null, 0));
-        addToComponents(Lit409, Lit584, Lit239, new ModuleMethod($frame, 775, null, 0));
-        addToComponents(Lit339, Lit583, Lit412, new ModuleMethod($frame, 778, null, 0));
-        addToComponents(Lit412, Lit589, Lit237, new ModuleMethod($frame, 781, null, 0));
-        addToComponents(Lit339, Lit583, Lit413, new ModuleMethod($frame, 784, null, 0));
-        addToComponents(Lit413, Lit584, Lit414, new ModuleMethod($frame, 786, null, 0));
-        addToComponents(Lit413, Lit589, Lit1114, new ModuleMethod($frame, 788, null, 0));
-        addToComponents(Lit339, Lit583, Lit419, new ModuleMethod($frame, 791, null, 0));
-        addToComponents(Lit419, Lit584, Lit144, new ModuleMethod($frame, 793, null, 0));
-        addToComponents(Lit419, Lit584, Lit241, new ModuleMethod($frame, 795, null, 0));
-        addToComponents(Lit339, Lit583, Lit420, new ModuleMethod($frame, 798, null, 0));
-        addToComponents(Lit420, Lit589, Lit242, new ModuleMethod($frame, 801, null, 0));
-        addToComponents(Lit339, Lit583, Lit421, new ModuleMethod($frame, 804, null, 0));
-        addToComponents(Lit421, Lit584, Lit146, new ModuleMethod($frame, 806, null, 0));
-        addToComponents(Lit421, Lit590, Lit149, new ModuleMethod($frame, 808, null, 0));
-        addToComponents(Lit339, Lit583, Lit422, new ModuleMethod($frame, 811, null, 0));
-        addToComponents(Lit422, Lit584, Lit151, new ModuleMethod($frame, 813, null, 0));
-        addToComponents(Lit339, Lit583, Lit423, new ModuleMethod($frame, 815, null, 0));
-        addToComponents(Lit423, Lit587, Lit424, new ModuleMethod($frame, 817, null, 0));
-        addToComponents(Lit339, Lit584, Lit426, new ModuleMethod($frame, 820, null, 0));
-        addToComponents(Lit423, Lit587, Lit427, new ModuleMethod($frame, 822, null, 0));
-        addToComponents(Lit340, Lit583, Lit428, new ModuleMethod($frame, 825, null, 0));
-        addToComponents(Lit428, Lit584, Lit153, new ModuleMethod($frame, 827, null, 0));
-        addToComponents(Lit340, Lit583, Lit429, new ModuleMethod($frame, 829, null, 0));
-        addToComponents(Lit429, Lit584, Lit155, new ModuleMethod($frame, 831, null, 0));
-        addToComponents(Lit340, Lit583, Lit430, new ModuleMethod($frame, 833, null, 0));
-        addToComponents(Lit430, Lit584, Lit157, new ModuleMethod($frame, 835, null, 0));
-        addToComponents(Lit340, Lit584, Lit431, new ModuleMethod($frame, 837, null, 0));
-        addToComponents(Lit340, Lit584, Lit432, new ModuleMethod($frame, 839, null, 0));
-        addToComponents(Lit340, Lit584, Lit433, new ModuleMethod($frame, 841, null, 0));
-        addToComponents(Lit340, Lit584, Lit434, new ModuleMethod($frame, 843, null, 0));
-        addToComponents(Lit340, Lit584, Lit435, new ModuleMethod($frame, 845, null, 0));
-        addToComponents(Lit340, Lit584, Lit159, new ModuleMethod($frame, 847, null, 0));
-        addToComponents(Lit340, Lit584, Lit161, new ModuleMethod($frame, 849, null, 0));
-        addToComponents(Lit337, Lit584, Lit436, new ModuleMethod($frame, 851, null, 0));
-        addToComponents(Lit338, Lit584, Lit437, new ModuleMethod($frame, 853, null, 0));
-        addToComponents(Lit339, Lit584, Lit438, new ModuleMethod($frame, 855, null, 0));
-        addToComponents(Lit412, Lit584, Lit163, new ModuleMethod($frame, 857, null, 0));
-        addToComponents(Lit428, Lit587, Lit165, new ModuleMethod($frame, 859, null, 0));
-        addToComponents(Lit428, Lit587, Lit169, new ModuleMethod($frame, 862, null, 0));
-        addToComponents(Lit429, Lit584, Lit439, new ModuleMethod($frame, 864, null, 0));
-        addToComponents(Lit429, Lit587, Lit171, new ModuleMethod($frame, 866, null, 0));
-        addToComponents(Lit340, Lit584, Lit440, new ModuleMethod($frame, 869, null, 0));
-        addToComponents(Lit430, Lit587, Lit173, new ModuleMethod($frame, 871, null, 0));
-        addToComponents(Lit317, Lit591, Lit415, new ModuleMethod($frame, 874, null, 0));
-        addToComponents(Lit339, Lit584, Lit175, new ModuleMethod($frame, 876, null, 0));
-        addToComponents(Lit339, Lit584, Lit177, new ModuleMethod($frame, 878, null, 0));
-        addToComponents(Lit339, Lit584, Lit311, new ModuleMethod($frame, 880, null, 0));
-        addToComponents(Lit340, Lit584, Lit442, new ModuleMethod($frame, 882, null, 0));
-        addToComponents(Lit337, Lit584, Lit443, new ModuleMethod($frame, 884, null, 0));
-        addToComponents(Lit351, Lit584, Lit179, new ModuleMethod($frame, 886, null, 0));
-        addToComponents(Lit338, Lit584, Lit181, new ModuleMethod($frame, 888, null, 0));
-        addToComponents(Lit339, Lit584, Lit183, new ModuleMethod($frame, 890, null, 0));
-        addToComponents(Lit340, Lit584, Lit444, new ModuleMethod($frame, 892, null, 0));
-        addToComponents(Lit266, Lit584, Lit445, new ModuleMethod($frame, 895, null, 0));
-        addToComponents(Lit351, Lit586, Lit234, new ModuleMethod($frame, 908, null, 0));
-        addToComponents(Lit301, Lit584, Lit185, new ModuleMethod($frame, 914, null, 0));
-        addToComponents(Lit340, Lit584, Lit452, new ModuleMethod($frame, 919, null, 0));
-        addToComponents(Lit340, Lit583, Lit453, new ModuleMethod($frame, 922, null, 0));
-        addToComponents(Lit453, Lit584, Lit187, new ModuleMethod($frame, 924, null, 0));
-        addToComponents(Lit340, Lit583, Lit454, new ModuleMethod($frame, 926, null, 0));
-        addToComponents(Lit454, Lit584, Lit189, new ModuleMethod($frame, 928, null, 0));
-        addToComponents(Lit453, Lit587, Lit191, new ModuleMethod($frame, 930, null, 0));
-        addToComponents(Lit429, Lit584, Lit456, new ModuleMethod($frame, 933, null, 0));
-        addToComponents(Lit340, Lit584, Lit457, new ModuleMethod($frame, 935, null, 0));
-        addToComponents(Lit429, Lit587, Lit193, new ModuleMethod($frame, 937, null, 0));
-        addToComponents(Lit453, Lit584, Lit458, new ModuleMethod($frame, 940, null, 0));
-        addToComponents(Lit453, Lit587, Lit194, new ModuleMethod($frame, 942, null, 0));
-        addToComponents(Lit358, Lit584, Lit464, new ModuleMethod($frame, 945, null, 0));
-        addToComponents(Lit358, Lit587, Lit196, new ModuleMethod($frame, 947, null, 0));
-        addToComponents(Lit337, Lit584, Lit465, new ModuleMethod($frame, 950, null, 0));
-        addToComponents(Lit454, Lit584, Lit466, new ModuleMethod($frame, 952, null, 0));
-        addToComponents(Lit337, Lit584, Lit467, new ModuleMethod($frame, 954, null, 0));
-        addToComponents(Lit337, Lit584, Lit469, new ModuleMethod($frame, 956, null, 0));
-        addToComponents(Lit338, Lit584, Lit198, new ModuleMethod($frame, 958, null, 0));
-        addToComponents(Lit337, Lit584, Lit254, new ModuleMethod($frame, 960, null, 0));
-        addToComponents(Lit317, Lit592, Lit248, new ModuleMethod($frame, 962, null, 0));
-        addToComponents(Lit340, Lit584, Lit470, new ModuleMethod($frame, 965, null, 0));
-        addToComponents(Lit379, Lit584, Lit472, new ModuleMethod($frame, 968, null, 0));
-        addToComponents(Lit338, Lit586, Lit273, new ModuleMethod($frame, 970, null, 0));
-        addToComponents(Lit317, Lit592, Lit245, new ModuleMethod($frame, 976, null, 0));
-        addToComponents(Lit317, Lit592, Lit251, new ModuleMethod($frame, 979, null, 0));
-        addToComponents(Lit317, Lit593, Lit13, null);
-        addToComponents(Lit317, Lit594, Lit323, null);
-        addToComponents(Lit317, Lit595, Lit267, null);
-        addToComponents(Lit317, Lit595, Lit262, null);
-        addToComponents(Lit317, Lit596, Lit282, null);
-        addToComponents(Lit317, Lit597, Lit462, null);
-        addToComponents(Lit317, Lit598, Lit332, null);
-        addToComponents(Lit317, Lit599, Lit296, null);
-        addToComponents(Lit317, Lit600, Lit450, null);
-        addToComponents(Lit317, Lit601, Lit2698, null);
-        addToComponents(Lit317, Lit602, Lit768, null);
+        addToFormEnvironment(Lit479, new ModuleMethod($frame, 477, Lit479, 0));
+        addToEvents(Lit316, Lit480);
+        addToFormEnvironment(Lit481, new ModuleMethod($frame, 478, Lit481, 0));
+        addToEvents(Lit316, Lit482);
+        addToFormEnvironment(Lit483, new ModuleMethod($frame, 479, Lit483, 12291));
+        addToEvents(Lit316, Lit484);
+        addToFormEnvironment(Lit485, new ModuleMethod($frame, 480, Lit485, 4097));
+        addToEvents(Lit316, Lit486);
+        addToFormEnvironment(Lit487, new ModuleMethod($frame, 481, Lit487, 16388));
+        addToEvents(Lit316, Lit488);
+        addToFormEnvironment(Lit489, new ModuleMethod($frame, 486, Lit489, 8194));
+        addToEvents(Lit200, Lit490);
+        addToFormEnvironment(Lit491, new ModuleMethod($frame, 497, Lit491, 0));
+        addToEvents(Lit1399, Lit492);
+        addToFormEnvironment(Lit493, new ModuleMethod($frame, 538, Lit493, 0));
+        addToEvents(Lit64, Lit494);
+        addToFormEnvironment(Lit495, new ModuleMethod($frame, 539, Lit495, 0));
+        addToEvents(Lit64, Lit496);
+        addToFormEnvironment(Lit497, new ModuleMethod($frame, 584, Lit497, 0));
+        addToEvents(Lit80, Lit494);
+        addToFormEnvironment(Lit498, new ModuleMethod($frame, 585, Lit498, 0));
+        addToEvents(Lit80, Lit496);
+        addToFormEnvironment(Lit499, new ModuleMethod($frame, 604, Lit499, 0));
+        addToEvents(Lit277, Lit492);
+        addToFormEnvironment(Lit500, new ModuleMethod($frame, 613, Lit500, 0));
+        addToEvents(Lit312, Lit492);
+        addToFormEnvironment(Lit501, new ModuleMethod($frame, 626, Lit501, 0));
+        addToEvents(Lit377, Lit492);
+        addToFormEnvironment(Lit502, new ModuleMethod($frame, 647, Lit502, 0));
+        addToEvents(Lit621, Lit503);
+        addToFormEnvironment(Lit504, new ModuleMethod($frame, 652, Lit504, 0));
+        addToEvents(Lit621, Lit492);
+        addToFormEnvironment(Lit505, new ModuleMethod($frame, 653, Lit505, 0));
+        addToEvents(Lit621, Lit506);
+        addToFormEnvironment(Lit507, new ModuleMethod($frame, 664, Lit507, 0));
+        addToEvents(Lit1282, Lit503);
+        addToFormEnvironment(Lit508, new ModuleMethod($frame, 669, Lit508, 0));
+        addToEvents(Lit1282, Lit492);
+        addToFormEnvironment(Lit510, new ModuleMethod($frame, 670, Lit510, 0));
+        addToEvents(Lit1282, Lit506);
+        addToFormEnvironment(Lit511, new ModuleMethod($frame, 681, Lit511, 0));
+        addToEvents(Lit276, Lit506);
+        addToFormEnvironment(Lit512, new ModuleMethod($frame, 684, Lit512, 0));
+        addToEvents(Lit276, Lit492);
+        addToFormEnvironment(Lit513, new ModuleMethod($frame, 707, Lit513, 0));
+        addToEvents(Lit116, Lit494);
+        addToFormEnvironment(Lit514, new ModuleMethod($frame, 710, Lit514, 0));
+        addToEvents(Lit118, Lit494);
+        addToFormEnvironment(Lit515, new ModuleMethod($frame, 713, Lit515, 0));
+        addToEvents(Lit120, Lit494);
+        addToFormEnvironment(Lit516, new ModuleMethod($frame, 730, Lit516, 0));
+        addToEvents(Lit127, Lit494);
+        addToFormEnvironment(Lit517, new ModuleMethod($frame, 734, Lit517, 0));
+        addToEvents(Lit128, Lit494);
+        addToFormEnvironment(Lit518, new ModuleMethod($frame, 753, Lit518, 0));
+        addToEvents(Lit133, Lit519);
+        addToFormEnvironment(Lit520, new ModuleMethod($frame, 758, Lit520, 0));
+        addToEvents(Lit134, Lit494);
+        addToFormEnvironment(Lit521, new ModuleMethod($frame, 761, Lit521, 0));
+        addToEvents(Lit136, Lit494);
+        addToFormEnvironment(Lit522, new ModuleMethod($frame, 764, Lit522, 0));
+        addToEvents(Lit138, Lit494);
+        addToFormEnvironment(Lit523, new ModuleMethod($frame, 767, Lit523, 0));
+        addToEvents(Lit140, Lit494);
+        addToFormEnvironment(Lit524, new ModuleMethod($frame, 776, Lit524, 0));
+        addToEvents(Lit238, Lit494);
+        addToFormEnvironment(Lit525, new ModuleMethod($frame, 779, Lit525, 0));
+        addToEvents(Lit411, Lit494);
+        addToFormEnvironment(Lit526, new ModuleMethod($frame, 782, Lit526, 4097));
+        addToEvents(Lit236, Lit527);
+        addToFormEnvironment(Lit528, new ModuleMethod($frame, 789, Lit528, 4097));
+        addToEvents(Lit1114, Lit527);
+        addToFormEnvironment(Lit529, new ModuleMethod($frame, 796, Lit529, 0));
+        addToEvents(Lit240, Lit494);
+        addToFormEnvironment(Lit531, new ModuleMethod($frame, 799, Lit531, 0));
+        addToEvents(Lit419, Lit494);
+        addToFormEnvironment(Lit532, new ModuleMethod($frame, 802, Lit532, 4097));
+        addToEvents(Lit241, Lit527);
+        addToFormEnvironment(Lit533, new ModuleMethod($frame, 809, Lit533, 4097));
+        addToEvents(Lit149, Lit534);
+        addToFormEnvironment(Lit535, new ModuleMethod($frame, 818, Lit535, 0));
+        addToEvents(Lit423, Lit494);
+        addToFormEnvironment(Lit536, new ModuleMethod($frame, 823, Lit536, 0));
+        addToEvents(Lit426, Lit494);
+        addToFormEnvironment(Lit537, new ModuleMethod($frame, 860, Lit537, 0));
+        addToEvents(Lit165, Lit494);
+        addToFormEnvironment(Lit538, new ModuleMethod($frame, 867, Lit538, 0));
+        addToEvents(Lit171, Lit494);
+        addToFormEnvironment(Lit539, new ModuleMethod($frame, 872, Lit539, 0));
+        addToEvents(Lit173, Lit494);
+        addToFormEnvironment(Lit540, new ModuleMethod($frame, 893, Lit540, 4097));
+        addToEvents(Lit13, Lit541);
+        addToFormEnvironment(Lit542, new ModuleMethod($frame, 899, Lit542, 4097));
+        addToEvents(Lit322, Lit543);
+        addToFormEnvironment(Lit544, new ModuleMethod($frame, 904, Lit544, 0));
+        addToEvents(Lit322, Lit545);
+        addToFormEnvironment(Lit546, new ModuleMethod($frame, 905, Lit546, 0));
+        addToEvents(Lit266, Lit547);
+        addToFormEnvironment(Lit548, new ModuleMethod($frame, 906, Lit548, 16388));
+        addToEvents(Lit281, Lit549);
+        addToFormEnvironment(Lit550, new ModuleMethod($frame, 909, Lit550, 4097));
+        addToEvents(Lit233, Lit551);
+        addToFormEnvironment(Lit552, new ModuleMethod($frame, 910, Lit552, 4097));
+        addToEvents(Lit233, Lit553);
+        addToFormEnvironment(Lit554, new ModuleMethod($frame, 911, Lit554, 4097));
+        addToEvents(Lit233, Lit555);
+        addToFormEnvironment(Lit556, new ModuleMethod($frame, 912, Lit556, 4097));
+        addToEvents(Lit233, Lit557);
+        addToFormEnvironment(Lit558, new ModuleMethod($frame, 915, Lit558, 0));
+        addToEvents(Lit261, Lit559);
+        addToFormEnvironment(Lit560, new ModuleMethod($frame, 916, Lit560, 0));
+        addToEvents(Lit261, Lit547);
+        addToFormEnvironment(Lit561, new ModuleMethod($frame, 917, Lit561, 8194));
+        addToEvents(Lit461, Lit562);
+        addToFormEnvironment(Lit563, new ModuleMethod($frame, 920, Lit563, 4097));
+        addToEvents(Lit331, Lit564);
+        addToFormEnvironment(Lit566, new ModuleMethod($frame, 931, Lit566, 0));
+        addToEvents(Lit191, Lit494);
+        addToFormEnvironment(Lit567, new ModuleMethod($frame, 938, Lit567, 0));
+        addToEvents(Lit193, Lit494);
+        addToFormEnvironment(Lit568, new ModuleMethod($frame, 943, Lit568, 0));
+        addToEvents(Lit194, Lit494);
+        addToFormEnvironment(Lit569, new ModuleMethod($frame, 948, Lit569, 0));
+        addToEvents(Lit196, Lit494);
+        addToFormEnvironment(Lit570, new ModuleMethod($frame, 963, Lit570, 0));
+        addToEvents(Lit247, Lit571);
+        addToFormEnvironment(Lit572, new ModuleMethod($frame, 966, Lit572, 4097));
+        addToEvents(Lit295, Lit573);
+        addToFormEnvironment(Lit574, new ModuleMethod($frame, 971, Lit574, 4097));
+        addToEvents(Lit272, Lit555);
+        addToFormEnvironment(Lit575, new ModuleMethod($frame, 972, Lit575, 4097));
+        addToEvents(Lit272, Lit557);
+        addToFormEnvironment(Lit576, new ModuleMethod($frame, 973, Lit576, 4097));
+        addToEvents(Lit272, Lit553);
+        addToFormEnvironment(Lit577, new ModuleMethod($frame, 974, Lit577, 4097));
+        addToEvents(Lit272, Lit551);
+        addToFormEnvironment(Lit578, new ModuleMethod($frame, 977, Lit578, 0));
+        addToEvents(Lit244, Lit571);
+        addToFormEnvironment(Lit579, new ModuleMethod($frame, 980, Lit579, 0));
+        addToEvents(Lit250, Lit571);
+        addToComponents(Lit316, Lit580, Lit335, new ModuleMethod($frame, 483, null, 0));
+        addToComponents(Lit335, Lit581, Lit200, new ModuleMethod($frame, 485, null, 0));
+        addToComponents(Lit335, Lit580, Lit336, new ModuleMethod($frame, 488, null, 0));
+        addToComponents(Lit336, Lit582, Lit340, new ModuleMethod($frame, 490, null, 0));
+        addToComponents(Lit340, Lit583, Lit52, new ModuleMethod($frame, 492, null, 0));
+        addToComponents(Lit340, Lit584, Lit1399, new ModuleMethod($frame, 494, null, 0));
+        addToComponents(Lit336, Lit582, Lit343, new ModuleMethod($frame, 499, null, 0));
+        addToComponents(Lit343, Lit583, Lit54, new ModuleMethod($frame, 501, null, 0));
+        addToComponents(Lit343, Lit583, Lit47, new ModuleMethod($frame, 503, null, 0));
+        addToComponents(Lit336, Lit580, Lit344, new ModuleMethod($frame, 505, null, 0));
+        addToComponents(Lit344, Lit583, Lit2, new ModuleMethod($frame, 507, null, 0));
+        addToComponents(Lit344, Lit585, Lit0, new ModuleMethod($frame, 509, null, 0));
+        addToComponents(Lit344, Lit583, Lit3, new ModuleMethod($frame, 511, null, 0));
+        addToComponents(Lit344, Lit585, Lit1, new ModuleMethod($frame, 513, null, 0));
+        addToComponents(Lit336, Lit582, Lit345, new ModuleMethod($frame, 515, null, 0));
+        addToComponents(Lit345, Lit583, Lit56, new ModuleMethod($frame, 517, null, 0));
+        addToComponents(Lit345, Lit583, Lit58, new ModuleMethod($frame, 519, null, 0));
+        addToComponents(Lit336, Lit582, Lit347, new ModuleMethod($frame, 521, null, 0));
+        addToComponents(Lit347, Lit583, Lit60, new ModuleMethod($frame, 523, null, 0));
+        addToComponents(Lit347, Lit583, Lit43, new ModuleMethod($frame, 525, null, 0));
+        addToComponents(Lit336, Lit582, Lit349, new ModuleMethod($frame, 527, null, 0));
+        addToComponents(Lit349, Lit583, Lit62, new ModuleMethod($frame, 529, null, 0));
+        addToComponents(Lit336, Lit580, Lit350, new ModuleMethod($frame, 531, null, 0));
+        addToComponents(Lit350, Lit583, Lit351, new ModuleMethod($frame, 533, null, 0));
+        addToComponents(Lit350, Lit583, Lit352, new ModuleMethod($frame, 535, null, 0));
+        addToComponents(Lit349, Lit583, Lit64, new ModuleMethod($frame, 537, null, 0));
+        addToComponents(Lit350, Lit583, Lit353, new ModuleMethod($frame, 541, null, 0));
+        addToComponents(Lit350, Lit583, Lit354, new ModuleMethod($frame, 543, null, 0));
+        addToComponents(Lit336, Lit582, Lit355, new ModuleMethod($frame, 545, null, 0));
+        addToComponents(Lit355, Lit583, Lit66, new ModuleMethod($frame, 547, null, 0));
+        addToComponents(Lit336, Lit582, Lit356, new ModuleMethod($frame, 549, null, 0));
+        addToComponents(Lit356, Lit583, Lit68, new ModuleMethod($frame, 551, null, 0));
+        addToComponents(Lit356, Lit583, Lit252, new ModuleMethod($frame, 553, null, 0));
+        addToComponents(Lit335, Lit580, Lit337, new ModuleMethod($frame, 555, null, 0));
+        addToComponents(Lit337, Lit583, Lit70, new ModuleMethod($frame, 557, null, 0));
+        addToComponents(Lit337, Lit583, Lit358, new ModuleMethod($frame, 559, null, 0));
+        addToComponents(Lit337, Lit583, Lit360, new ModuleMethod($frame, 561, null, 0));
+        addToComponents(Lit337, Lit583, Lit361, new ModuleMethod($frame, 563, null, 0));
+        addToComponents(Lit337, Lit582, Lit362, new ModuleMethod($frame, 565, null, 0));
+        addToComponents(Lit362, Lit583, Lit72, new ModuleMethod($frame, 567, null, 0));
+        addToComponents(Lit337, Lit582, Lit363, new ModuleMethod($frame, 569, null, 0));
+        addToComponents(Lit363, Lit583, Lit74, new ModuleMethod($frame, 571, null, 0));
+        addToComponents(Lit337, Lit582, Lit364, new ModuleMethod($frame, 573, null, 0));
+        addToComponents(Lit364, Lit583, Lit76, new ModuleMethod($frame, 575, null, 0));
+        addToComponents(Lit335, Lit580, Lit338, new ModuleMethod($frame, 577, null, 0));
+        addToComponents(Lit335, Lit580, Lit339, new ModuleMethod($frame, 579, null, 0));
+        addToComponents(Lit339, Lit583, Lit78, new ModuleMethod($frame, 581, null, 0));
+        addToComponents(Lit349, Lit583, Lit80, new ModuleMethod($frame, 583, null, 0));
+        addToComponents(Lit339, Lit582, Lit365, new ModuleMethod($frame, 587, null, 0));
+        addToComponents(Lit365, Lit583, Lit82, new ModuleMethod($frame, 589, null, 0));
+        addToComponents(Lit339, Lit582, Lit366, new ModuleMethod($frame, 591, null, 0));
+        addToComponents(Lit366, Lit583, Lit84, new ModuleMethod($frame, 593, null, 0));
+        addToComponents(Lit339, Lit582, Lit367, new ModuleMethod($frame, 595, null, 0));
+        addToComponents(Lit367, Lit583, Lit86, new ModuleMethod($frame, 597, null, 0));
+        addToComponents(Lit367, Lit583, Lit368, new ModuleMethod($frame, 599, null, 0));
+        addToComponents(Lit339, Lit583, Lit369, new ModuleMethod($frame, 601, null, 0));
+        addToComponents(Lit365, Lit584, Lit277, new ModuleMethod($frame, 603, null, 0));
+        addToComponents(Lit339, Lit582, Lit370, new ModuleMethod($frame, 606, null, 0));
+        addToComponents(Lit370, Lit583, Lit88, new ModuleMethod($frame, 608, null, 0));
+        addToComponents(Lit339, Lit584, Lit293, new ModuleMethod($frame, 610, null, 0));
+        addToComponents(Lit366, Lit584, Lit312, new ModuleMethod($frame, 612, null, 0));
+        addToComponents(Lit339, Lit582, Lit374, new ModuleMethod($frame, 615, null, 0));
+        addToComponents(Lit374, Lit583, Lit90, new ModuleMethod($frame, 617, null, 0));
+        addToComponents(Lit339, Lit582, Lit375, new ModuleMethod($frame, 619, null, 0));
+        addToComponents(Lit375, Lit583, Lit92, new ModuleMethod($frame, 621, null, 0));
+        addToComponents(Lit336, Lit583, Lit376, new ModuleMethod($frame, 623, null, 0));
+        addToComponents(Lit355, Lit584, Lit377, new ModuleMethod($frame, 625, null, 0));
+        addToComponents(Lit337, Lit583, Lit94, new ModuleMethod($frame, 628, null, 0));
+        addToComponents(Lit337, Lit582, Lit378, new ModuleMethod($frame, 630, null, 0));
+        addToComponents(Lit378, Lit583, Lit96, new ModuleMethod($frame, 632, null, 0));
+        addToComponents(Lit378, Lit583, Lit273, new ModuleMethod($frame, 634, null, 0));
+        addToComponents(Lit337, Lit583, Lit379, new ModuleMethod($frame, 636, null, 0));
+        addToComponents(Lit337, Lit582, Lit380, new ModuleMethod($frame, 638, null, 0));
+        addToComponents(Lit380, Lit583, Lit98, new ModuleMethod($frame, 640, null, 0));
+        addToComponents(Lit337, Lit583, Lit100, new ModuleMethod($frame, 642, null, 0));
+        addToComponents(Lit337, Lit583, Lit102, new ModuleMethod($frame, 644, null, 0));
+        addToComponents(Lit362, Lit584, Lit621, new ModuleMethod($frame, 646, null, 0));
+        addToComponents(Lit362, Lit583, Lit383, new ModuleMethod($frame, 655, null, 0));
+        addToComponents(Lit337, Lit582, Lit384, new ModuleMethod($frame, 657, null, 0));
+        addToComponents(Lit384, Lit583, Lit104, new ModuleMethod($frame, 659, null, 0));
+        addToComponents(Lit363, Lit583, Lit385, new ModuleMethod($frame, 661, null, 0));
+        addToComponents(Lit363, Lit584, Lit1282, new ModuleMethod($frame, 663, null, 0));
+        addToComponents(Lit337, Lit582, Lit386, new ModuleMethod($frame, 672, null, 0));
+        addToComponents(Lit386, Lit583, Lit106, new ModuleMethod($frame, 674, null, 0));
+        addToComponents(Lit364, Lit583, Lit108, new ModuleMethod($frame, 676, null, 0));
+        addToComponents(Lit316, Lit580, Lit265, new ModuleMethod($frame, 678, null, 0));
+        addToComponents(Lit364, Lit584, Lit276, new ModuleMethod($frame, 680, null, 0));
+        addToComponents(Lit265, Lit583, Lit110, new ModuleMethod($frame, 686, null, 0));
+        addToComponents(Lit265, Lit584, Lit2678, new ModuleMethod($frame, 688, null, 0));
+        addToComponents(Lit265, Lit582, Lit387, new ModuleMethod($frame, 690, null, 0));
+        addToComponents(Lit316, Lit580, Lit300, new ModuleMethod($frame, 692, null, 0));
+        addToComponents(Lit300, Lit583, Lit112, new ModuleMethod($frame, 694, null, 0));
+        addToComponents(Lit300, Lit583, Lit390, new ModuleMethod($frame, 696, null, 0));
+        addToComponents(Lit300, Lit583, Lit304, new ModuleMethod($frame, 698, null, 0));
+        addToComponents(Lit300, Lit582, Lit391, new ModuleMethod($frame, 700, null, 0));
+        addToComponents(Lit316, Lit580, Lit260, new ModuleMethod($frame, 702, null, 0));
+        addToComponents(Lit260, Lit583, Lit114, new ModuleMethod($frame, 704, null, 0));
+        addToComponents(Lit391, Lit586, Lit116, new ModuleMethod($frame, 706, null, 0));
+        addToComponents(Lit391, Lit586, Lit118, new ModuleMethod($frame, 709, null, 0));
+        addToComponents(Lit391, Lit586, Lit120, new ModuleMethod($frame, 712, null, 0));
+        addToComponents(Lit260, Lit583, Lit122, new ModuleMethod($frame, 715, null, 0));
+        addToComponents(Lit260, Lit582, Lit392, new ModuleMethod($frame, 717, null, 0));
+        addToComponents(Lit392, Lit583, Lit124, new ModuleMethod($frame, 719, null, 0));
+        addToComponents(Lit392, Lit584, Lit393, new ModuleMethod($frame, 721, null, 0));
+        addToComponents(Lit260, Lit582, Lit394, new ModuleMethod($frame, 723, null, 0));
+        addToComponents(Lit260, Lit583, Lit395, new ModuleMethod($frame, 725, null, 0));
+        addToComponents(Lit265, Lit583, Lit126, new ModuleMethod($frame, 727, null, 0));
+        addToComponents(Lit387, Lit586, Lit127, new ModuleMethod($frame, 729, null, 0));
+        addToComponents(Lit387, Lit586, Lit128, new ModuleMethod($frame, 732, null, 0));
+        addToComponents(Lit260, Lit582, Lit398, new ModuleMethod($frame, 736, null, 0));
+        addToComponents(Lit398, Lit583, Lit129, new ModuleMethod($frame, 738, null, 0));
+        addToComponents(Lit398, Lit583, Lit44, new ModuleMethod($frame, 740, null, 0));
+        addToComponents(Lit260, Lit582, Lit399, new ModuleMethod($frame, 742, null, 0));
+        addToComponents(Lit399, Lit583, Lit131, new ModuleMethod($frame, 744, null, 0));
+        addToComponents(Lit399, Lit583, Lit45, new ModuleMethod($frame, 746, null, 0));
+        addToComponents(Lit260, Lit583, Lit400, new ModuleMethod($frame, 748, null, 0));
+        addToComponents(Lit260, Lit583, Lit401, new ModuleMethod($frame, 750, null, 0));
+        addToComponents(Lit260, Lit587, Lit133, new ModuleMethod($frame, 752, null, 0));
+        addToComponents(Lit260, Lit583, Lit406, new ModuleMethod($frame, 755, null, 0));
+        addToComponents(Lit394, Lit586, Lit134, new ModuleMethod($frame, 757, null, 0));
+        addToComponents(Lit394, Lit586, Lit136, new ModuleMethod($frame, 760, null, 0));
+        addToComponents(Lit394, Lit586, Lit138, new ModuleMethod($frame, 763, null, 0));
+        addToComponents(Lit394, Lit586, Lit140, new ModuleMethod($frame, 766, null, 0));
+        addToComponents(Lit338, Lit582, Lit408, new ModuleMethod($frame, 769, null, 0));
+        addToComponents(Lit408, Lit583, Lit409, new ModuleMethod($frame, 771, null, 0));
+        addToComponents(Lit338, Lit583, Lit142, new ModuleMethod($frame, 773, null, 0));
+        addToComponents(Lit408, Lit583, Lit238, new ModuleMethod($frame, 775, null, 0));
+        addToComponents(Lit338, Lit582, Lit411, new ModuleMethod($frame, 778, null, 0));
+        addToComponents(Lit411, Lit588, Lit236, new ModuleMethod($frame, 781, null, 0));
+        addToComponents(Lit338, Lit582, Lit412, new ModuleMethod($frame, 784, null, 0));
+        addToComponents(Lit412, Lit583, Lit413, new ModuleMethod($frame, 786, null, 0));
+        addToComponents(Lit412, Lit588, Lit1114, new ModuleMethod($frame, 788, null, 0));
+        addToComponents(Lit338, Lit582, Lit418, new ModuleMethod($frame, 791, null, 0));
+        addToComponents(Lit418, Lit583, Lit144, new ModuleMethod($frame, 793, null, 0));
+        addToComponents(Lit418, Lit583, Lit240, new ModuleMethod($frame, 795, null, 0));
+        addToComponents(Lit338, Lit582, Lit419, new ModuleMethod($frame, 798, null, 0));
+        addToComponents(Lit419, Lit588, Lit241, new ModuleMethod($frame, 801, null, 0));
+        addToComponents(Lit338, Lit582, Lit420, new ModuleMethod($frame, 804, null, 0));
+        addToComponents(Lit420, Lit583, Lit146, new ModuleMethod($frame, 806, null, 0));
+        addToComponents(Lit420, Lit589, Lit149, new ModuleMethod($frame, 808, null, 0));
+        addToComponents(Lit338, Lit582, Lit421, new ModuleMethod($frame, 811, null, 0));
+        addToComponents(Lit421, Lit583, Lit151, new ModuleMethod($frame, 813, null, 0));
+        addToComponents(Lit338, Lit582, Lit422, new ModuleMethod($frame, 815, null, 0));
+        addToComponents(Lit422, Lit586, Lit423, new ModuleMethod($frame, 817, null, 0));
+        addToComponents(Lit338, Lit583, Lit425, new ModuleMethod($frame, 820, null, 0));
+        addToComponents(Lit422, Lit586, Lit426, new ModuleMethod($frame, 822, null, 0));
+        addToComponents(Lit339, Lit582, Lit427, new ModuleMethod($frame, 825, null, 0));
+        addToComponents(Lit427, Lit583, Lit153, new ModuleMethod($frame, 827, null, 0));
+        addToComponents(Lit339, Lit582, Lit428, new ModuleMethod($frame, 829, null, 0));
+        addToComponents(Lit428, Lit583, Lit155, new ModuleMethod($frame, 831, null, 0));
+        addToComponents(Lit339, Lit582, Lit429, new ModuleMethod($frame, 833, null, 0));
+        addToComponents(Lit429, Lit583, Lit157, new ModuleMethod($frame, 835, null, 0));
+        addToComponents(Lit339, Lit583, Lit430, new ModuleMethod($frame, 837, null, 0));
+        addToComponents(Lit339, Lit583, Lit431, new ModuleMethod($frame, 839, null, 0));
+        addToComponents(Lit339, Lit583, Lit432, new ModuleMethod($frame, 841, null, 0));
+        addToComponents(Lit339, Lit583, Lit433, new ModuleMethod($frame, 843, null, 0));
+        addToComponents(Lit339, Lit583, Lit434, new ModuleMethod($frame, 845, null, 0));
+        addToComponents(Lit339, Lit583, Lit159, new ModuleMethod($frame, 847, null, 0));
+        addToComponents(Lit339, Lit583, Lit161, new ModuleMethod($frame, 849, null, 0));
+        addToComponents(Lit336, Lit583, Lit435, new ModuleMethod($frame, 851, null, 0));
+        addToComponents(Lit337, Lit583, Lit436, new ModuleMethod($frame, 853, null, 0));
+        addToComponents(Lit338, Lit583, Lit437, new ModuleMethod($frame, 855, null, 0));
+        addToComponents(Lit411, Lit583, Lit163, new ModuleMethod($frame, 857, null, 0));
+        addToComponents(Lit427, Lit586, Lit165, new ModuleMethod($frame, 859, null, 0));
+        addToComponents(Lit427, Lit586, Lit169, new ModuleMethod($frame, 862, null, 0));
+        addToComponents(Lit428, Lit583, Lit438, new ModuleMethod($frame, 864, null, 0));
+        addToComponents(Lit428, Lit586, Lit171, new ModuleMethod($frame, 866, null, 0));
+        addToComponents(Lit339, Lit583, Lit439, new ModuleMethod($frame, 869, null, 0));
+        addToComponents(Lit429, Lit586, Lit173, new ModuleMethod($frame, 871, null, 0));
+        addToComponents(Lit316, Lit590, Lit414, new ModuleMethod($frame, 874, null, 0));
+        addToComponents(Lit338, Lit583, Lit175, new ModuleMethod($frame, 876, null, 0));
+        addToComponents(Lit338, Lit583, Lit177, new ModuleMethod($frame, 878, null, 0));
+        addToComponents(Lit338, Lit583, Lit309, new ModuleMethod($frame, 880, null, 0));
+        addToComponents(Lit339, Lit583, Lit441, new ModuleMethod($frame, 882, null, 0));
+        addToComponents(Lit336, Lit583, Lit442, new ModuleMethod($frame, 884, null, 0));
+        addToComponents(Lit350, Lit583, Lit179, new ModuleMethod($frame, 886, null, 0));
+        addToComponents(Lit337, Lit583, Lit181, new ModuleMethod($frame, 888, null, 0));
+        addToComponents(Lit338, Lit583, Lit183, new ModuleMethod($frame, 890, null, 0));
+        addToComponents(Lit339, Lit583, Lit443, new ModuleMethod($frame, 892, null, 0));
+        addToComponents(Lit265, Lit583, Lit444, new ModuleMethod($frame, 895, null, 0));
+        addToComponents(Lit350, Lit585, Lit233, new ModuleMethod($frame, 908, null, 0));
+        addToComponents(Lit300, Lit583, Lit185, new ModuleMethod($frame, 914, null, 0));
+        addToComponents(Lit339, Lit583, Lit451, new ModuleMethod($frame, 919, null, 0));
+        addToComponents(Lit339, Lit582, Lit452, new ModuleMethod($frame, 922, null, 0));
+        addToComponents(Lit452, Lit583, Lit187, new ModuleMethod($frame, 924, null, 0));
+        addToComponents(Lit339, Lit582, Lit453, new ModuleMethod($frame, 926, null, 0));
+        addToComponents(Lit453, Lit583, Lit189, new ModuleMethod($frame, 928, null, 0));
+        addToComponents(Lit452, Lit586, Lit191, new ModuleMethod($frame, 930, null, 0));
+        addToComponents(Lit428, Lit583, Lit455, new ModuleMethod($frame, 933, null, 0));
+        addToComponents(Lit339, Lit583, Lit456, new ModuleMethod($frame, 935, null, 0));
+        addToComponents(Lit428, Lit586, Lit193, new ModuleMethod($frame, 937, null, 0));
+        addToComponents(Lit452, Lit583, Lit457, new ModuleMethod($frame, 940, null, 0));
+        addToComponents(Lit452, Lit586, Lit194, new ModuleMethod($frame, 942, null, 0));
+        addToComponents(Lit356, Lit583, Lit463, new ModuleMethod($frame, 945, null, 0));
+        addToComponents(Lit356, Lit586, Lit196, new ModuleMethod($frame, 947, null, 0));
+        addToComponents(Lit336, Lit583, Lit464, new ModuleMethod($frame, 950, null, 0));
+        addToComponents(Lit453, Lit583, Lit465, new ModuleMethod($frame, 952, null, 0));
+        addToComponents(Lit336, Lit583, Lit466, new ModuleMethod($frame, 954, null, 0));
+        addToComponents(Lit336, Lit583, Lit467, new ModuleMethod($frame, 956, null, 0));
+        addToComponents(Lit337, Lit583, Lit198, new ModuleMethod($frame, 958, null, 0));
+        addToComponents(Lit336, Lit583, Lit253, new ModuleMethod($frame, 960, null, 0));
+        addToComponents(Lit316, Lit591, Lit247, new ModuleMethod($frame, 962, null, 0));
+        addToComponents(Lit339, Lit583, Lit469, new ModuleMethod($frame, 965, null, 0));
+        addToComponents(Lit378, Lit583, Lit470, new ModuleMethod($frame, 968, null, 0));
+        addToComponents(Lit337, Lit585, Lit272, new ModuleMethod($frame, 970, null, 0));
+        addToComponents(Lit316, Lit591, Lit244, new ModuleMethod($frame, 976, null, 0));
+        addToComponents(Lit316, Lit591, Lit250, new ModuleMethod($frame, 979, null, 0));
+        addToComponents(Lit316, Lit592, Lit13, null);
+        addToComponents(Lit316, Lit593, Lit322, null);
+        addToComponents(Lit316, Lit594, Lit266, null);
+        addToComponents(Lit316, Lit594, Lit261, null);
+        addToComponents(Lit316, Lit595, Lit281, null);
+        addToComponents(Lit316, Lit596, Lit461, null);
+        addToComponents(Lit316, Lit597, Lit331, null);
+        addToComponents(Lit316, Lit598, Lit295, null);
+        addToComponents(Lit316, Lit599, Lit449, null);
+        addToComponents(Lit316, Lit600, Lit2698, null);
+        addToComponents(Lit316, Lit601, Lit768, null);
         try {
             for (Object[] event : eventsToRegister) {
                 EventDispatcher.registerEventForDelegation(this, event[0].toString(), event[1].toString());
@@ -2189,7 +2188,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda103() throws Throwable {
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(java.util.Arrays.asList(Lit203, Lit204, Lit205, Lit206, Lit207, Lit389)), Lit208, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(java.util.Arrays.asList(Lit209, Lit210, Lit211, Lit212, Lit213, Lit214)), Lit208, "make a list")), Lit1163, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(java.util.Arrays.asList(Lit203, Lit204, Lit205, Lit206, Lit207, Lit389)), Lit208, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(java.util.Arrays.asList(Lit209, Lit210, Lit211, Lit212, Lit213, Lit1843)), Lit208, "make a list")), Lit1163, "make a list");
     }
 
     static Object lambda104() throws Throwable {
@@ -2197,7 +2196,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda105() throws Throwable {
-        return new ModuleMethod($frame, 222, Lit216, 0);
+        return new ModuleMethod($frame, 222, Lit215, 0);
     }
 
     static Object lambda106() throws Throwable {
@@ -2212,7 +2211,7 @@ public class Screen1 extends Form {
         }
         runtime.addGlobalVarToCurrentFormEnvironment(Lit357, nazwy);
         for (long n = 1; n <= ((Number) runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(nazwy), Lit1086, "length of list")).longValue(); n++) {
-            runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit287, runtime.$Stthe$Mnnull$Mnvalue$St), IntNum.make(n)), Lit1079, "select list item"), Lit1115, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(nazwy, IntNum.make(n)), Lit1079, "select list item"), Lit215);
+            runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit287, runtime.$Stthe$Mnnull$Mnvalue$St), IntNum.make(n)), Lit1079, "select list item"), Lit1115, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(nazwy, IntNum.make(n)), Lit1079, "select list item"), Lit214);
         }
         return null;
     }
@@ -2230,7 +2229,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda116(Object naglowek, Object nazwy, Object klik, Object dlugie) throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(naglowek, Lit565, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(java.util.Arrays.asList("● ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(klik), Lit1086, "length of list"), "   ● ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(dlugie), Lit1086, "length of list"), "   / ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(nazwy), Lit1086, "length of list"))), Lit217, "join"), Lit3301);
+        return runtime.setAndCoerceProperty$Ex(naglowek, Lit565, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(java.util.Arrays.asList("● ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(klik), Lit1086, "length of list"), "   ● ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(dlugie), Lit1086, "length of list"), "   / ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(nazwy), Lit1086, "length of list"))), Lit216, "join"), Lit3301);
     }
 
     static Object lambda123() throws Throwable {
@@ -2246,7 +2245,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda126() throws Throwable {
-        return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit218, runtime.$Stthe$Mnnull$Mnvalue$St);
+        return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit217, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
 
     static Object lambda127() throws Throwable {
@@ -2291,7 +2290,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda138() throws Throwable {
-        return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit219, runtime.$Stthe$Mnnull$Mnvalue$St);
+        return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit218, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
 
     static Object lambda139() throws Throwable {
@@ -2299,11 +2298,11 @@ public class Screen1 extends Form {
     }
 
     static Object lambda140() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit220, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit735, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit1086, "length of list")), Lit1275, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit219, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit735, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit1086, "length of list")), Lit1275, "<");
     }
 
     static Object lambda141() throws Throwable {
-        return new ModuleMethod($frame, 248, Lit221, 0);
+        return new ModuleMethod($frame, 248, Lit220, 0);
     }
 
     static Object lambda142() throws Throwable {
@@ -2315,7 +2314,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda144() throws Throwable {
-        return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit219, runtime.$Stthe$Mnnull$Mnvalue$St);
+        return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit218, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
 
     static Object lambda145() throws Throwable {
@@ -2323,7 +2322,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda146() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit220, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit735, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit1086, "length of list")), Lit1275, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit219, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit735, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit1086, "length of list")), Lit1275, "<");
     }
 
     static Object lambda147() throws Throwable {
@@ -2367,11 +2366,11 @@ public class Screen1 extends Form {
     }
 
     static Object lambda157() throws Throwable {
-        return new ModuleMethod($frame, 260, Lit224, 4097);
+        return new ModuleMethod($frame, 260, Lit223, 4097);
     }
 
     static Object lambda158(Object czas) throws Throwable {
-        return (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(czas, Lit222), Lit1275, ">") != Boolean.FALSE) ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("01", runtime.callComponentMethod(Lit768, Lit223, LList.list2(czas, Lit12), Lit1528)), Lit1529, "join") : runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("00", runtime.callComponentMethod(Lit768, Lit223, LList.list2(czas, Lit8), Lit1528)), Lit1529, "join");
+        return (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(czas, Lit221), Lit1275, ">") != Boolean.FALSE) ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("01", runtime.callComponentMethod(Lit768, Lit222, LList.list2(czas, Lit12), Lit1528)), Lit1529, "join") : runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("00", runtime.callComponentMethod(Lit768, Lit222, LList.list2(czas, Lit8), Lit1528)), Lit1529, "join");
     }
 
     static Object lambda159() throws Throwable {
@@ -2415,11 +2414,11 @@ public class Screen1 extends Form {
     }
 
     static Object lambda170() throws Throwable {
-        return new ModuleMethod($frame, 272, Lit226, 4097);
+        return new ModuleMethod($frame, 272, Lit225, 4097);
     }
 
     static Object lambda171(Object klatka) throws Throwable {
-        return runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("⏱ ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St), klatka), "  ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(klatka, " "), Lit1559, "join with separator")), Lit225, "join");
+        return runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("⏱ ", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St), klatka), "  ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(klatka, " "), Lit1559, "join with separator")), Lit224, "join");
     }
 
     static Object lambda173(Object i) throws Throwable {
@@ -2427,12 +2426,12 @@ public class Screen1 extends Form {
     }
 
     static Object lambda174() throws Throwable {
-        return new ModuleMethod($frame, 275, Lit228, 4097);
+        return new ModuleMethod($frame, 275, Lit227, 4097);
     }
 
     static Object lambda175(Object i) throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit388, i);
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit227, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit226, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit50, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
@@ -2473,7 +2472,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda188() throws Throwable {
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit227, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit226, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit50, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
@@ -2482,7 +2481,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda191() throws Throwable {
-        return new ModuleMethod($frame, 287, Lit229, 4097);
+        return new ModuleMethod($frame, 287, Lit228, 4097);
     }
 
     static Object lambda192(Object i) throws Throwable {
@@ -2498,12 +2497,12 @@ public class Screen1 extends Form {
     }
 
     static Object lambda197() throws Throwable {
-        return new ModuleMethod($frame, 292, Lit231, 0);
+        return new ModuleMethod($frame, 292, Lit230, 0);
     }
 
     static Object lambda198() throws Throwable {
         Screen1$frame19 frame = new Screen1$frame19();
-        frame.$email = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit230, runtime.$Stthe$Mnnull$Mnvalue$St);
+        frame.$email = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit229, runtime.$Stthe$Mnnull$Mnvalue$St);
         return runtime.processOrDelayed$V(new Object[]{frame.lambda$Fn198, new ModuleMethod($frame, 291, null, 0)});
     }
 
@@ -2512,7 +2511,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda202() throws Throwable {
-        return new ModuleMethod($frame, 295, Lit232, 0);
+        return new ModuleMethod($frame, 295, Lit231, 0);
     }
 
     static Object lambda203() throws Throwable {
@@ -2532,21 +2531,21 @@ public class Screen1 extends Form {
     }
 
     static Object lambda207() throws Throwable {
-        return new ModuleMethod($frame, 301, Lit227, 0);
+        return new ModuleMethod($frame, 301, Lit226, 0);
     }
 
     static Object lambda208() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit233, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit232, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
         runtime.yailForEach(new ModuleMethod($frame, 300, Lit739, 4097), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit735, runtime.$Stthe$Mnnull$Mnvalue$St)));
-        runtime.setAndCoerceProperty$Ex(Lit234, Lit1115, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit233, runtime.$Stthe$Mnnull$Mnvalue$St), Lit215);
+        runtime.setAndCoerceProperty$Ex(Lit233, Lit1115, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit232, runtime.$Stthe$Mnnull$Mnvalue$St), Lit214);
         if ((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit388, runtime.$Stthe$Mnnull$Mnvalue$St), Lit389), Lit1275, ">") != Boolean.FALSE)) {
-            runtime.callComponentMethod(Lit234, Lit19, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit388, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1082), Lit1275);
+            runtime.callComponentMethod(Lit233, Lit19, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit388, runtime.$Stthe$Mnnull$Mnvalue$St), Lit1082), Lit1275);
         }
         return null;
     }
 
     static Object lambda209proc(Object klatka) throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit233, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit226, runtime.$Stthe$Mnnull$Mnvalue$St), klatka)), Lit1539, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit232, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit225, runtime.$Stthe$Mnnull$Mnvalue$St), klatka)), Lit1539, "add items to list");
     }
 
     static Object lambda210() throws Throwable {
@@ -2583,7 +2582,7 @@ public class Screen1 extends Form {
                 Object p = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(stare, IntNum.make(n)), Lit1079, "select list item"), IntNum.make(stan)), Lit1079, "select list item");
                 Object q = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(nowe, IntNum.make(n)), Lit1079, "select list item"), IntNum.make(stan)), Lit1079, "select list item");
                 if ((runtime.processAndDelayed$V(new Object[]{new ModuleMethod($frame, 309, null, 0), frame.lambda$Fn219}) != Boolean.FALSE) || !(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(p, Lit10, Lit8), Lit1524, "segment"), runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(q, Lit10, Lit8), Lit1524, "segment")), Lit1163, "=") != Boolean.FALSE)) {
-                    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit235, runtime.$Stthe$Mnnull$Mnvalue$St), p);
+                    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit234, runtime.$Stthe$Mnnull$Mnvalue$St), p);
                 } else {
                     for (Object klatka : (YailList) Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit735, runtime.$Stthe$Mnnull$Mnvalue$St))) {
                         for (long i = 1; i <= ((Number) runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(klatka), Lit1086, "length of list")).longValue(); i++) {
@@ -2596,10 +2595,10 @@ public class Screen1 extends Form {
                 }
             }
         }
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit236, samochod);
-        runtime.setAndCoerceProperty$Ex(Lit237, Lit238, samochod, Lit3301);
-        runtime.setAndCoerceProperty$Ex(Lit239, Lit565, samochod, Lit3301);
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit216, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit235, samochod);
+        runtime.setAndCoerceProperty$Ex(Lit236, Lit237, samochod, Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit238, Lit565, samochod, Lit3301);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit215, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
@@ -2608,13 +2607,13 @@ public class Screen1 extends Form {
     }
 
     static Object lambda222() throws Throwable {
-        return new ModuleMethod($frame, 313, Lit243, 4097);
+        return new ModuleMethod($frame, 313, Lit242, 4097);
     }
 
     static Object lambda223(Object nazwa) throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit11, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(nazwa, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit240, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1536, "index in list"));
-        runtime.setAndCoerceProperty$Ex(Lit241, Lit565, nazwa, Lit3301);
-        runtime.setAndCoerceProperty$Ex(Lit242, Lit238, nazwa, Lit3301);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit11, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(nazwa, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit239, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1536, "index in list"));
+        runtime.setAndCoerceProperty$Ex(Lit240, Lit565, nazwa, Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit241, Lit237, nazwa, Lit3301);
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit202, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
@@ -2627,7 +2626,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda226() throws Throwable {
-        return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit236, runtime.$Stthe$Mnnull$Mnvalue$St);
+        return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit235, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
 
     static Object lambda227() throws Throwable {
@@ -2635,18 +2634,18 @@ public class Screen1 extends Form {
     }
 
     static Object lambda228() throws Throwable {
-        return new ModuleMethod($frame, 319, Lit250, 0);
+        return new ModuleMethod($frame, 319, Lit249, 0);
     }
 
     static Object lambda229() throws Throwable {
         if ((runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit735, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit1086, "is list empty?") != Boolean.FALSE)) {
             return runtime.callComponentMethod(Lit13, Lit14, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item")), Lit1127);
         }
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit220, Lit5);
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit244, runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.setAndCoerceProperty$Ex(Lit245, Lit246, Boolean.TRUE, Lit247);
-        runtime.setAndCoerceProperty$Ex(Lit248, Lit246, Boolean.TRUE, Lit247);
-        return runtime.setAndCoerceProperty$Ex(Lit196, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit249, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit219, Lit5);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit243, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.setAndCoerceProperty$Ex(Lit244, Lit245, Boolean.TRUE, Lit246);
+        runtime.setAndCoerceProperty$Ex(Lit247, Lit245, Boolean.TRUE, Lit246);
+        return runtime.setAndCoerceProperty$Ex(Lit196, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit248, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
     }
 
     static Object lambda230() throws Throwable {
@@ -2658,17 +2657,17 @@ public class Screen1 extends Form {
     }
 
     static Object lambda232() throws Throwable {
-        return new ModuleMethod($frame, 323, Lit255, 0);
+        return new ModuleMethod($frame, 323, Lit254, 0);
     }
 
     static Object lambda233() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit248, Lit246, Boolean.FALSE, Lit247);
-        runtime.setAndCoerceProperty$Ex(Lit245, Lit246, Boolean.FALSE, Lit247);
-        runtime.setAndCoerceProperty$Ex(Lit251, Lit246, Boolean.FALSE, Lit247);
+        runtime.setAndCoerceProperty$Ex(Lit247, Lit245, Boolean.FALSE, Lit246);
+        runtime.setAndCoerceProperty$Ex(Lit244, Lit245, Boolean.FALSE, Lit246);
+        runtime.setAndCoerceProperty$Ex(Lit250, Lit245, Boolean.FALSE, Lit246);
         runtime.setAndCoerceProperty$Ex(Lit196, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit195, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
-        runtime.setAndCoerceProperty$Ex(Lit253, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit252, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
-        runtime.setAndCoerceProperty$Ex(Lit254, Lit565, "", Lit3301);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit220, Lit389);
+        runtime.setAndCoerceProperty$Ex(Lit252, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit251, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit253, Lit565, "", Lit3301);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit219, Lit389);
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit50, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
@@ -2685,23 +2684,23 @@ public class Screen1 extends Form {
     }
 
     static Object lambda237() throws Throwable {
-        return new ModuleMethod($frame, 328, Lit244, 0);
+        return new ModuleMethod($frame, 328, Lit243, 0);
     }
 
     static Object lambda238() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit388, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit220, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit388, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit219, runtime.$Stthe$Mnnull$Mnvalue$St));
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit50, runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.setAndCoerceProperty$Ex(Lit253, Lit565, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit220, runtime.$Stthe$Mnnull$Mnvalue$St), " / ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit735, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit1086, "length of list")), Lit3139, "join"), Lit3301);
-        runtime.setAndCoerceProperty$Ex(Lit248, Lit257, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit735, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit388, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item")), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit256, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit1275, "*"), Lit5), Lit1275, "+"), Lit933);
+        runtime.setAndCoerceProperty$Ex(Lit252, Lit565, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit219, runtime.$Stthe$Mnnull$Mnvalue$St), " / ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit735, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit1086, "length of list")), Lit3139, "join"), Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit247, Lit256, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit735, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit388, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item")), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit255, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit1275, "*"), Lit5), Lit1275, "+"), Lit933);
         Object ustawienia = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), "02F0");
         if ((runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit459, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1086, "is list empty?") != Boolean.FALSE) || (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(ustawienia), Lit1127, "is text empty?") != Boolean.FALSE)) {
-            runtime.setAndCoerceProperty$Ex(Lit251, Lit246, Boolean.FALSE, Lit247);
-            return runtime.setAndCoerceProperty$Ex(Lit254, Lit565, "", Lit3301);
+            runtime.setAndCoerceProperty$Ex(Lit250, Lit245, Boolean.FALSE, Lit246);
+            return runtime.setAndCoerceProperty$Ex(Lit253, Lit565, "", Lit3301);
         }
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit259, runtime.callYailPrimitive(runtime.math$Mnconvert$Mnhex$Mndec, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(ustawienia, Lit258, Lit8), Lit1524, "segment")), Lit1127, "convert Hex to Dec"));
-        runtime.setAndCoerceProperty$Ex(Lit254, Lit565, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("♪ ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit260, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit459, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit1079, "select list item")), Lit1079, "select list item"), " ×", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit259, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit225, "join"), Lit3301);
-        runtime.setAndCoerceProperty$Ex(Lit251, Lit257, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.math$Mnconvert$Mnhex$Mndec, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(ustawienia, Lit4, Lit12), Lit1524, "segment")), Lit1127, "convert Hex to Dec"), runtime.callYailPrimitive(runtime.math$Mnconvert$Mnhex$Mndec, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(ustawienia, Lit26, Lit12), Lit1524, "segment")), Lit1127, "convert Hex to Dec")), Lit1275, "+"), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit256, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit1275, "*"), Lit5), Lit1275, "+"), Lit933);
-        return runtime.setAndCoerceProperty$Ex(Lit251, Lit246, Boolean.TRUE, Lit247);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit258, runtime.callYailPrimitive(runtime.math$Mnconvert$Mnhex$Mndec, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(ustawienia, Lit257, Lit8), Lit1524, "segment")), Lit1127, "convert Hex to Dec"));
+        runtime.setAndCoerceProperty$Ex(Lit253, Lit565, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("♪ ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit259, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit459, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit1079, "select list item")), Lit1079, "select list item"), " ×", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit258, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit224, "join"), Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit250, Lit256, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.math$Mnconvert$Mnhex$Mndec, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(ustawienia, Lit4, Lit12), Lit1524, "segment")), Lit1127, "convert Hex to Dec"), runtime.callYailPrimitive(runtime.math$Mnconvert$Mnhex$Mndec, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(ustawienia, Lit26, Lit12), Lit1524, "segment")), Lit1127, "convert Hex to Dec")), Lit1275, "+"), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit255, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit1275, "*"), Lit5), Lit1275, "+"), Lit933);
+        return runtime.setAndCoerceProperty$Ex(Lit250, Lit245, Boolean.TRUE, Lit246);
     }
 
     static Object lambda239() throws Throwable {
@@ -2717,14 +2716,14 @@ public class Screen1 extends Form {
     }
 
     static Object lambda242() throws Throwable {
-        return new ModuleMethod($frame, 333, Lit265, 0);
+        return new ModuleMethod($frame, 333, Lit264, 0);
     }
 
     static Object lambda243() throws Throwable {
         if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit388, runtime.$Stthe$Mnnull$Mnvalue$St), Lit389), Lit1163, "=") != Boolean.FALSE)) {
             return runtime.callComponentMethod(Lit13, Lit14, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item")), Lit1127);
         }
-        return runtime.callComponentMethod(Lit262, Lit263, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit261)), Lit264);
+        return runtime.callComponentMethod(Lit261, Lit262, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit260)), Lit263);
     }
 
     static Object lambda244() throws Throwable {
@@ -2748,11 +2747,11 @@ public class Screen1 extends Form {
     }
 
     static Object lambda249() throws Throwable {
-        return new ModuleMethod($frame, 340, Lit268, 0);
+        return new ModuleMethod($frame, 340, Lit267, 0);
     }
 
     static Object lambda250() throws Throwable {
-        return runtime.callComponentMethod(Lit267, Lit263, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit266)), Lit264);
+        return runtime.callComponentMethod(Lit266, Lit262, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit265)), Lit263);
     }
 
     static Object lambda251() throws Throwable {
@@ -2776,21 +2775,21 @@ public class Screen1 extends Form {
     }
 
     static Object lambda256() throws Throwable {
-        return new ModuleMethod($frame, 347, Lit272, 0);
+        return new ModuleMethod($frame, 347, Lit271, 0);
     }
 
     static Object lambda257() throws Throwable {
         Object lista = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit1807, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit269, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit1807, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit268, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit1806, Lit5);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit1808, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit270, runtime.$Stthe$Mnnull$Mnvalue$St), lista);
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit269, runtime.$Stthe$Mnnull$Mnvalue$St), lista);
         if (!(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1808, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1086, "is list empty?") != Boolean.FALSE)) {
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(lista, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1808, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1539, "add items to list");
         }
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit218, lista);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit217, lista);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit388, (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(lista), Lit1086, "is list empty?") != Boolean.FALSE) ? Lit389 : Lit5);
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit271, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit270, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
@@ -2807,11 +2806,11 @@ public class Screen1 extends Form {
     }
 
     static Object lambda261() throws Throwable {
-        for (long i = 1; i <= ((Number) runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit260, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1086, "length of list")).longValue(); i++) {
-            runtime.callComponentMethod(Lit273, Lit19, LList.list2(IntNum.make(i), (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(IntNum.make(i), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit459, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1536, "is in list?") != Boolean.FALSE) ? Lit1082 : Lit17), Lit1275);
+        for (long i = 1; i <= ((Number) runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit259, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1086, "length of list")).longValue(); i++) {
+            runtime.callComponentMethod(Lit272, Lit19, LList.list2(IntNum.make(i), (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(IntNum.make(i), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit459, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1536, "is in list?") != Boolean.FALSE) ? Lit1082 : Lit17), Lit1275);
         }
         Object numer = (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit459, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1086, "is list empty?") != Boolean.FALSE) ? Lit389 : runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit459, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit1079, "select list item");
-        return runtime.setAndCoerceProperty$Ex(Lit274, Lit565, (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(numer, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit260, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1086, "length of list")), Lit1275, ">") != Boolean.FALSE) ? numer : (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(numer, Lit389), Lit1163, "=") != Boolean.FALSE) ? "-" : runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit260, runtime.$Stthe$Mnnull$Mnvalue$St), numer), Lit1079, "select list item"), Lit3301);
+        return runtime.setAndCoerceProperty$Ex(Lit273, Lit565, (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(numer, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit259, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1086, "length of list")), Lit1275, ">") != Boolean.FALSE) ? numer : (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(numer, Lit389), Lit1163, "=") != Boolean.FALSE) ? "-" : runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit259, runtime.$Stthe$Mnnull$Mnvalue$St), numer), Lit1079, "select list item"), Lit3301);
     }
 
     static Object lambda262() throws Throwable {
@@ -2823,13 +2822,13 @@ public class Screen1 extends Form {
     }
 
     static Object lambda264() throws Throwable {
-        return new ModuleMethod($frame, 355, Lit276, 0);
+        return new ModuleMethod($frame, 355, Lit275, 0);
     }
 
     static Object lambda265() throws Throwable {
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit274, runtime.$Stthe$Mnnull$Mnvalue$St));
         Object klatka = runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1520, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1086, "copy list");
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(klatka, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit224, runtime.$Stthe$Mnnull$Mnvalue$St), (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit232, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit389), Lit1275, ">") != Boolean.FALSE) ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit232, runtime.$Stthe$Mnnull$Mnvalue$St)) : Lit5)), Lit1539, "add items to list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(klatka, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit223, runtime.$Stthe$Mnnull$Mnvalue$St), (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit231, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit389), Lit1275, ">") != Boolean.FALSE) ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit231, runtime.$Stthe$Mnnull$Mnvalue$St)) : Lit5)), Lit1539, "add items to list");
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mninsert$Mnitem$Ex, LList.list3(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit735, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit388, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit1275, "+"), klatka), Lit3145, "insert list item");
         runtime.addGlobalVarToCurrentFormEnvironment(Lit388, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit388, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit1275, "+"));
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -2848,11 +2847,11 @@ public class Screen1 extends Form {
         if ((runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(ustawienia), Lit1127, "is text empty?") != Boolean.FALSE)) {
             runtime.setAndCoerceProperty$Ex(Lit621, Lit565, "", Lit3301);
             runtime.setAndCoerceProperty$Ex(Lit1282, Lit565, "", Lit3301);
-            return runtime.setAndCoerceProperty$Ex(Lit277, Lit565, "", Lit3301);
+            return runtime.setAndCoerceProperty$Ex(Lit276, Lit565, "", Lit3301);
         }
         runtime.setAndCoerceProperty$Ex(Lit621, Lit565, runtime.callYailPrimitive(runtime.math$Mnconvert$Mnhex$Mndec, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(ustawienia, Lit4, Lit12), Lit1524, "segment")), Lit1127, "convert Hex to Dec"), Lit3301);
         runtime.setAndCoerceProperty$Ex(Lit1282, Lit565, runtime.callYailPrimitive(runtime.math$Mnconvert$Mnhex$Mndec, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(ustawienia, Lit26, Lit12), Lit1524, "segment")), Lit1127, "convert Hex to Dec"), Lit3301);
-        return runtime.setAndCoerceProperty$Ex(Lit277, Lit565, runtime.callYailPrimitive(runtime.math$Mnconvert$Mnhex$Mndec, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(ustawienia, Lit258, Lit8), Lit1524, "segment")), Lit1127, "convert Hex to Dec"), Lit3301);
+        return runtime.setAndCoerceProperty$Ex(Lit276, Lit565, runtime.callYailPrimitive(runtime.math$Mnconvert$Mnhex$Mndec, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(ustawienia, Lit257, Lit8), Lit1524, "segment")), Lit1127, "convert Hex to Dec"), Lit3301);
     }
 
     static Object lambda269() throws Throwable {
@@ -2860,16 +2859,16 @@ public class Screen1 extends Form {
     }
 
     static Object lambda270() throws Throwable {
-        return new ModuleMethod($frame, 361, Lit286, 0);
+        return new ModuleMethod($frame, 361, Lit285, 0);
     }
 
     static Object lambda271() throws Throwable {
-        if ((runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit278, Lit565)), Lit1127, "is text empty?") != Boolean.FALSE)) {
-            return runtime.callComponentMethod(Lit13, Lit14, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit279, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item")), Lit1127);
+        if ((runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit277, Lit565)), Lit1127, "is text empty?") != Boolean.FALSE)) {
+            return runtime.callComponentMethod(Lit13, Lit14, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit278, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item")), Lit1127);
         }
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit280, Boolean.FALSE);
-        runtime.setAndCoerceProperty$Ex(Lit282, Lit283, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit281, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3301);
-        return runtime.callComponentMethod(Lit282, Lit285, LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit284, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit1127);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit279, Boolean.FALSE);
+        runtime.setAndCoerceProperty$Ex(Lit281, Lit282, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit280, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3301);
+        return runtime.callComponentMethod(Lit281, Lit284, LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit283, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit1127);
     }
 
     static Object lambda272(Object klatka) throws Throwable {
@@ -2877,18 +2876,18 @@ public class Screen1 extends Form {
     }
 
     static Object lambda283() throws Throwable {
-        return new ModuleMethod($frame, 382, Lit289, 4097);
+        return new ModuleMethod($frame, 382, Lit288, 4097);
     }
 
     static Object lambda284(Object klatka) throws Throwable {
         Screen1$frame24 frame = new Screen1$frame24();
         frame.$index = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St), klatka, "02F0");
         if ((runtime.processAndDelayed$V(new Object[]{new ModuleMethod($frame, 373, null, 0), new ModuleMethod($frame, 374, null, 0), new ModuleMethod($frame, 375, null, 0)}) != Boolean.FALSE)) {
-            Object ustawienia = runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("02F0", runtime.callComponentMethod(Lit768, Lit223, LList.list2(runtime.getProperty$1(Lit621, Lit565), Lit12), Lit1528), runtime.callComponentMethod(Lit768, Lit223, LList.list2((runtime.processOrDelayed$V(new Object[]{new ModuleMethod($frame, 376, null, 0), new ModuleMethod($frame, 377, null, 0)}) != Boolean.FALSE) ? Lit389 : runtime.getProperty$1(Lit1282, Lit565), Lit12), Lit1528), runtime.callComponentMethod(Lit768, Lit223, LList.list2((runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit277, Lit565)), Lit1127, "is text empty?") != Boolean.FALSE) ? Lit5 : runtime.getProperty$1(Lit277, Lit565), Lit8), Lit1528)), Lit225, "join");
+            Object ustawienia = runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("02F0", runtime.callComponentMethod(Lit768, Lit222, LList.list2(runtime.getProperty$1(Lit621, Lit565), Lit12), Lit1528), runtime.callComponentMethod(Lit768, Lit222, LList.list2((runtime.processOrDelayed$V(new Object[]{new ModuleMethod($frame, 376, null, 0), new ModuleMethod($frame, 377, null, 0)}) != Boolean.FALSE) ? Lit389 : runtime.getProperty$1(Lit1282, Lit565), Lit12), Lit1528), runtime.callComponentMethod(Lit768, Lit222, LList.list2((runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit276, Lit565)), Lit1127, "is text empty?") != Boolean.FALSE) ? Lit5 : runtime.getProperty$1(Lit276, Lit565), Lit8), Lit1528)), Lit224, "join");
             if ((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(frame.$index, Lit389), Lit1275, ">") != Boolean.FALSE)) {
                 return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(klatka, frame.$index, ustawienia), Lit3145, "replace list item");
             }
-            return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit288, runtime.$Stthe$Mnnull$Mnvalue$St), "02F0", ustawienia);
+            return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit286, runtime.$Stthe$Mnnull$Mnvalue$St), "02F0", ustawienia);
         }
         if ((runtime.processAndDelayed$V(new Object[]{new ModuleMethod($frame, 378, null, 0), new ModuleMethod($frame, 381, null, 0)}) != Boolean.FALSE) && (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(frame.$index, Lit389), Lit1275, ">") != Boolean.FALSE)) {
             return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(klatka, frame.$index), Lit1079, "remove list item");
@@ -2905,16 +2904,16 @@ public class Screen1 extends Form {
     }
 
     static Object lambda297() throws Throwable {
-        return new ModuleMethod($frame, 386, Lit293, 0);
+        return new ModuleMethod($frame, 386, Lit292, 0);
     }
 
     static Object lambda298() throws Throwable {
-        if ((runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit278, Lit565)), Lit1127, "is text empty?") != Boolean.FALSE)) {
-            return runtime.callComponentMethod(Lit13, Lit14, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit279, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item")), Lit1127);
+        if ((runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit277, Lit565)), Lit1127, "is text empty?") != Boolean.FALSE)) {
+            return runtime.callComponentMethod(Lit13, Lit14, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit278, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item")), Lit1127);
         }
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit280, Boolean.TRUE);
-        runtime.setAndCoerceProperty$Ex(Lit282, Lit283, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit281, runtime.$Stthe$Mnnull$Mnvalue$St), "?tytul=", runtime.callComponentMethod(Lit282, Lit290, LList.list1(runtime.getProperty$1(Lit278, Lit565)), Lit1127)), Lit3139, "join"), Lit3301);
-        return runtime.callComponentMethod(Lit282, Lit291, LList.Empty, Lit292);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit279, Boolean.TRUE);
+        runtime.setAndCoerceProperty$Ex(Lit281, Lit282, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit280, runtime.$Stthe$Mnnull$Mnvalue$St), "?tytul=", runtime.callComponentMethod(Lit281, Lit289, LList.list1(runtime.getProperty$1(Lit277, Lit565)), Lit1127)), Lit3139, "join"), Lit3301);
+        return runtime.callComponentMethod(Lit281, Lit290, LList.Empty, Lit291);
     }
 
     static Object lambda299() throws Throwable {
@@ -2930,12 +2929,12 @@ public class Screen1 extends Form {
     }
 
     static Object lambda302() throws Throwable {
-        return new ModuleMethod($frame, 391, Lit298, 0);
+        return new ModuleMethod($frame, 391, Lit297, 0);
     }
 
     static Object lambda303() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit294, Lit565, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3301);
-        return runtime.callComponentMethod(Lit296, Lit297, LList.list3("Kreator animacji LWPM", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit295, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit190, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item")), Lit3139);
+        runtime.setAndCoerceProperty$Ex(Lit293, Lit565, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3301);
+        return runtime.callComponentMethod(Lit295, Lit296, LList.list3("Kreator animacji LWPM", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit294, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit190, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item")), Lit3139);
     }
 
     static Object lambda304() throws Throwable {
@@ -2943,17 +2942,17 @@ public class Screen1 extends Form {
     }
 
     static Object lambda305() throws Throwable {
-        return new ModuleMethod($frame, 394, Lit300, 0);
+        return new ModuleMethod($frame, 394, Lit299, 0);
     }
 
     static Object lambda306() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit299, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit299, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1129, "not"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit298, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit298, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1129, "not"));
         for (long n = 1; n <= ((Number) runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit287, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1086, "length of list")).longValue(); n++) {
             Object lista = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit287, runtime.$Stthe$Mnnull$Mnvalue$St), IntNum.make(n)), Lit1079, "select list item");
             Object dlugie = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit460, runtime.$Stthe$Mnnull$Mnvalue$St), IntNum.make(n));
             for (long i = 1; i <= ((Number) runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit357, runtime.$Stthe$Mnnull$Mnvalue$St), IntNum.make(n)), Lit1079, "select list item")), Lit1086, "length of list")).longValue(); i++) {
                 if ((runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit357, runtime.$Stthe$Mnnull$Mnvalue$St), IntNum.make(n)), Lit1079, "select list item"), IntNum.make(i)), Lit1079, "select list item"), dlugie), Lit1536, "is in list?") != Boolean.FALSE)) {
-                    runtime.callComponentMethod(lista, Lit19, LList.list2(IntNum.make(i), (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit299, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) ? Lit1081 : Lit17), Lit1275);
+                    runtime.callComponentMethod(lista, Lit19, LList.list2(IntNum.make(i), (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit298, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) ? Lit1081 : Lit17), Lit1275);
                 }
             }
         }
@@ -2965,12 +2964,12 @@ public class Screen1 extends Form {
     }
 
     static Object lambda308() throws Throwable {
-        return new ModuleMethod($frame, 397, Lit271, 0);
+        return new ModuleMethod($frame, 397, Lit270, 0);
     }
 
     static Object lambda309() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit269, "");
-        return runtime.setAndCoerceProperty$Ex(Lit301, Lit302, Boolean.FALSE, Lit247);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit268, "");
+        return runtime.setAndCoerceProperty$Ex(Lit300, Lit301, Boolean.FALSE, Lit246);
     }
 
     static Object lambda310(Object tekst) throws Throwable {
@@ -2978,15 +2977,15 @@ public class Screen1 extends Form {
     }
 
     static Object lambda311() throws Throwable {
-        return new ModuleMethod($frame, 400, Lit304, 4097);
+        return new ModuleMethod($frame, 400, Lit303, 4097);
     }
 
     static Object lambda312(Object tekst) throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit269, runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(tekst, " ", ""), Lit3139, "replace all"), "\n", ""), Lit3139, "replace all"), "\r", ""), Lit3139, "replace all"), "\t", ""), Lit3139, "replace all")), Lit1127, "upcase"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit268, runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase, LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(tekst, " ", ""), Lit3139, "replace all"), "\n", ""), Lit3139, "replace all"), "\r", ""), Lit3139, "replace all"), "\t", ""), Lit3139, "replace all")), Lit1127, "upcase"));
         if ((runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit735, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit1086, "is list empty?") != Boolean.FALSE)) {
-            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit272, runtime.$Stthe$Mnnull$Mnvalue$St));
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit271, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit303, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit302, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object lambda313(Object n, Object nazwa) throws Throwable {
@@ -3012,7 +3011,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda317() throws Throwable {
-        return new ModuleMethod($frame, 406, Lit288, 8194);
+        return new ModuleMethod($frame, 406, Lit286, 8194);
     }
 
     static Object lambda318(Object klucz, Object rekord) throws Throwable {
@@ -3045,12 +3044,12 @@ public class Screen1 extends Form {
     }
 
     static Object lambda323() throws Throwable {
-        return new ModuleMethod($frame, 412, Lit303, 0);
+        return new ModuleMethod($frame, 412, Lit302, 0);
     }
 
     static Object lambda324() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit305, Lit565, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit269, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1127, "length"), " hex"), Lit1529, "join"), Lit3301);
-        return runtime.setAndCoerceProperty$Ex(Lit301, Lit302, Boolean.TRUE, Lit247);
+        runtime.setAndCoerceProperty$Ex(Lit304, Lit565, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit268, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1127, "length"), " hex"), Lit1529, "join"), Lit3301);
+        return runtime.setAndCoerceProperty$Ex(Lit300, Lit301, Boolean.TRUE, Lit246);
     }
 
     static Object lambda325() throws Throwable {
@@ -3058,7 +3057,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda326() throws Throwable {
-        return new ModuleMethod($frame, 415, Lit306, 0);
+        return new ModuleMethod($frame, 415, Lit305, 0);
     }
 
     static Object lambda327() throws Throwable {
@@ -3076,16 +3075,16 @@ public class Screen1 extends Form {
     }
 
     static Object lambda330() throws Throwable {
-        return new ModuleMethod($frame, 420, Lit235, 4097);
+        return new ModuleMethod($frame, 420, Lit234, 4097);
     }
 
     static Object lambda331(Object klucz) throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit307, klucz);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit306, klucz);
         return runtime.yailForEach(new ModuleMethod($frame, 419, Lit739, 4097), Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit735, runtime.$Stthe$Mnnull$Mnvalue$St)));
     }
 
     static Object lambda332proc(Object klatka) throws Throwable {
-        for (Object i = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St), klatka, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit307, runtime.$Stthe$Mnnull$Mnvalue$St)); (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(i, Lit389), Lit1275, ">") != Boolean.FALSE); i = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St), klatka, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit307, runtime.$Stthe$Mnnull$Mnvalue$St))) {
+        for (Object i = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St), klatka, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit306, runtime.$Stthe$Mnnull$Mnvalue$St)); (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(i, Lit389), Lit1275, ">") != Boolean.FALSE); i = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St), klatka, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit306, runtime.$Stthe$Mnnull$Mnvalue$St))) {
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(klatka, i), Lit1079, "remove list item");
         }
         return null;
@@ -3104,7 +3103,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda337() throws Throwable {
-        return new ModuleMethod($frame, 425, Lit308, 20485);
+        return new ModuleMethod($frame, 425, Lit307, 20485);
     }
 
     static Object lambda338(Object rekord, Object bit, Object wartosc, Object start, Object dlugosc) throws Throwable {
@@ -3115,7 +3114,7 @@ public class Screen1 extends Form {
         bity = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(bity, Lit5, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(bit, Lit5), Lit1275, "-")), Lit1524, "segment"), (wartosc != Boolean.FALSE) ? "1" : "0", runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(bity, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(bit, Lit5), Lit1275, "+"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(bity), Lit1127, "length"), bit), Lit1275, "-")), Lit1524, "segment")), Lit3139, "join");
         Object wynik = runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(rekord, Lit5, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(start, Lit5), Lit1275, "-")), Lit1524, "segment");
         for (long i = 1; i <= ((Number) runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(bity), Lit1127, "length")).longValue(); i += 8) {
-            wynik = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(wynik, runtime.callComponentMethod(Lit768, Lit223, LList.list2(runtime.callYailPrimitive(runtime.math$Mnconvert$Mnbin$Mndec, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(bity, IntNum.make(i), Lit18), Lit1524, "segment")), Lit1127, "convert Bin to Dec"), Lit8), Lit1528)), Lit1529, "join");
+            wynik = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(wynik, runtime.callComponentMethod(Lit768, Lit222, LList.list2(runtime.callYailPrimitive(runtime.math$Mnconvert$Mnbin$Mndec, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(bity, IntNum.make(i), Lit18), Lit1524, "segment")), Lit1127, "convert Bin to Dec"), Lit8), Lit1528)), Lit1529, "join");
         }
         return wynik;
     }
@@ -3125,11 +3124,11 @@ public class Screen1 extends Form {
     }
 
     static Object lambda341() throws Throwable {
-        return new ModuleMethod($frame, 428, Lit256, 0);
+        return new ModuleMethod($frame, 428, Lit255, 0);
     }
 
     static Object lambda342() throws Throwable {
-        return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit309, runtime.$Stthe$Mnnull$Mnvalue$St);
+        return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit308, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
 
     static Object lambda343() throws Throwable {
@@ -3137,13 +3136,13 @@ public class Screen1 extends Form {
     }
 
     static Object lambda344() throws Throwable {
-        return new ModuleMethod($frame, 431, Lit312, 0);
+        return new ModuleMethod($frame, 431, Lit311, 0);
     }
 
     static Object lambda345() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit239, Lit565, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1162, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3301);
-        runtime.setAndCoerceProperty$Ex(Lit237, Lit238, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1162, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3301);
-        return runtime.setAndCoerceProperty$Ex(Lit311, Lit565, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit281, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit238, Lit565, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1162, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit236, Lit237, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1162, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit3301);
+        return runtime.setAndCoerceProperty$Ex(Lit309, Lit565, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit280, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3301);
     }
 
     static Object lambda346(Object n, Object indeks, Object stan) throws Throwable {
@@ -3208,7 +3207,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda367() throws Throwable {
-        return new ModuleMethod($frame, 441, Lit275, 0);
+        return new ModuleMethod($frame, 441, Lit274, 0);
     }
 
     static Object lambda368() throws Throwable {
@@ -3223,11 +3222,11 @@ public class Screen1 extends Form {
     }
 
     static Object lambda373() throws Throwable {
-        return new ModuleMethod($frame, 444, Lit284, 0);
+        return new ModuleMethod($frame, 444, Lit283, 0);
     }
 
     static Object lambda374() throws Throwable {
-        return runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(java.util.Arrays.asList("tytul=", runtime.callComponentMethod(Lit282, Lit290, LList.list1(runtime.getProperty$1(Lit278, Lit565)), Lit1127), "&opis=", runtime.callComponentMethod(Lit282, Lit290, LList.list1(runtime.getProperty$1(Lit313, Lit565)), Lit1127), "&dane=", Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)))), Lit217, "join");
+        return runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(java.util.Arrays.asList("tytul=", runtime.callComponentMethod(Lit281, Lit289, LList.list1(runtime.getProperty$1(Lit277, Lit565)), Lit1127), "&opis=", runtime.callComponentMethod(Lit281, Lit289, LList.list1(runtime.getProperty$1(Lit312, Lit565)), Lit1127), "&dane=", Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)))), Lit216, "join");
     }
 
     static Object lambda375(Object prefiks, Object bit, Object wartosc) throws Throwable {
@@ -3244,9 +3243,9 @@ public class Screen1 extends Form {
             if (!(wartosc != Boolean.FALSE)) {
                 return null;
             }
-            rekord = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit315, runtime.$Stthe$Mnnull$Mnvalue$St), prefiks);
+            rekord = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit313, runtime.$Stthe$Mnnull$Mnvalue$St), prefiks);
         }
-        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit288, runtime.$Stthe$Mnnull$Mnvalue$St), prefiks, Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit308, runtime.$Stthe$Mnnull$Mnvalue$St), rekord, bit, wartosc, Lit25, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(rekord), Lit1127, "length"), Lit7), Lit1275, "-")}));
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit286, runtime.$Stthe$Mnnull$Mnvalue$St), prefiks, Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Lit307, runtime.$Stthe$Mnnull$Mnvalue$St), rekord, bit, wartosc, Lit25, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(rekord), Lit1127, "length"), Lit7), Lit1275, "-")}));
     }
 
     static Object lambda380() throws Throwable {
@@ -3258,7 +3257,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda382() throws Throwable {
-        return new ModuleMethod($frame, 452, Lit316, 0);
+        return new ModuleMethod($frame, 452, Lit315, 0);
     }
 
     static Object lambda383() throws Throwable {
@@ -3299,7 +3298,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda411() throws Throwable {
-        return new ModuleMethod($frame, 468, Lit270, 4097);
+        return new ModuleMethod($frame, 468, Lit269, 4097);
     }
 
     static Object lambda412(Object lista) throws Throwable {
@@ -3334,7 +3333,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda441() throws Throwable {
-        return new ModuleMethod($frame, 474, Lit315, 4097);
+        return new ModuleMethod($frame, 474, Lit313, 4097);
     }
 
     static Object lambda442(Object prefiks) throws Throwable {
@@ -3342,7 +3341,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda443() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit317, Lit318, "Kreator animacji LWPM", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit316, Lit317, "Kreator animacji LWPM", Lit3301);
         return null;
     }
 
@@ -3351,7 +3350,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda445() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit336, Lit302, Boolean.TRUE, Lit247);
+        runtime.setAndCoerceProperty$Ex(Lit335, Lit301, Boolean.TRUE, Lit246);
         return null;
     }
 
@@ -3369,7 +3368,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda449() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit337, Lit302, Boolean.TRUE, Lit247);
+        runtime.setAndCoerceProperty$Ex(Lit336, Lit301, Boolean.TRUE, Lit246);
         return null;
     }
 
@@ -3378,7 +3377,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda451() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit341, Lit302, Boolean.TRUE, Lit247);
+        runtime.setAndCoerceProperty$Ex(Lit340, Lit301, Boolean.TRUE, Lit246);
         return null;
     }
 
@@ -3396,8 +3395,8 @@ public class Screen1 extends Form {
     }
 
     static Object lambda455() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit1399, Lit342, Boolean.TRUE, Lit247);
-        runtime.setAndCoerceProperty$Ex(Lit1399, Lit343, "czas", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit1399, Lit341, Boolean.TRUE, Lit246);
+        runtime.setAndCoerceProperty$Ex(Lit1399, Lit342, "czas", Lit3301);
         return null;
     }
 
@@ -3406,7 +3405,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda462() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit344, Lit302, Boolean.TRUE, Lit247);
+        runtime.setAndCoerceProperty$Ex(Lit343, Lit301, Boolean.TRUE, Lit246);
         return null;
     }
 
@@ -3433,7 +3432,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda468() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit345, Lit302, Boolean.TRUE, Lit247);
+        runtime.setAndCoerceProperty$Ex(Lit344, Lit301, Boolean.TRUE, Lit246);
         return null;
     }
 
@@ -3451,7 +3450,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda472() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit302, Boolean.TRUE, Lit247);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit301, Boolean.TRUE, Lit246);
         return null;
     }
 
@@ -3469,7 +3468,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda476() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit1, Lit302, Boolean.TRUE, Lit247);
+        runtime.setAndCoerceProperty$Ex(Lit1, Lit301, Boolean.TRUE, Lit246);
         return null;
     }
 
@@ -3478,7 +3477,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda478() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit346, Lit302, Boolean.TRUE, Lit247);
+        runtime.setAndCoerceProperty$Ex(Lit345, Lit301, Boolean.TRUE, Lit246);
         return null;
     }
 
@@ -3487,7 +3486,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda480() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit56, Lit347, Lit1082, Lit933);
+        runtime.setAndCoerceProperty$Ex(Lit56, Lit346, Lit1082, Lit933);
         runtime.setAndCoerceProperty$Ex(Lit56, Lit565, "● kliknięcie: świeci", Lit3301);
         return null;
     }
@@ -3497,7 +3496,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda482() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit58, Lit347, Lit1081, Lit933);
+        runtime.setAndCoerceProperty$Ex(Lit58, Lit346, Lit1081, Lit933);
         runtime.setAndCoerceProperty$Ex(Lit58, Lit565, "● przytrzymanie: miga", Lit3301);
         return null;
     }
@@ -3507,7 +3506,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda484() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit348, Lit302, Boolean.TRUE, Lit247);
+        runtime.setAndCoerceProperty$Ex(Lit347, Lit301, Boolean.TRUE, Lit246);
         return null;
     }
 
@@ -3526,7 +3525,7 @@ public class Screen1 extends Form {
 
     static Object lambda488() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit43, Lit565, "", Lit3301);
-        runtime.setAndCoerceProperty$Ex(Lit43, Lit349, Lit310, Lit933);
+        runtime.setAndCoerceProperty$Ex(Lit43, Lit348, Lit310, Lit933);
         return null;
     }
 
@@ -3535,7 +3534,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda490() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit350, Lit302, Boolean.TRUE, Lit247);
+        runtime.setAndCoerceProperty$Ex(Lit349, Lit301, Boolean.TRUE, Lit246);
         return null;
     }
 
@@ -3553,7 +3552,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda494() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit351, Lit302, Boolean.TRUE, Lit247);
+        runtime.setAndCoerceProperty$Ex(Lit350, Lit301, Boolean.TRUE, Lit246);
         return null;
     }
 
@@ -3562,7 +3561,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda496() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit352, Lit565, "", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit351, Lit565, "", Lit3301);
         return null;
     }
 
@@ -3571,7 +3570,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda498() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit353, Lit565, "", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit352, Lit565, "", Lit3301);
         return null;
     }
 
@@ -3589,7 +3588,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda502() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit354, Lit565, "", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit353, Lit565, "", Lit3301);
         return null;
     }
 
@@ -3598,7 +3597,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda504() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit355, Lit565, "", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit354, Lit565, "", Lit3301);
         return null;
     }
 
@@ -3607,7 +3606,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda506() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit356, Lit302, Boolean.TRUE, Lit247);
+        runtime.setAndCoerceProperty$Ex(Lit355, Lit301, Boolean.TRUE, Lit246);
         return null;
     }
 
@@ -3625,7 +3624,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda510() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit358, Lit302, Boolean.TRUE, Lit247);
+        runtime.setAndCoerceProperty$Ex(Lit356, Lit301, Boolean.TRUE, Lit246);
         return null;
     }
 
@@ -3643,7 +3642,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda514() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit253, Lit565, "-", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit252, Lit565, "-", Lit3301);
         return null;
     }
 
@@ -3652,7 +3651,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda516() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit338, Lit302, Boolean.FALSE, Lit247);
+        runtime.setAndCoerceProperty$Ex(Lit337, Lit301, Boolean.FALSE, Lit246);
         return null;
     }
 
@@ -3670,7 +3669,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda520() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit360, Lit565, "", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit358, Lit565, "", Lit3301);
         return null;
     }
 
@@ -3679,7 +3678,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda522() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit361, Lit565, "", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit360, Lit565, "", Lit3301);
         return null;
     }
 
@@ -3688,7 +3687,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda524() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit362, Lit565, "", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit361, Lit565, "", Lit3301);
         return null;
     }
 
@@ -3697,7 +3696,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda526() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit363, Lit302, Boolean.TRUE, Lit247);
+        runtime.setAndCoerceProperty$Ex(Lit362, Lit301, Boolean.TRUE, Lit246);
         return null;
     }
 
@@ -3715,7 +3714,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda530() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit364, Lit302, Boolean.TRUE, Lit247);
+        runtime.setAndCoerceProperty$Ex(Lit363, Lit301, Boolean.TRUE, Lit246);
         return null;
     }
 
@@ -3733,7 +3732,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda534() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit365, Lit302, Boolean.TRUE, Lit247);
+        runtime.setAndCoerceProperty$Ex(Lit364, Lit301, Boolean.TRUE, Lit246);
         return null;
     }
 
@@ -3751,7 +3750,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda538() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit339, Lit302, Boolean.FALSE, Lit247);
+        runtime.setAndCoerceProperty$Ex(Lit338, Lit301, Boolean.FALSE, Lit246);
         return null;
     }
 
@@ -3760,7 +3759,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda540() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit340, Lit302, Boolean.FALSE, Lit247);
+        runtime.setAndCoerceProperty$Ex(Lit339, Lit301, Boolean.FALSE, Lit246);
         return null;
     }
 
@@ -3787,7 +3786,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda546() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit366, Lit302, Boolean.TRUE, Lit247);
+        runtime.setAndCoerceProperty$Ex(Lit365, Lit301, Boolean.TRUE, Lit246);
         return null;
     }
 
@@ -3805,7 +3804,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda550() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit367, Lit302, Boolean.TRUE, Lit247);
+        runtime.setAndCoerceProperty$Ex(Lit366, Lit301, Boolean.TRUE, Lit246);
         return null;
     }
 
@@ -3823,7 +3822,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda554() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit368, Lit302, Boolean.TRUE, Lit247);
+        runtime.setAndCoerceProperty$Ex(Lit367, Lit301, Boolean.TRUE, Lit246);
         return null;
     }
 
@@ -3841,7 +3840,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda558() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit369, Lit565, "", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit368, Lit565, "", Lit3301);
         return null;
     }
 
@@ -3850,7 +3849,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda560() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit370, Lit565, "", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit369, Lit565, "", Lit3301);
         return null;
     }
 
@@ -3859,7 +3858,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda562() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit278, Lit343, "tytuł", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit277, Lit342, "tytuł", Lit3301);
         return null;
     }
 
@@ -3868,7 +3867,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda564() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit371, Lit302, Boolean.TRUE, Lit247);
+        runtime.setAndCoerceProperty$Ex(Lit370, Lit301, Boolean.TRUE, Lit246);
         return null;
     }
 
@@ -3886,8 +3885,8 @@ public class Screen1 extends Form {
     }
 
     static Object lambda568() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit294, Lit372, Boolean.TRUE, Lit247);
-        runtime.setAndCoerceProperty$Ex(Lit294, Lit373, Boolean.TRUE, Lit247);
+        runtime.setAndCoerceProperty$Ex(Lit293, Lit371, Boolean.TRUE, Lit246);
+        runtime.setAndCoerceProperty$Ex(Lit293, Lit372, Boolean.TRUE, Lit246);
         return null;
     }
 
@@ -3896,7 +3895,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda570() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit313, Lit343, "opis", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit312, Lit342, "opis", Lit3301);
         return null;
     }
 
@@ -3905,7 +3904,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda572() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit375, Lit302, Boolean.TRUE, Lit247);
+        runtime.setAndCoerceProperty$Ex(Lit374, Lit301, Boolean.TRUE, Lit246);
         return null;
     }
 
@@ -3923,7 +3922,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda576() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit376, Lit302, Boolean.TRUE, Lit247);
+        runtime.setAndCoerceProperty$Ex(Lit375, Lit301, Boolean.TRUE, Lit246);
         return null;
     }
 
@@ -3941,7 +3940,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda580() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit377, Lit565, "", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit376, Lit565, "", Lit3301);
         return null;
     }
 
@@ -3950,8 +3949,8 @@ public class Screen1 extends Form {
     }
 
     static Object lambda582() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit378, Lit342, Boolean.TRUE, Lit247);
-        runtime.setAndCoerceProperty$Ex(Lit378, Lit565, Lit168, Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit377, Lit341, Boolean.TRUE, Lit246);
+        runtime.setAndCoerceProperty$Ex(Lit377, Lit565, Lit168, Lit3301);
         return null;
     }
 
@@ -3969,7 +3968,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda586() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit379, Lit302, Boolean.TRUE, Lit247);
+        runtime.setAndCoerceProperty$Ex(Lit378, Lit301, Boolean.TRUE, Lit246);
         return null;
     }
 
@@ -3987,7 +3986,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda590() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit274, Lit565, "-", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit273, Lit565, "-", Lit3301);
         return null;
     }
 
@@ -3996,7 +3995,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda592() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit380, Lit565, "", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit379, Lit565, "", Lit3301);
         return null;
     }
 
@@ -4005,7 +4004,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda594() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit381, Lit302, Boolean.TRUE, Lit247);
+        runtime.setAndCoerceProperty$Ex(Lit380, Lit301, Boolean.TRUE, Lit246);
         return null;
     }
 
@@ -4041,7 +4040,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda602() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit621, Lit342, Boolean.TRUE, Lit247);
+        runtime.setAndCoerceProperty$Ex(Lit621, Lit341, Boolean.TRUE, Lit246);
         return null;
     }
 
@@ -4050,7 +4049,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda604() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(Lit621, Lit565), Lit383), Lit1275, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(Lit621, Lit565), Lit382), Lit1275, ">");
     }
 
     static Object lambda605() throws Throwable {
@@ -4066,7 +4065,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda608() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit384, Lit565, "x10 ms", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit383, Lit565, "x10 ms", Lit3301);
         return null;
     }
 
@@ -4075,7 +4074,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda610() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit385, Lit302, Boolean.TRUE, Lit247);
+        runtime.setAndCoerceProperty$Ex(Lit384, Lit301, Boolean.TRUE, Lit246);
         return null;
     }
 
@@ -4093,7 +4092,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda614() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit386, Lit565, "x10 ms", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit385, Lit565, "x10 ms", Lit3301);
         return null;
     }
 
@@ -4102,7 +4101,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda616() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit1282, Lit342, Boolean.TRUE, Lit247);
+        runtime.setAndCoerceProperty$Ex(Lit1282, Lit341, Boolean.TRUE, Lit246);
         return null;
     }
 
@@ -4111,7 +4110,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda618() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(Lit1282, Lit565), Lit383), Lit1275, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(Lit1282, Lit565), Lit382), Lit1275, ">");
     }
 
     static Object lambda619() throws Throwable {
@@ -4127,7 +4126,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda622() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit387, Lit302, Boolean.TRUE, Lit247);
+        runtime.setAndCoerceProperty$Ex(Lit386, Lit301, Boolean.TRUE, Lit246);
         return null;
     }
 
@@ -4154,7 +4153,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda628() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit266, Lit302, Boolean.FALSE, Lit247);
+        runtime.setAndCoerceProperty$Ex(Lit265, Lit301, Boolean.FALSE, Lit246);
         return null;
     }
 
@@ -4163,16 +4162,16 @@ public class Screen1 extends Form {
     }
 
     static Object lambda630() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit277, Lit342, Boolean.TRUE, Lit247);
+        runtime.setAndCoerceProperty$Ex(Lit276, Lit341, Boolean.TRUE, Lit246);
         return null;
     }
 
     static Object lambda631() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit277, Lit565)), Lit1127, "is text empty?")), Lit1129, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit276, Lit565)), Lit1127, "is text empty?")), Lit1129, "not");
     }
 
     static Object lambda632() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(Lit277, Lit565), Lit222), Lit1275, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(Lit276, Lit565), Lit221), Lit1275, ">");
     }
 
     static Object lambda633() throws Throwable {
@@ -4189,7 +4188,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda636() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit2678, Lit373, Boolean.TRUE, Lit247);
+        runtime.setAndCoerceProperty$Ex(Lit2678, Lit372, Boolean.TRUE, Lit246);
         return null;
     }
 
@@ -4198,7 +4197,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda638() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit390, Lit302, Boolean.TRUE, Lit247);
+        runtime.setAndCoerceProperty$Ex(Lit387, Lit301, Boolean.TRUE, Lit246);
         return null;
     }
 
@@ -4207,7 +4206,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda640() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit301, Lit302, Boolean.FALSE, Lit247);
+        runtime.setAndCoerceProperty$Ex(Lit300, Lit301, Boolean.FALSE, Lit246);
         return null;
     }
 
@@ -4225,7 +4224,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda644() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit391, Lit565, "", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit390, Lit565, "", Lit3301);
         return null;
     }
 
@@ -4234,7 +4233,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda646() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit305, Lit565, "", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit304, Lit565, "", Lit3301);
         return null;
     }
 
@@ -4243,7 +4242,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda648() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit392, Lit302, Boolean.TRUE, Lit247);
+        runtime.setAndCoerceProperty$Ex(Lit391, Lit301, Boolean.TRUE, Lit246);
         return null;
     }
 
@@ -4252,7 +4251,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda650() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit261, Lit302, Boolean.FALSE, Lit247);
+        runtime.setAndCoerceProperty$Ex(Lit260, Lit301, Boolean.FALSE, Lit246);
         return null;
     }
 
@@ -4306,7 +4305,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda662() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit393, Lit302, Boolean.TRUE, Lit247);
+        runtime.setAndCoerceProperty$Ex(Lit392, Lit301, Boolean.TRUE, Lit246);
         return null;
     }
 
@@ -4324,7 +4323,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda666() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit394, Lit343, "hex", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit393, Lit342, "hex", Lit3301);
         return null;
     }
 
@@ -4333,7 +4332,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda668() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit395, Lit302, Boolean.TRUE, Lit247);
+        runtime.setAndCoerceProperty$Ex(Lit394, Lit301, Boolean.TRUE, Lit246);
         return null;
     }
 
@@ -4342,7 +4341,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda670() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit396, Lit565, "", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit395, Lit565, "", Lit3301);
         return null;
     }
 
@@ -4378,7 +4377,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda680() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit399, Lit302, Boolean.TRUE, Lit247);
+        runtime.setAndCoerceProperty$Ex(Lit398, Lit301, Boolean.TRUE, Lit246);
         return null;
     }
 
@@ -4405,7 +4404,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda686() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit400, Lit302, Boolean.TRUE, Lit247);
+        runtime.setAndCoerceProperty$Ex(Lit399, Lit301, Boolean.TRUE, Lit246);
         return null;
     }
 
@@ -4432,7 +4431,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda692() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit401, Lit565, "", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit400, Lit565, "", Lit3301);
         return null;
     }
 
@@ -4441,7 +4440,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda694() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit402, Lit565, "", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit401, Lit565, "", Lit3301);
         return null;
     }
 
@@ -4459,7 +4458,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda698() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit407, Lit565, "", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit406, Lit565, "", Lit3301);
         return null;
     }
 
@@ -4504,7 +4503,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda708() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit409, Lit302, Boolean.TRUE, Lit247);
+        runtime.setAndCoerceProperty$Ex(Lit408, Lit301, Boolean.TRUE, Lit246);
         return null;
     }
 
@@ -4513,7 +4512,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda710() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit410, Lit565, "Model:", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit409, Lit565, "Model:", Lit3301);
         return null;
     }
 
@@ -4531,7 +4530,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda714() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit239, Lit565, "Astra H/Zafira B z REC", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit238, Lit565, "Astra H/Zafira B z REC", Lit3301);
         return null;
     }
 
@@ -4540,7 +4539,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda716() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit412, Lit302, Boolean.TRUE, Lit247);
+        runtime.setAndCoerceProperty$Ex(Lit411, Lit301, Boolean.TRUE, Lit246);
         return null;
     }
 
@@ -4549,7 +4548,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda718() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit237, Lit302, Boolean.TRUE, Lit247);
+        runtime.setAndCoerceProperty$Ex(Lit236, Lit301, Boolean.TRUE, Lit246);
         return null;
     }
 
@@ -4558,7 +4557,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda720() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit413, Lit302, Boolean.TRUE, Lit247);
+        runtime.setAndCoerceProperty$Ex(Lit412, Lit301, Boolean.TRUE, Lit246);
         return null;
     }
 
@@ -4567,7 +4566,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda722() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit414, Lit565, "E-mail:", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit413, Lit565, "E-mail:", Lit3301);
         return null;
     }
 
@@ -4576,7 +4575,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda724() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit1114, Lit302, Boolean.TRUE, Lit247);
+        runtime.setAndCoerceProperty$Ex(Lit1114, Lit301, Boolean.TRUE, Lit246);
         return null;
     }
 
@@ -4585,7 +4584,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda726() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit419, Lit302, Boolean.TRUE, Lit247);
+        runtime.setAndCoerceProperty$Ex(Lit418, Lit301, Boolean.TRUE, Lit246);
         return null;
     }
 
@@ -4603,7 +4602,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda730() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit241, Lit565, "Polski", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit240, Lit565, "Polski", Lit3301);
         return null;
     }
 
@@ -4612,7 +4611,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda732() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit420, Lit302, Boolean.TRUE, Lit247);
+        runtime.setAndCoerceProperty$Ex(Lit419, Lit301, Boolean.TRUE, Lit246);
         return null;
     }
 
@@ -4621,7 +4620,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda734() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit242, Lit302, Boolean.TRUE, Lit247);
+        runtime.setAndCoerceProperty$Ex(Lit241, Lit301, Boolean.TRUE, Lit246);
         return null;
     }
 
@@ -4630,7 +4629,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda736() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit421, Lit302, Boolean.TRUE, Lit247);
+        runtime.setAndCoerceProperty$Ex(Lit420, Lit301, Boolean.TRUE, Lit246);
         return null;
     }
 
@@ -4657,7 +4656,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda742() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit422, Lit302, Boolean.TRUE, Lit247);
+        runtime.setAndCoerceProperty$Ex(Lit421, Lit301, Boolean.TRUE, Lit246);
         return null;
     }
 
@@ -4675,7 +4674,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda746() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit423, Lit302, Boolean.TRUE, Lit247);
+        runtime.setAndCoerceProperty$Ex(Lit422, Lit301, Boolean.TRUE, Lit246);
         return null;
     }
 
@@ -4684,7 +4683,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda748() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit424, Lit565, "Messenger", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit423, Lit565, "Messenger", Lit3301);
         return null;
     }
 
@@ -4693,7 +4692,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda750() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit426, Lit565, "", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit425, Lit565, "", Lit3301);
         return null;
     }
 
@@ -4702,7 +4701,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda752() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit427, Lit565, "E-mail", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit426, Lit565, "E-mail", Lit3301);
         return null;
     }
 
@@ -4711,7 +4710,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda754() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit428, Lit302, Boolean.TRUE, Lit247);
+        runtime.setAndCoerceProperty$Ex(Lit427, Lit301, Boolean.TRUE, Lit246);
         return null;
     }
 
@@ -4729,7 +4728,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda758() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit429, Lit302, Boolean.TRUE, Lit247);
+        runtime.setAndCoerceProperty$Ex(Lit428, Lit301, Boolean.TRUE, Lit246);
         return null;
     }
 
@@ -4747,7 +4746,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda762() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit430, Lit302, Boolean.TRUE, Lit247);
+        runtime.setAndCoerceProperty$Ex(Lit429, Lit301, Boolean.TRUE, Lit246);
         return null;
     }
 
@@ -4765,7 +4764,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda766() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit431, Lit565, "", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit430, Lit565, "", Lit3301);
         return null;
     }
 
@@ -4774,7 +4773,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda768() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit432, Lit565, "", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit431, Lit565, "", Lit3301);
         return null;
     }
 
@@ -4783,7 +4782,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda770() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit433, Lit565, "", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit432, Lit565, "", Lit3301);
         return null;
     }
 
@@ -4792,7 +4791,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda772() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit434, Lit565, "", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit433, Lit565, "", Lit3301);
         return null;
     }
 
@@ -4801,7 +4800,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda774() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit435, Lit565, "", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit434, Lit565, "", Lit3301);
         return null;
     }
 
@@ -4828,7 +4827,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda780() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit436, Lit565, "", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit435, Lit565, "", Lit3301);
         return null;
     }
 
@@ -4837,7 +4836,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda782() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit437, Lit565, "", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit436, Lit565, "", Lit3301);
         return null;
     }
 
@@ -4846,7 +4845,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda784() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit438, Lit565, "", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit437, Lit565, "", Lit3301);
         return null;
     }
 
@@ -4882,7 +4881,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda792() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit439, Lit565, "", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit438, Lit565, "", Lit3301);
         return null;
     }
 
@@ -4900,7 +4899,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda796() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit440, Lit565, "", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit439, Lit565, "", Lit3301);
         return null;
     }
 
@@ -4918,7 +4917,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda800() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit415, Lit416, "android.intent.action.VIEW", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit414, Lit415, "android.intent.action.VIEW", Lit3301);
         return null;
     }
 
@@ -4945,7 +4944,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda806() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit311, Lit565, "", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit309, Lit565, "", Lit3301);
         return null;
     }
 
@@ -4954,7 +4953,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda808() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit442, Lit565, "", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit441, Lit565, "", Lit3301);
         return null;
     }
 
@@ -4963,7 +4962,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda810() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit443, Lit565, "", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit442, Lit565, "", Lit3301);
         return null;
     }
 
@@ -4999,7 +4998,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda818() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit444, Lit565, "", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit443, Lit565, "", Lit3301);
         return null;
     }
 
@@ -5008,7 +5007,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda820() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit445, Lit565, "", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit444, Lit565, "", Lit3301);
         return null;
     }
 
@@ -5021,7 +5020,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda823() throws Throwable {
-        return runtime.getProperty$1(Lit248, Lit246);
+        return runtime.getProperty$1(Lit247, Lit245);
     }
 
     static Object lambda834() throws Throwable {
@@ -5029,7 +5028,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda835() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit234, Lit302, Boolean.TRUE, Lit247);
+        runtime.setAndCoerceProperty$Ex(Lit233, Lit301, Boolean.TRUE, Lit246);
         return null;
     }
 
@@ -5047,7 +5046,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda839() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit452, Lit565, "", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit451, Lit565, "", Lit3301);
         return null;
     }
 
@@ -5056,7 +5055,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda843() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit453, Lit302, Boolean.TRUE, Lit247);
+        runtime.setAndCoerceProperty$Ex(Lit452, Lit301, Boolean.TRUE, Lit246);
         return null;
     }
 
@@ -5074,7 +5073,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda847() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit454, Lit302, Boolean.TRUE, Lit247);
+        runtime.setAndCoerceProperty$Ex(Lit453, Lit301, Boolean.TRUE, Lit246);
         return null;
     }
 
@@ -5101,7 +5100,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda853() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit456, Lit565, "", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit455, Lit565, "", Lit3301);
         return null;
     }
 
@@ -5110,7 +5109,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda855() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit457, Lit565, "", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit456, Lit565, "", Lit3301);
         return null;
     }
 
@@ -5128,7 +5127,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda859() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit458, Lit565, "", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit457, Lit565, "", Lit3301);
         return null;
     }
 
@@ -5146,7 +5145,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda864() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit464, Lit565, "", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit463, Lit565, "", Lit3301);
         return null;
     }
 
@@ -5164,7 +5163,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda868() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit465, Lit565, "", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit464, Lit565, "", Lit3301);
         return null;
     }
 
@@ -5173,7 +5172,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda870() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit466, Lit565, "", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit465, Lit565, "", Lit3301);
         return null;
     }
 
@@ -5182,7 +5181,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda872() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit467, Lit565, "", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit466, Lit565, "", Lit3301);
         return null;
     }
 
@@ -5191,7 +5190,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda874() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit469, Lit565, "", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit467, Lit565, "", Lit3301);
         return null;
     }
 
@@ -5209,7 +5208,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda878() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit254, Lit565, "", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit253, Lit565, "", Lit3301);
         return null;
     }
 
@@ -5218,8 +5217,8 @@ public class Screen1 extends Form {
     }
 
     static Object lambda880() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit248, Lit246, Boolean.FALSE, Lit247);
-        runtime.setAndCoerceProperty$Ex(Lit248, Lit257, Lit204, Lit933);
+        runtime.setAndCoerceProperty$Ex(Lit247, Lit245, Boolean.FALSE, Lit246);
+        runtime.setAndCoerceProperty$Ex(Lit247, Lit256, Lit204, Lit933);
         return null;
     }
 
@@ -5228,7 +5227,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda882() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit470, Lit565, "", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit469, Lit565, "", Lit3301);
         return null;
     }
 
@@ -5237,7 +5236,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda884() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit472, Lit565, "", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit470, Lit565, "", Lit3301);
         return null;
     }
 
@@ -5246,7 +5245,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda886() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit273, Lit302, Boolean.TRUE, Lit247);
+        runtime.setAndCoerceProperty$Ex(Lit272, Lit301, Boolean.TRUE, Lit246);
         return null;
     }
 
@@ -5255,8 +5254,8 @@ public class Screen1 extends Form {
     }
 
     static Object lambda888() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit245, Lit246, Boolean.FALSE, Lit247);
-        runtime.setAndCoerceProperty$Ex(Lit245, Lit257, Lit473, Lit933);
+        runtime.setAndCoerceProperty$Ex(Lit244, Lit245, Boolean.FALSE, Lit246);
+        runtime.setAndCoerceProperty$Ex(Lit244, Lit256, Lit472, Lit933);
         return null;
     }
 
@@ -5265,8 +5264,8 @@ public class Screen1 extends Form {
     }
 
     static Object lambda890() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit251, Lit246, Boolean.FALSE, Lit247);
-        runtime.setAndCoerceProperty$Ex(Lit251, Lit257, Lit207, Lit933);
+        runtime.setAndCoerceProperty$Ex(Lit250, Lit245, Boolean.FALSE, Lit246);
+        runtime.setAndCoerceProperty$Ex(Lit250, Lit256, Lit207, Lit933);
         return null;
     }
 
@@ -5325,41 +5324,41 @@ public class Screen1 extends Form {
     }
 
     public Object Screen1$Initialize() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit237, Lit1115, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit319, runtime.$Stthe$Mnnull$Mnvalue$St), Lit215);
-        runtime.setAndCoerceProperty$Ex(Lit242, Lit1115, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit240, runtime.$Stthe$Mnnull$Mnvalue$St), Lit215);
-        runtime.setAndCoerceProperty$Ex(Lit1114, Lit1115, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit320, runtime.$Stthe$Mnnull$Mnvalue$St), Lit215);
-        runtime.setAndCoerceProperty$Ex(Lit273, Lit1115, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit260, runtime.$Stthe$Mnnull$Mnvalue$St), Lit215);
-        runtime.setAndCoerceProperty$Ex(Lit133, Lit1115, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit321, runtime.$Stthe$Mnnull$Mnvalue$St), Lit215);
-        runtime.setAndCoerceProperty$Ex(Lit193, Lit322, Boolean.FALSE, Lit247);
-        runtime.setAndCoerceProperty$Ex(Lit171, Lit322, Boolean.FALSE, Lit247);
-        runtime.callComponentMethod(Lit323, Lit324, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Wklej", "Polecenia"), Lit1163, "make a list"), "+"), Lit1559);
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit216, runtime.$Stthe$Mnnull$Mnvalue$St));
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit312, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.setAndCoerceProperty$Ex(Lit236, Lit1115, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit318, runtime.$Stthe$Mnnull$Mnvalue$St), Lit214);
+        runtime.setAndCoerceProperty$Ex(Lit241, Lit1115, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit239, runtime.$Stthe$Mnnull$Mnvalue$St), Lit214);
+        runtime.setAndCoerceProperty$Ex(Lit1114, Lit1115, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit319, runtime.$Stthe$Mnnull$Mnvalue$St), Lit214);
+        runtime.setAndCoerceProperty$Ex(Lit272, Lit1115, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit259, runtime.$Stthe$Mnnull$Mnvalue$St), Lit214);
+        runtime.setAndCoerceProperty$Ex(Lit133, Lit1115, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit320, runtime.$Stthe$Mnnull$Mnvalue$St), Lit214);
+        runtime.setAndCoerceProperty$Ex(Lit193, Lit321, Boolean.FALSE, Lit246);
+        runtime.setAndCoerceProperty$Ex(Lit171, Lit321, Boolean.FALSE, Lit246);
+        runtime.callComponentMethod(Lit322, Lit323, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Wklej", "Polecenia"), Lit1163, "make a list"), "+"), Lit1559);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit215, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit311, runtime.$Stthe$Mnnull$Mnvalue$St));
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit202, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object Screen1$BackPressed() throws Throwable {
-        return runtime.callComponentMethod(Lit13, Lit328, LList.makeList(java.util.Arrays.asList(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit325, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), "Kreator animacji LWPM", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit326, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit327, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Boolean.FALSE)), Lit329);
+        return runtime.callComponentMethod(Lit13, Lit327, LList.makeList(java.util.Arrays.asList(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit324, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), "Kreator animacji LWPM", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit325, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit326, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Boolean.FALSE)), Lit328);
     }
 
     public Object Screen1$PermissionDenied(Object component, Object functionName, Object permissionName) throws Throwable {
-        return runtime.callComponentMethod(Lit13, Lit14, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit331, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item")), Lit1127);
+        return runtime.callComponentMethod(Lit13, Lit14, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit329, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item")), Lit1127);
     }
 
     public Object Screen1$PermissionGranted(Object permissionName) throws Throwable {
-        return (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(permissionName, "CAMERA"), Lit1529, "contains") != Boolean.FALSE) ? runtime.callComponentMethod(Lit332, Lit333, LList.Empty, Lit292) : null;
+        return (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(permissionName, "CAMERA"), Lit1529, "contains") != Boolean.FALSE) ? runtime.callComponentMethod(Lit331, Lit332, LList.Empty, Lit291) : null;
     }
 
     public Object Screen1$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message) throws Throwable {
-        return runtime.callComponentMethod(Lit13, Lit14, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(java.util.Arrays.asList(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit334, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), " ", errorNumber, ": ", message)), Lit335, "join")), Lit1127);
+        return runtime.callComponentMethod(Lit13, Lit14, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(java.util.Arrays.asList(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit333, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), " ", errorNumber, ": ", message)), Lit334, "join")), Lit1127);
     }
 
     public Object Tab_Layout1$TabItemSelected(Object position, Object title) throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit337, Lit302, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(position, Lit5), Lit1163, "="), Lit247);
-        runtime.setAndCoerceProperty$Ex(Lit338, Lit302, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(position, Lit8), Lit1163, "="), Lit247);
-        runtime.setAndCoerceProperty$Ex(Lit339, Lit302, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(position, Lit10), Lit1163, "="), Lit247);
-        return runtime.setAndCoerceProperty$Ex(Lit340, Lit302, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(position, Lit12), Lit1163, "="), Lit247);
+        runtime.setAndCoerceProperty$Ex(Lit336, Lit301, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(position, Lit5), Lit1163, "="), Lit246);
+        runtime.setAndCoerceProperty$Ex(Lit337, Lit301, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(position, Lit8), Lit1163, "="), Lit246);
+        runtime.setAndCoerceProperty$Ex(Lit338, Lit301, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(position, Lit10), Lit1163, "="), Lit246);
+        return runtime.setAndCoerceProperty$Ex(Lit339, Lit301, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(position, Lit12), Lit1163, "="), Lit246);
     }
 
     public Object txt_timeKlatki$OnTextChanged() throws Throwable {
@@ -5377,162 +5376,162 @@ public class Screen1 extends Form {
                 }
             }
         }
-        if ((runtime.processOrDelayed$V(new Object[]{new ModuleMethod($frame, 495, null, 0), new ModuleMethod($frame, 496, null, 0)}) != Boolean.FALSE) || !(runtime.callYailPrimitive(Scheme.numGrt, LList.list2(frame.$index, Lit389), Lit1275, ">") != Boolean.FALSE)) {
+        if ((runtime.processOrDelayed$V(new Object[]{new ModuleMethod($frame, 495, null, 0), new ModuleMethod($frame, 496, null, 0)}) != Boolean.FALSE) || !(runtime.callYailPrimitive(Scheme.numGrt, LList.list2(frame.$index, Lit389), Lit1275, ">") != Boolean.FALSE) || (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit735, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit388, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item")), runtime.getProperty$1(Lit1399, Lit565)), Lit1163, "=") != Boolean.FALSE)) {
             return null;
         }
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit735, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit388, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), frame.$index, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit224, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit1399, Lit565))), Lit3145, "replace list item");
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit227, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit735, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit388, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), frame.$index, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit223, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit1399, Lit565))), Lit3145, "replace list item");
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit226, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object Label7$Click() throws Throwable {
-        return (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit388, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit1275, ">") != Boolean.FALSE) ? Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit228, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit388, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit1275, "-")) : null;
+        return (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit388, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit1275, ">") != Boolean.FALSE) ? Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit227, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit388, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit1275, "-")) : null;
     }
 
     public Object Label7$LongClick() throws Throwable {
-        return (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit735, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit1086, "is list empty?") != Boolean.FALSE) ? null : Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit228, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5);
+        return (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit735, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit1086, "is list empty?") != Boolean.FALSE) ? null : Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit227, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5);
     }
 
     public Object Label6$Click() throws Throwable {
-        return (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit388, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit735, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit1086, "length of list")), Lit1275, "<") != Boolean.FALSE) ? Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit228, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit388, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit1275, "+")) : null;
+        return (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit388, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit735, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit1086, "length of list")), Lit1275, "<") != Boolean.FALSE) ? Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit227, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit388, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit1275, "+")) : null;
     }
 
     public Object Label6$LongClick() throws Throwable {
-        return (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit735, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit1086, "is list empty?") != Boolean.FALSE) ? null : Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit228, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit735, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit1086, "length of list"));
+        return (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit735, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit1086, "is list empty?") != Boolean.FALSE) ? null : Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit227, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit735, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit1086, "length of list"));
     }
 
     public Object txt_tytul$OnTextChanged() throws Throwable {
-        Object jest = runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit278, Lit565)), Lit1127, "is text empty?")), Lit1129, "not");
-        runtime.setAndCoerceProperty$Ex(Lit193, Lit322, jest, Lit247);
-        return runtime.setAndCoerceProperty$Ex(Lit171, Lit322, jest, Lit247);
+        Object jest = runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit277, Lit565)), Lit1127, "is text empty?")), Lit1129, "not");
+        runtime.setAndCoerceProperty$Ex(Lit193, Lit321, jest, Lit246);
+        return runtime.setAndCoerceProperty$Ex(Lit171, Lit321, jest, Lit246);
     }
 
     public Object txt_tresc$OnTextChanged() throws Throwable {
-        return (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.getProperty$1(Lit313, Lit565)), Lit1127, "length"), Lit374), Lit1275, ">") != Boolean.FALSE) ? runtime.setAndCoerceProperty$Ex(Lit313, Lit565, runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.getProperty$1(Lit313, Lit565), Lit5, Lit374), Lit1524, "segment"), Lit3301) : null;
+        return (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.getProperty$1(Lit312, Lit565)), Lit1127, "length"), Lit373), Lit1275, ">") != Boolean.FALSE) ? runtime.setAndCoerceProperty$Ex(Lit312, Lit565, runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.getProperty$1(Lit312, Lit565), Lit5, Lit373), Lit1524, "segment"), Lit3301) : null;
     }
 
     public Object txt_timeOkienka$OnTextChanged() throws Throwable {
-        Object czas = runtime.getProperty$1(Lit378, Lit565);
-        return (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(czas), Lit1127, "is text empty?") != Boolean.FALSE) || (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(czas, Lit389), Lit1163, "=") != Boolean.FALSE) ? null : runtime.addGlobalVarToCurrentFormEnvironment(Lit309, czas);
+        Object czas = runtime.getProperty$1(Lit377, Lit565);
+        return (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(czas), Lit1127, "is text empty?") != Boolean.FALSE) || (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(czas, Lit389), Lit1163, "=") != Boolean.FALSE) ? null : runtime.addGlobalVarToCurrentFormEnvironment(Lit308, czas);
     }
 
     public Object txt_czas_trwania_dzw$GotFocus() throws Throwable {
-        return runtime.addGlobalVarToCurrentFormEnvironment(Lit382, runtime.getProperty$1(Lit621, Lit565));
+        return runtime.addGlobalVarToCurrentFormEnvironment(Lit381, runtime.getProperty$1(Lit621, Lit565));
     }
 
     public Object txt_czas_trwania_dzw$OnTextChanged() throws Throwable {
         if ((runtime.processAndDelayed$V(new Object[]{new ModuleMethod($frame, 648, null, 0), new ModuleMethod($frame, 649, null, 0)}) != Boolean.FALSE)) {
-            return runtime.setAndCoerceProperty$Ex(Lit621, Lit565, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit382, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3301);
+            return runtime.setAndCoerceProperty$Ex(Lit621, Lit565, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit381, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3301);
         }
-        return runtime.setAndCoerceProperty$Ex(Lit1282, Lit322, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.processOrDelayed$V(new Object[]{new ModuleMethod($frame, 650, null, 0), new ModuleMethod($frame, 651, null, 0)})), Lit1129, "not"), Lit247);
+        return runtime.setAndCoerceProperty$Ex(Lit1282, Lit321, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.processOrDelayed$V(new Object[]{new ModuleMethod($frame, 650, null, 0), new ModuleMethod($frame, 651, null, 0)})), Lit1129, "not"), Lit246);
     }
 
     public Object txt_czas_trwania_dzw$LostFocus() throws Throwable {
         if ((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit388, runtime.$Stthe$Mnnull$Mnvalue$St), Lit389), Lit1275, ">") != Boolean.FALSE)) {
-            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit289, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit735, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit388, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"));
+            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit288, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit735, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit388, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"));
         }
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object txt_czas_ciszy$GotFocus() throws Throwable {
-        return runtime.addGlobalVarToCurrentFormEnvironment(Lit382, runtime.getProperty$1(Lit1282, Lit565));
+        return runtime.addGlobalVarToCurrentFormEnvironment(Lit381, runtime.getProperty$1(Lit1282, Lit565));
     }
 
     public Object txt_czas_ciszy$OnTextChanged() throws Throwable {
         if ((runtime.processAndDelayed$V(new Object[]{new ModuleMethod($frame, 665, null, 0), new ModuleMethod($frame, 666, null, 0)}) != Boolean.FALSE)) {
-            return runtime.setAndCoerceProperty$Ex(Lit1282, Lit565, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit382, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3301);
+            return runtime.setAndCoerceProperty$Ex(Lit1282, Lit565, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit381, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3301);
         }
-        return runtime.setAndCoerceProperty$Ex(Lit277, Lit322, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.processOrDelayed$V(new Object[]{new ModuleMethod($frame, 667, null, 0), new ModuleMethod($frame, 668, null, 0)})), Lit1129, "not"), Lit247);
+        return runtime.setAndCoerceProperty$Ex(Lit276, Lit321, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.processOrDelayed$V(new Object[]{new ModuleMethod($frame, 667, null, 0), new ModuleMethod($frame, 668, null, 0)})), Lit1129, "not"), Lit246);
     }
 
     public Object txt_czas_ciszy$LostFocus() throws Throwable {
         if ((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit388, runtime.$Stthe$Mnnull$Mnvalue$St), Lit389), Lit1275, ">") != Boolean.FALSE)) {
-            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit289, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit735, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit388, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"));
+            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit288, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit735, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit388, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"));
         }
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object txt_ilosc_powt$LostFocus() throws Throwable {
         if ((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit388, runtime.$Stthe$Mnnull$Mnvalue$St), Lit389), Lit1275, ">") != Boolean.FALSE)) {
-            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit289, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit735, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit388, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"));
+            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit288, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit735, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit388, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"));
         }
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object txt_ilosc_powt$OnTextChanged() throws Throwable {
-        return (runtime.processAndDelayed$V(new Object[]{new ModuleMethod($frame, 682, null, 0), new ModuleMethod($frame, 683, null, 0)}) != Boolean.FALSE) ? runtime.setAndCoerceProperty$Ex(Lit277, Lit565, "255", Lit3301) : null;
+        return (runtime.processAndDelayed$V(new Object[]{new ModuleMethod($frame, 682, null, 0), new ModuleMethod($frame, 683, null, 0)}) != Boolean.FALSE) ? runtime.setAndCoerceProperty$Ex(Lit276, Lit565, "255", Lit3301) : null;
     }
 
     public Object not_btnAnuluj_wczyt$Click() throws Throwable {
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit271, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit270, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object not_btnChange$Click() throws Throwable {
         Object samochod = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1162, runtime.$Stthe$Mnnull$Mnvalue$St));
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit272, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit271, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1161, runtime.$Stthe$Mnnull$Mnvalue$St), samochod);
     }
 
     public Object not_btnWczytaj$Click() throws Throwable {
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit272, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit271, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object not_btnAnuluj_txt$Click() throws Throwable {
-        return runtime.callComponentMethod(Lit267, Lit397, LList.Empty, Lit292);
+        return runtime.callComponentMethod(Lit266, Lit396, LList.Empty, Lit291);
     }
 
     public Object not_btnWczytaj_txt$Click() throws Throwable {
         Screen1$frame49 frame = new Screen1$frame49();
         frame.action = runtime.getProperty$1(Lit2678, Lit565);
         if ((runtime.processAndDelayed$V(new Object[]{frame.hexCheck, new ModuleMethod($frame, 733, null, 0)}) != Boolean.FALSE)) {
-            runtime.callComponentMethod(Lit267, Lit397, LList.Empty, Lit292);
-            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit304, runtime.$Stthe$Mnnull$Mnvalue$St), frame.action);
+            runtime.callComponentMethod(Lit266, Lit396, LList.Empty, Lit291);
+            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit303, runtime.$Stthe$Mnnull$Mnvalue$St), frame.action);
         }
-        return runtime.callComponentMethod(Lit13, Lit14, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit398, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item")), Lit1127);
+        return runtime.callComponentMethod(Lit13, Lit14, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit397, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item")), Lit1127);
     }
 
     public Object not_listAkcja$AfterPicking() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit404, runtime.getProperty$1(Lit133, Lit403));
-        Object klucz = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit405, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit404, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit403, runtime.getProperty$1(Lit133, Lit402));
+        Object klucz = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit404, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit403, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item");
         Object rekord = (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(klucz), Lit1127, "is text empty?") != Boolean.FALSE) ? "" : Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), klucz);
-        return runtime.setAndCoerceProperty$Ex(Lit394, Lit565, (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(rekord), Lit1127, "is text empty?") != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit406, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit404, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item") : rekord, Lit3301);
+        return runtime.setAndCoerceProperty$Ex(Lit393, Lit565, (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(rekord), Lit1127, "is text empty?") != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit405, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit403, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item") : rekord, Lit3301);
     }
 
     public Object not_btnAnuluj$Click() throws Throwable {
-        return runtime.callComponentMethod(Lit262, Lit397, LList.Empty, Lit292);
+        return runtime.callComponentMethod(Lit261, Lit396, LList.Empty, Lit291);
     }
 
     public Object not_btnUsun$Click() throws Throwable {
-        if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit404, runtime.$Stthe$Mnnull$Mnvalue$St), Lit389), Lit1163, "=") != Boolean.FALSE) || (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit405, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit404, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item")), Lit1127, "is text empty?") != Boolean.FALSE)) {
-            return runtime.callComponentMethod(Lit13, Lit14, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit408, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item")), Lit1127);
+        if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit403, runtime.$Stthe$Mnnull$Mnvalue$St), Lit389), Lit1163, "=") != Boolean.FALSE) || (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit404, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit403, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item")), Lit1127, "is text empty?") != Boolean.FALSE)) {
+            return runtime.callComponentMethod(Lit13, Lit14, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit407, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item")), Lit1127);
         }
-        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit405, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit404, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"));
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit404, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit403, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"));
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit50, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object not_btnZastap$Click() throws Throwable {
-        if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit404, runtime.$Stthe$Mnnull$Mnvalue$St), Lit389), Lit1163, "=") != Boolean.FALSE)) {
-            return runtime.callComponentMethod(Lit13, Lit14, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit408, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item")), Lit1127);
+        if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit403, runtime.$Stthe$Mnnull$Mnvalue$St), Lit389), Lit1163, "=") != Boolean.FALSE)) {
+            return runtime.callComponentMethod(Lit13, Lit14, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit407, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item")), Lit1127);
         }
-        Object klucz = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit405, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit404, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item");
-        Object rekord = runtime.getProperty$1(Lit394, Lit565);
+        Object klucz = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit404, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit403, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item");
+        Object rekord = runtime.getProperty$1(Lit393, Lit565);
         if (!(runtime.callComponentMethod(Lit2698, Lit2699, LList.list2(rekord, "^([0-9A-F]{2})+$"), Lit1529) != Boolean.FALSE) || (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(klucz), Lit1127, "is text empty?") != Boolean.FALSE) || !(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(rekord, klucz), Lit1529, "contains") != Boolean.FALSE) || !(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(rekord, Lit5, runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(klucz), Lit1127, "length")), Lit1524, "segment"), klucz), Lit1163, "=") != Boolean.FALSE)) {
-            return runtime.callComponentMethod(Lit13, Lit14, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit408, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item")), Lit1127);
+            return runtime.callComponentMethod(Lit13, Lit14, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit407, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item")), Lit1127);
         }
-        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit288, runtime.$Stthe$Mnnull$Mnvalue$St), klucz, rekord);
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit286, runtime.$Stthe$Mnnull$Mnvalue$St), klucz, rekord);
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object not_btnDodaj$Click() throws Throwable {
-        if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit404, runtime.$Stthe$Mnnull$Mnvalue$St), Lit389), Lit1163, "=") != Boolean.FALSE)) {
-            return runtime.callComponentMethod(Lit13, Lit14, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit408, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item")), Lit1127);
+        if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit403, runtime.$Stthe$Mnnull$Mnvalue$St), Lit389), Lit1163, "=") != Boolean.FALSE)) {
+            return runtime.callComponentMethod(Lit13, Lit14, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit407, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item")), Lit1127);
         }
-        if ((runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit405, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit404, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item")), Lit1127, "is text empty?") != Boolean.FALSE)) {
-            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit276, runtime.$Stthe$Mnnull$Mnvalue$St));
+        if ((runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit404, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit403, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item")), Lit1127, "is text empty?") != Boolean.FALSE)) {
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
-        Object klucz = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit405, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit404, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item");
-        Object rekord = runtime.getProperty$1(Lit394, Lit565);
+        Object klucz = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit404, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit403, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item");
+        Object rekord = runtime.getProperty$1(Lit393, Lit565);
         if (!(runtime.callComponentMethod(Lit2698, Lit2699, LList.list2(rekord, "^([0-9A-F]{2})+$"), Lit1529) != Boolean.FALSE) || (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(klucz), Lit1127, "is text empty?") != Boolean.FALSE) || !(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(rekord, klucz), Lit1529, "contains") != Boolean.FALSE) || !(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(rekord, Lit5, runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(klucz), Lit1127, "length")), Lit1524, "segment"), klucz), Lit1163, "=") != Boolean.FALSE)) {
-            return runtime.callComponentMethod(Lit13, Lit14, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit408, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item")), Lit1127);
+            return runtime.callComponentMethod(Lit13, Lit14, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit407, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item")), Lit1127);
         }
         Object klatka = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit735, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit388, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item");
         if ((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St), klatka), Lit389), Lit1275, ">") != Boolean.FALSE)) {
@@ -5544,11 +5543,11 @@ public class Screen1 extends Form {
     }
 
     public Object Label26$Click() throws Throwable {
-        return runtime.callComponentMethod(Lit237, Lit411, LList.Empty, Lit292);
+        return runtime.callComponentMethod(Lit236, Lit410, LList.Empty, Lit291);
     }
 
     public Object Horizontal_Arrangement41$Click() throws Throwable {
-        return runtime.callComponentMethod(Lit237, Lit411, LList.Empty, Lit292);
+        return runtime.callComponentMethod(Lit236, Lit410, LList.Empty, Lit291);
     }
 
     public Object Sp_samochod$AfterSelecting(Object selection) throws Throwable {
@@ -5556,85 +5555,85 @@ public class Screen1 extends Form {
     }
 
     public Object Sp_email$AfterSelecting(Object selection) throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit230, selection);
-        runtime.setAndCoerceProperty$Ex(Lit415, Lit416, "android.intent.action.SENDTO", Lit3301);
-        runtime.setAndCoerceProperty$Ex(Lit415, Lit417, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("mailto:", selection), Lit1529, "join"), Lit3301);
-        return runtime.callComponentMethod(Lit415, Lit418, LList.Empty, Lit292);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit229, selection);
+        runtime.setAndCoerceProperty$Ex(Lit414, Lit415, "android.intent.action.SENDTO", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit414, Lit416, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("mailto:", selection), Lit1529, "join"), Lit3301);
+        return runtime.callComponentMethod(Lit414, Lit417, LList.Empty, Lit291);
     }
 
     public Object Label28$Click() throws Throwable {
-        return runtime.callComponentMethod(Lit242, Lit411, LList.Empty, Lit292);
+        return runtime.callComponentMethod(Lit241, Lit410, LList.Empty, Lit291);
     }
 
     public Object Horizontal_Arrangement43$Click() throws Throwable {
-        return runtime.callComponentMethod(Lit242, Lit411, LList.Empty, Lit292);
+        return runtime.callComponentMethod(Lit241, Lit410, LList.Empty, Lit291);
     }
 
     public Object Sp_lang$AfterSelecting(Object selection) throws Throwable {
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit243, runtime.$Stthe$Mnnull$Mnvalue$St), selection);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit242, runtime.$Stthe$Mnnull$Mnvalue$St), selection);
     }
 
     public Object Switch1$Clicked(Object on) throws Throwable {
-        return runtime.addGlobalVarToCurrentFormEnvironment(Lit219, on);
+        return runtime.addGlobalVarToCurrentFormEnvironment(Lit218, on);
     }
 
     public Object btn_messenger$Click() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit415, Lit416, "android.intent.action.VIEW", Lit3301);
-        runtime.setAndCoerceProperty$Ex(Lit415, Lit417, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit425, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3301);
-        return runtime.callComponentMethod(Lit415, Lit418, LList.Empty, Lit292);
+        runtime.setAndCoerceProperty$Ex(Lit414, Lit415, "android.intent.action.VIEW", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit414, Lit416, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit424, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3301);
+        return runtime.callComponentMethod(Lit414, Lit417, LList.Empty, Lit291);
     }
 
     public Object btn_email$Click() throws Throwable {
-        if ((Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit231, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE)) {
-            return runtime.callComponentMethod(Lit1114, Lit411, LList.Empty, Lit292);
+        if ((Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit230, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE)) {
+            return runtime.callComponentMethod(Lit1114, Lit410, LList.Empty, Lit291);
         }
-        runtime.setAndCoerceProperty$Ex(Lit415, Lit416, "android.intent.action.SENDTO", Lit3301);
-        runtime.setAndCoerceProperty$Ex(Lit415, Lit417, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("mailto:", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit230, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1529, "join"), Lit3301);
-        return runtime.callComponentMethod(Lit415, Lit418, LList.Empty, Lit292);
+        runtime.setAndCoerceProperty$Ex(Lit414, Lit415, "android.intent.action.SENDTO", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit414, Lit416, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("mailto:", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit229, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1529, "join"), Lit3301);
+        return runtime.callComponentMethod(Lit414, Lit417, LList.Empty, Lit291);
     }
 
     public Object btn_txt$Click() throws Throwable {
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit298, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit297, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object btn_down$Click() throws Throwable {
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit293, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit292, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object btn_qr_scan$Click() throws Throwable {
-        return runtime.callComponentMethod(Lit317, Lit441, LList.list1("android.permission.CAMERA"), Lit1127);
+        return runtime.callComponentMethod(Lit316, Lit440, LList.list1("android.permission.CAMERA"), Lit1127);
     }
 
     public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
-        return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit326, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item")), Lit1163, "=") != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : null;
+        return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit325, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item")), Lit1163, "=") != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : null;
     }
 
     public Object MaterialUI1$OnBABItemSelected(Object item) throws Throwable {
         if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item, "Wklej"), Lit1163, "=") != Boolean.FALSE)) {
-            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit268, runtime.$Stthe$Mnnull$Mnvalue$St));
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit267, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         if ((runtime.processOrDelayed$V(new Object[]{new ModuleMethod($frame, 896, null, 0), new ModuleMethod($frame, 897, null, 0), new ModuleMethod($frame, 898, null, 0)}) != Boolean.FALSE)) {
             return runtime.callComponentMethod(Lit13, Lit14, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item")), Lit1127);
         }
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit265, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit264, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object MaterialUI1$OnBABFabClicked() throws Throwable {
         if ((runtime.processOrDelayed$V(new Object[]{new ModuleMethod($frame, 900, null, 0), new ModuleMethod($frame, 901, null, 0)}) != Boolean.FALSE)) {
-            return runtime.callComponentMethod(Lit13, Lit14, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit446, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item")), Lit1127);
+            return runtime.callComponentMethod(Lit13, Lit14, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit445, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item")), Lit1127);
         }
         Screen1$frame50 frame = new Screen1$frame50();
         frame.data = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
         if ((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit388, runtime.$Stthe$Mnnull$Mnvalue$St), Lit389), Lit1275, ">") != Boolean.FALSE)) {
             runtime.yailForEach(frame.prefixCheck, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit735, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit388, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"));
         }
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(frame.data, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit224, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit1399, Lit565))), Lit1539, "add items to list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(frame.data, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit223, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit1399, Lit565))), Lit1539, "add items to list");
         if ((runtime.processOrDelayed$V(new Object[]{frame.prefixBody, new ModuleMethod($frame, 903, null, 0)}) != Boolean.FALSE)) {
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mninsert$Mnitem$Ex, LList.list3(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit735, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit388, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit1275, "+"), frame.data), Lit3145, "insert list item");
             runtime.addGlobalVarToCurrentFormEnvironment(Lit388, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit388, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit1275, "+"));
             return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
-        return runtime.callComponentMethod(Lit13, Lit14, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit447, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item")), Lit1127);
+        return runtime.callComponentMethod(Lit13, Lit14, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit446, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item")), Lit1127);
     }
 
     public Object Bottom_Sheet1$Opened() throws Throwable {
@@ -5645,33 +5644,33 @@ public class Screen1 extends Form {
         Screen1$frame51 frame = new Screen1$frame51();
         frame.responseContent = responseContent;
         if ((runtime.processOrDelayed$V(new Object[]{frame.updatedTest, frame.createdTest, frame.deletedTest}) != Boolean.FALSE)) {
-            return runtime.callComponentMethod(Lit13, Lit14, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit448, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), responseContent), Lit1529, "join")), Lit1127);
+            return runtime.callComponentMethod(Lit13, Lit14, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit447, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), responseContent), Lit1529, "join")), Lit1127);
         }
-        if ((runtime.lookupGlobalVarInCurrentFormEnvironment(Lit280, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) && (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode, Lit374), Lit1163, "=") != Boolean.FALSE)) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit280, Boolean.FALSE);
-            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit304, runtime.$Stthe$Mnnull$Mnvalue$St), responseContent);
+        if ((runtime.lookupGlobalVarInCurrentFormEnvironment(Lit279, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) && (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode, Lit373), Lit1163, "=") != Boolean.FALSE)) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit279, Boolean.FALSE);
+            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit303, runtime.$Stthe$Mnnull$Mnvalue$St), responseContent);
         }
-        return runtime.callComponentMethod(Lit13, Lit14, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit449, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), responseContent), Lit1529, "join")), Lit1127);
+        return runtime.callComponentMethod(Lit13, Lit14, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit448, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), responseContent), Lit1529, "join")), Lit1127);
     }
 
     public Object ListViewOkienko$ElementLongClick(Object index) throws Throwable {
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit229, runtime.$Stthe$Mnnull$Mnvalue$St), index);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit228, runtime.$Stthe$Mnnull$Mnvalue$St), index);
     }
 
     public Object ListViewOkienko$ElementClick(Object index) throws Throwable {
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit228, runtime.$Stthe$Mnnull$Mnvalue$St), index);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit227, runtime.$Stthe$Mnnull$Mnvalue$St), index);
     }
 
     public Object ListViewOkienko$IconClick(Object index) throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit388, index);
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit306, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit305, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object ListViewOkienko$IconLongClick(Object index) throws Throwable {
         Object klatka = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit735, runtime.$Stthe$Mnnull$Mnvalue$St)), index), Lit1079, "select list item");
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit735, runtime.$Stthe$Mnnull$Mnvalue$St)), index), Lit1079, "remove list item");
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mninsert$Mnitem$Ex, LList.list3(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit735, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit5, klatka), Lit3145, "insert list item");
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit228, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit227, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5);
     }
 
     public Object Bottom_Sheet2$Closed() throws Throwable {
@@ -5683,24 +5682,24 @@ public class Screen1 extends Form {
     }
 
     public Object Qr1$BarCodeGenerated(Object path, Object text) throws Throwable {
-        return runtime.callComponentMethod(Lit450, Lit451, LList.list1(path), Lit1127);
+        return runtime.callComponentMethod(Lit449, Lit450, LList.list1(path), Lit1127);
     }
 
     public Object Barcode_Scanner1$AfterScan(Object result) throws Throwable {
         Screen1$frame52 frame = new Screen1$frame52();
         frame.$akcja = result;
         if ((runtime.processAndDelayed$V(new Object[]{frame.hexPatternFn, frame.greaterEqualFn}) != Boolean.FALSE)) {
-            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit304, runtime.$Stthe$Mnnull$Mnvalue$St), result);
+            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit303, runtime.$Stthe$Mnnull$Mnvalue$St), result);
         }
-        return runtime.callComponentMethod(Lit13, Lit14, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit398, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item")), Lit1127);
+        return runtime.callComponentMethod(Lit13, Lit14, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit397, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item")), Lit1127);
     }
 
     public Object btn_share$Click() throws Throwable {
-        return runtime.callComponentMethod(Lit450, Lit455, LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit1127);
+        return runtime.callComponentMethod(Lit449, Lit454, LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit1127);
     }
 
     public Object btn_uplo$Click() throws Throwable {
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit286, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit285, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object btn_share_qr$Click() throws Throwable {
@@ -5709,7 +5708,7 @@ public class Screen1 extends Form {
         }
         Screen1$frame53 frame = new Screen1$frame53();
         frame.$text = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St));
-        frame.$list_size = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit461, runtime.$Stthe$Mnnull$Mnvalue$St);
+        frame.$list_size = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit458, runtime.$Stthe$Mnnull$Mnvalue$St);
         frame.$size_qr = Lit389;
         Screen1$frame54 petla = new Screen1$frame54();
         petla.staticLink = frame;
@@ -5721,23 +5720,23 @@ public class Screen1 extends Form {
                 throw wyjscie;
             }
         }
-        return runtime.callComponentMethod(Lit462, Lit463, LList.list2(frame.$text, frame.$size_qr), Lit1528);
+        return runtime.callComponentMethod(Lit461, Lit462, LList.list2(frame.$text, frame.$size_qr), Lit1528);
     }
 
     public Object btn_symuluj$Click() throws Throwable {
-        return (runtime.getProperty$1(Lit248, Lit246) != Boolean.FALSE) ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit255, runtime.$Stthe$Mnnull$Mnvalue$St)) : Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit250, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return (runtime.getProperty$1(Lit247, Lit245) != Boolean.FALSE) ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit254, runtime.$Stthe$Mnnull$Mnvalue$St)) : Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit249, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object Clock1$Timer() throws Throwable {
-        if (!(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit221, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE)) {
-            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit255, runtime.$Stthe$Mnnull$Mnvalue$St));
+        if (!(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit220, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE)) {
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit254, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit220, (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit220, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit735, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit1086, "length of list")), Lit1275, "<") != Boolean.FALSE) ? runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit220, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit1275, "+") : Lit5);
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit244, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit219, (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit219, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit735, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit1086, "length of list")), Lit1275, "<") != Boolean.FALSE) ? runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit219, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit1275, "+") : Lit5);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit243, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object NotificationStyle1$CallbackButtonAction(Object action) throws Throwable {
-        return runtime.callComponentMethod(Lit450, Lit455, LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit1127);
+        return runtime.callComponentMethod(Lit449, Lit454, LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit1127);
     }
 
     public Object ListViewDzwieki$IconClick(Object index) throws Throwable {
@@ -5747,7 +5746,7 @@ public class Screen1 extends Form {
     }
 
     public Object ListViewDzwieki$IconLongClick(Object index) throws Throwable {
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit316, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit315, runtime.$Stthe$Mnnull$Mnvalue$St));
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
@@ -5755,29 +5754,29 @@ public class Screen1 extends Form {
         if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit388, runtime.$Stthe$Mnnull$Mnvalue$St), Lit389), Lit1163, "=") != Boolean.FALSE)) {
             return runtime.callComponentMethod(Lit13, Lit14, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item")), Lit1127);
         }
-        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit288, runtime.$Stthe$Mnnull$Mnvalue$St), "02", runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("02", runtime.callComponentMethod(Lit768, Lit223, LList.list2(index, Lit8), Lit1528), "00"), Lit3139, "join"));
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit286, runtime.$Stthe$Mnnull$Mnvalue$St), "02", runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("02", runtime.callComponentMethod(Lit768, Lit222, LList.list2(index, Lit8), Lit1528), "00"), Lit3139, "join"));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit459, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(index), Lit46, "make a list"));
-        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit289, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit735, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit388, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"));
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit288, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit735, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit388, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"));
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object ListViewDzwieki$ElementLongClick(Object index) throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit621, Lit565, "100", Lit3301);
         runtime.setAndCoerceProperty$Ex(Lit1282, Lit565, "0", Lit3301);
-        runtime.setAndCoerceProperty$Ex(Lit277, Lit565, "1", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit276, Lit565, "1", Lit3301);
         return ListViewDzwieki$ElementClick(index);
     }
 
     public Object Clock2$Timer() throws Throwable {
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit300, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit299, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object Clock3$Timer() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit259, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit259, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit1275, "-"));
-        if ((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit259, runtime.$Stthe$Mnnull$Mnvalue$St), Lit389), Lit1275, ">") != Boolean.FALSE)) {
-            return runtime.setAndCoerceProperty$Ex(Lit254, Lit565, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("♪ ×", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit259, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1529, "join"), Lit3301);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit258, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit258, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit1275, "-"));
+        if ((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit258, runtime.$Stthe$Mnnull$Mnvalue$St), Lit389), Lit1275, ">") != Boolean.FALSE)) {
+            return runtime.setAndCoerceProperty$Ex(Lit253, Lit565, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("♪ ×", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit258, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1529, "join"), Lit3301);
         }
-        runtime.setAndCoerceProperty$Ex(Lit251, Lit246, Boolean.FALSE, Lit247);
-        return runtime.setAndCoerceProperty$Ex(Lit254, Lit565, "", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit250, Lit245, Boolean.FALSE, Lit246);
+        return runtime.setAndCoerceProperty$Ex(Lit253, Lit565, "", Lit3301);
     }
 }

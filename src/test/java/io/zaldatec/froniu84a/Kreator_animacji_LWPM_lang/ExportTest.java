@@ -72,19 +72,19 @@ public class ExportTest {
         load(FRAMES);
         app.click("btn_share_qr");
         Bitmap image = sharedImage();
-        // 78 characters: above the limit 0 only, so 21 modules, 6 pixels each
-        assertEquals((21 + 8) * 6, image.getWidth());
+        // 78 characters: above the limit 0 only, so 33 modules, 6 pixels each
+        assertEquals((33 + 8) * 6, image.getWidth());
         assertEquals(image.getWidth(), image.getHeight());
         assertEquals(TEXT, qrText(image));
     }
 
     @Test
     public void theQrSizeTakesTheFirstLimitBelowTheLengthAndHalvesThePixelsFromLength120() throws Throwable {
-        // 110 characters: above the limit 100, so 29 modules, 6 pixels each below 120 characters
+        // 110 characters: above the limit 100, so 53 modules, 6 pixels each below 120 characters
         load(List.of(frameOfLength(110)));
         app.click("btn_share_qr");
-        assertEquals((29 + 8) * 6, sharedImage().getWidth());
-        // 360 characters: above 300 (the first limit below it, not 100 or 0), so 41 modules, 3 pixels each
+        assertEquals((53 + 8) * 6, sharedImage().getWidth());
+        // 360 characters: above 300 (the first limit below it, not 100 or 0), so 69 modules, 3 pixels each
         List<List<String>> frames = new ArrayList<>();
         for (int i = 0; i < 20; i++) {
             frames.add(List.of("50050280000000", String.format("00%02X", i + 1)));
@@ -92,7 +92,7 @@ public class ExportTest {
         load(frames);
         app.click("btn_share_qr");
         Bitmap image = sharedImage();
-        assertEquals((41 + 8) * 3, image.getWidth());
+        assertEquals((69 + 8) * 3, image.getWidth());
         assertEquals(360, qrText(image).length());
     }
 
