@@ -146,7 +146,7 @@ public class ImportTest {
     @Test
     public void everyRecordKindReadsBackAsTheEncoderWroteIt() throws Throwable {
         List<List<String>> frames = Arrays.asList(
-                Arrays.asList("020300", "02F00064000A03", "0301AA1234", "03020000AAFF", "04", "05", "0812AB34", "0032"),
+                Arrays.asList("020300", "02F00064000A03", "0301AA1234", "03020000AAFF", "04", "05", "0812AB34", "01000A"),
                 Arrays.asList("1064", "1101", "1202", "20000102AABB", "21000100", "2201020111", "230102011F", "010190"),
                 Arrays.asList("300102", "38000000000000", "38AABBCCDD02112201FF", "50050280000000", "5506034000000000", "00FF"),
                 Arrays.asList("0001"));
