@@ -17,10 +17,6 @@ public abstract class AndroidViewComponent implements Component {
         return form;
     }
 
-    public boolean Visible() {
-        return getView().getVisibility() == View.VISIBLE;
-    }
-
     public void Visible(boolean visible) {
         getView().setVisibility(visible ? View.VISIBLE : View.GONE);
     }

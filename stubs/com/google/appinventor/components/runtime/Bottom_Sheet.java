@@ -31,8 +31,4 @@ public class Bottom_Sheet extends AndroidNonvisibleComponent {
     public void Hide() {
         dialog.dismiss();
     }
-
-    public boolean IsShowing() {
-        return dialog.isShowing();
-    }
 }

@@ -18,24 +18,12 @@ public class Button extends AndroidViewComponent {
         return view;
     }
 
-    public String Text() {
-        return view.getText().toString();
-    }
-
     public void Text(String text) {
         view.setText(text);
     }
 
-    public boolean Enabled() {
-        return view.isEnabled();
-    }
-
     public void Enabled(boolean enabled) {
         view.setEnabled(enabled);
-    }
-
-    public void BackgroundColor(int color) {
-        view.setBackgroundColor(color);
     }
 
     public void TextColor(int color) {

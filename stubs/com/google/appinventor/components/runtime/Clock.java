@@ -20,10 +20,6 @@ public class Clock extends AndroidNonvisibleComponent {
         super(container.$form());
     }
 
-    public int TimerInterval() {
-        return interval;
-    }
-
     public void TimerInterval(int interval) {
         this.interval = interval;
         TimerEnabled(enabled);

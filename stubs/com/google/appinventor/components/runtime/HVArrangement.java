@@ -30,8 +30,4 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
     public void $add(AndroidViewComponent component) {
         view.addView(component.getView());
     }
-
-    public void BackgroundColor(int color) {
-        view.setBackgroundColor(color);
-    }
 }

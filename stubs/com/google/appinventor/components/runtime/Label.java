@@ -23,10 +23,6 @@ public class Label extends AndroidViewComponent {
         return view;
     }
 
-    public String Text() {
-        return view.getText().toString();
-    }
-
     public void Text(String text) {
         view.setText(text);
     }
@@ -37,9 +33,5 @@ public class Label extends AndroidViewComponent {
 
     public void FontSize(float size) {
         view.setTextSize(size);
-    }
-
-    public void BackgroundColor(int color) {
-        view.setBackgroundColor(color);
     }
 }

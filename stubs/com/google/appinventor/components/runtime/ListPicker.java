@@ -24,24 +24,12 @@ public class ListPicker extends AndroidViewComponent {
         return view;
     }
 
-    public String Text() {
-        return view.getText().toString();
-    }
-
     public void Text(String text) {
         view.setText(text);
     }
 
-    public YailList Elements() {
-        return elements;
-    }
-
     public void Elements(YailList elements) {
         this.elements = elements;
-    }
-
-    public String Selection() {
-        return selection;
     }
 
     public int SelectionIndex() {

@@ -22,12 +22,4 @@ public class Notifier extends AndroidNonvisibleComponent {
     public void ShowAlert(String notice) {
         Toast.makeText(form, notice, Toast.LENGTH_LONG).show();
     }
-
-    public void ShowMessageDialog(String message, String title, String buttonText) {
-        new AlertDialog.Builder(form)
-                .setTitle(title)
-                .setMessage(message)
-                .setPositiveButton(buttonText, null)
-                .show();
-    }
 }

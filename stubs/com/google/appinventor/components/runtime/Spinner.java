@@ -53,18 +53,9 @@ public class Spinner extends AndroidViewComponent {
         view.setSelection(0);
     }
 
-    public String Selection() {
-        Object item = view.getSelectedItem();
-        return item == null ? "" : item.toString();
-    }
-
     public void Selection(String selection) {
         position = adapter.getPosition(selection);
         view.setSelection(position);
-    }
-
-    public int SelectionIndex() {
-        return view.getSelectedItemPosition() + 1;
     }
 
     public void DisplayDropdown() {

@@ -21,12 +21,4 @@ public class Switch extends AndroidViewComponent {
     public void Text(String text) {
         view.setText(text);
     }
-
-    public boolean On() {
-        return view.isChecked();
-    }
-
-    public void On(boolean on) {
-        view.setChecked(on);
-    }
 }

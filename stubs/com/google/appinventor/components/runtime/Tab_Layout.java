@@ -41,10 +41,6 @@ public class Tab_Layout extends AndroidViewComponent {
         select(1);
     }
 
-    public int SelectedTab() {
-        return selectedTab;
-    }
-
     private void select(int position) {
         selectedTab = position;
         for (int i = 0; i < view.getChildCount(); i++) {

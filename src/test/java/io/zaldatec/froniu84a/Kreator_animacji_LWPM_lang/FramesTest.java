@@ -9,7 +9,6 @@ import android.util.Log;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.google.appinventor.components.runtime.Bottom_Sheet;
 import com.google.appinventor.components.runtime.util.YailList;
 
 import gnu.math.IntNum;
@@ -158,8 +157,7 @@ public class FramesTest {
         app.type("txt_timeKlatki", "50");
         plus();
         barButton(1);
-        Bottom_Sheet sheet = (Bottom_Sheet) app.component("Bottom_Sheet2");
-        assertTrue(sheet.IsShowing());
+        assertTrue(app.view("Vertical_Arrangement10").isShown());
 
         pick("Jasność");
         assertEquals("1064", text("not_txtPolecenie"));
@@ -176,7 +174,7 @@ public class FramesTest {
         assertEquals(List.of("0032"), frame(1));
 
         app.click("not_btnAnuluj");
-        assertFalse(sheet.IsShowing());
+        assertFalse(app.view("Vertical_Arrangement10").isShown());
     }
 
     @Test

@@ -13,7 +13,6 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.google.appinventor.components.runtime.Bottom_Sheet;
 import com.google.appinventor.components.runtime.util.YailList;
 
 import gnu.math.IntNum;
@@ -77,7 +76,7 @@ public class ImportTest {
     @Test
     public void pastedTextIsLoadedAndShown() {
         paste(ASTRA_TEXT);
-        assertFalse(((Bottom_Sheet) app.component("Bottom_Sheet1")).IsShowing());
+        assertFalse(app.view("Vertical_Arrangement8").isShown());
         assertEquals(ASTRA_FRAMES, app.frames());
         assertEquals("1 / 2", text("Label3"));
         assertEquals("50050280000000 5506024000000000 0032", text("Label11"));
@@ -109,7 +108,7 @@ public class ImportTest {
         }
         assertEquals(View.GONE, app.view("Vertical_Arrangement9").getVisibility());
         app.click("not_btnAnuluj_txt");
-        assertFalse(((Bottom_Sheet) app.component("Bottom_Sheet1")).IsShowing());
+        assertFalse(app.view("Vertical_Arrangement8").isShown());
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 

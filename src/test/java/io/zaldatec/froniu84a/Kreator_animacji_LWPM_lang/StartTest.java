@@ -84,7 +84,7 @@ public class StartTest {
         app.type("not_txtHex", "stale");
         bar.getChildAt(0).performClick();
         ShadowLooper.idleMainLooper();
-        assertTrue(((Bottom_Sheet) app.component("Bottom_Sheet1")).IsShowing());
+        assertTrue(app.view("Vertical_Arrangement8").isShown());
         assertEquals("", ((TextView) app.view("not_txtHex")).getText().toString());
 
         bar.getChildAt(1).performClick();
@@ -95,7 +95,7 @@ public class StartTest {
         bar.getChildAt(1).performClick();
         ShadowLooper.idleMainLooper();
         Bottom_Sheet commands = (Bottom_Sheet) app.component("Bottom_Sheet2");
-        assertTrue(commands.IsShowing());
+        assertTrue(app.view("Vertical_Arrangement10").isShown());
         assertEquals("1", ((TextView) app.view("Label64")).getText().toString());
         assertEquals("0032", ((TextView) app.view("Label66")).getText().toString());
         commands.Hide();
