@@ -29,10 +29,6 @@ public class ModuleMethod extends Procedure {
         return numArgs;
     }
 
-    public String getName() {
-        return name == null ? null : name.toString();
-    }
-
     private void check(int code, Object... args) {
         if (code == 0) {
             return;

@@ -8,10 +8,6 @@ public class Symbol {
         this.name = name;
     }
 
-    public static Symbol valueOf(String name) {
-        return SimpleSymbol.valueOf(name);
-    }
-
     public String getName() {
         return name;
     }

@@ -3,18 +3,15 @@ package gnu.mapping;
 
 public class WrongType extends RuntimeException {
     public final int number;
-    public final Object argValue;
 
     public WrongType(ClassCastException cause, String procname, int argno, Object argValue) {
         super("Argument #" + argno + " (" + argValue + ") to '" + procname + "' has wrong type", cause);
         this.number = argno;
-        this.argValue = argValue;
     }
 
     public WrongType(String procname, int argno, Object argValue) {
         super(argno > 0 ? "Argument #" + argno + " (" + argValue + ") to '" + procname + "' has wrong type"
                 : "call to '" + procname + "' has the wrong number of arguments");
         this.number = argno;
-        this.argValue = argValue;
     }
 }

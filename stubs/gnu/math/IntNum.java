@@ -1,7 +1,7 @@
 /* Stand-in for Kawa's gnu.math.IntNum: an exact integer (here within a long), small values cached. */
 package gnu.math;
 
-public class IntNum extends Number implements Comparable<IntNum> {
+public class IntNum extends Number {
     private static final IntNum[] small = new IntNum[1125];
     private final long value;
 
@@ -39,11 +39,6 @@ public class IntNum extends Number implements Comparable<IntNum> {
     @Override
     public double doubleValue() {
         return value;
-    }
-
-    @Override
-    public int compareTo(IntNum other) {
-        return Long.compare(value, other.value);
     }
 
     @Override

@@ -210,7 +210,7 @@ public class runtime extends ModuleBody {
     }
 
     /** YAIL's =: numbers, and texts that read as numbers, by value; lists item by item; anything else by equals. */
-    public static boolean yailEqual(Object x, Object y) {
+    private static boolean yailEqual(Object x, Object y) {
         Object xNumber = coerceToNumber(x);
         Object yNumber = coerceToNumber(y);
         if (xNumber != NOT_COERCIBLE && yNumber != NOT_COERCIBLE) {

@@ -12,10 +12,6 @@ public class YailList extends ArrayList<Object> {
         super(items);
     }
 
-    public static YailList makeList(Collection<?> items) {
-        return new YailList(items);
-    }
-
     /** The items as text, for components that show them. */
     public String[] toStringArray() {
         String[] texts = new String[size()];
