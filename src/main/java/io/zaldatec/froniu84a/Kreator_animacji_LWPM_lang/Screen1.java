@@ -404,102 +404,102 @@ public class Screen1 extends Form {
     static final SimpleSymbol Lit380 = SimpleSymbol.valueOf("Horizontal_Arrangement18");
     static final SimpleSymbol Lit381 = SimpleSymbol.valueOf("g$stara_wartosc");
     static final IntNum Lit382 = IntNum.make(65535);
-    static final SimpleSymbol Lit383 = SimpleSymbol.valueOf("Label49");
-    static final SimpleSymbol Lit384 = SimpleSymbol.valueOf("Horizontal_Arrangement19");
-    static final SimpleSymbol Lit385 = SimpleSymbol.valueOf("Label51");
-    static final SimpleSymbol Lit386 = SimpleSymbol.valueOf("Horizontal_Arrangement20");
-    static final SimpleSymbol Lit387 = SimpleSymbol.valueOf("Horizontal_Arrangement21");
+    static final SimpleSymbol Lit383 = SimpleSymbol.valueOf("g$m_brak_dzwieku");
+    static final SimpleSymbol Lit384 = SimpleSymbol.valueOf("Label49");
+    static final SimpleSymbol Lit385 = SimpleSymbol.valueOf("Horizontal_Arrangement19");
+    static final SimpleSymbol Lit386 = SimpleSymbol.valueOf("Label51");
+    static final SimpleSymbol Lit387 = SimpleSymbol.valueOf("Horizontal_Arrangement20");
     static final SimpleSymbol Lit388 = SimpleSymbol.valueOf("g$aktualna_klatka");
     static final IntNum Lit389 = IntNum.make(0);
-    static final SimpleSymbol Lit390 = SimpleSymbol.valueOf("Label56");
-    static final SimpleSymbol Lit391 = SimpleSymbol.valueOf("Horizontal_Arrangement22");
-    static final SimpleSymbol Lit392 = SimpleSymbol.valueOf("Horizontal_Arrangement23");
-    static final SimpleSymbol Lit393 = SimpleSymbol.valueOf("not_txtPolecenie");
-    static final SimpleSymbol Lit394 = SimpleSymbol.valueOf("Horizontal_Arrangement24");
-    static final SimpleSymbol Lit395 = SimpleSymbol.valueOf("Label61");
-    static final SimpleSymbol Lit396 = SimpleSymbol.valueOf("Hide");
-    static final SimpleSymbol Lit397 = SimpleSymbol.valueOf("g$m_zly_tekst");
-    static final SimpleSymbol Lit398 = SimpleSymbol.valueOf("Horizontal_Arrangement25");
-    static final SimpleSymbol Lit399 = SimpleSymbol.valueOf("Horizontal_Arrangement26");
-    static final SimpleSymbol Lit400 = SimpleSymbol.valueOf("Label67");
-    static final SimpleSymbol Lit401 = SimpleSymbol.valueOf("Label68");
-    static final SimpleSymbol Lit402 = SimpleSymbol.valueOf("SelectionIndex");
-    static final SimpleSymbol Lit403 = SimpleSymbol.valueOf("g$akcja");
-    static final SimpleSymbol Lit404 = SimpleSymbol.valueOf("g$klucze_akcji");
-    static final SimpleSymbol Lit405 = SimpleSymbol.valueOf("g$szablony");
-    static final SimpleSymbol Lit406 = SimpleSymbol.valueOf("Label69");
-    static final SimpleSymbol Lit407 = SimpleSymbol.valueOf("g$m_polecenie");
-    static final SimpleSymbol Lit408 = SimpleSymbol.valueOf("Horizontal_Arrangement27");
-    static final SimpleSymbol Lit409 = SimpleSymbol.valueOf("Label70");
-    static final SimpleSymbol Lit410 = SimpleSymbol.valueOf("DisplayDropdown");
-    static final SimpleSymbol Lit411 = SimpleSymbol.valueOf("Horizontal_Arrangement41");
-    static final SimpleSymbol Lit412 = SimpleSymbol.valueOf("Horizontal_Arrangement28");
-    static final SimpleSymbol Lit413 = SimpleSymbol.valueOf("Label73");
-    static final SimpleSymbol Lit414 = SimpleSymbol.valueOf("ActivityStarter1");
-    static final SimpleSymbol Lit415 = SimpleSymbol.valueOf("Action");
-    static final SimpleSymbol Lit416 = SimpleSymbol.valueOf("DataUri");
-    static final SimpleSymbol Lit417 = SimpleSymbol.valueOf("StartActivity");
-    static final SimpleSymbol Lit418 = SimpleSymbol.valueOf("Horizontal_Arrangement29");
-    static final SimpleSymbol Lit419 = SimpleSymbol.valueOf("Horizontal_Arrangement43");
-    static final SimpleSymbol Lit420 = SimpleSymbol.valueOf("Horizontal_Arrangement30");
-    static final SimpleSymbol Lit421 = SimpleSymbol.valueOf("Horizontal_Arrangement31");
-    static final SimpleSymbol Lit422 = SimpleSymbol.valueOf("Horizontal_Arrangement32");
-    static final SimpleSymbol Lit423 = SimpleSymbol.valueOf("btn_messenger");
-    static final SimpleSymbol Lit424 = SimpleSymbol.valueOf("g$messenger");
-    static final SimpleSymbol Lit425 = SimpleSymbol.valueOf("Label77");
-    static final SimpleSymbol Lit426 = SimpleSymbol.valueOf("btn_email");
-    static final SimpleSymbol Lit427 = SimpleSymbol.valueOf("Horizontal_Arrangement33");
-    static final SimpleSymbol Lit428 = SimpleSymbol.valueOf("Horizontal_Arrangement34");
-    static final SimpleSymbol Lit429 = SimpleSymbol.valueOf("Horizontal_Arrangement35");
-    static final SimpleSymbol Lit430 = SimpleSymbol.valueOf("Label81");
-    static final SimpleSymbol Lit431 = SimpleSymbol.valueOf("Label82");
-    static final SimpleSymbol Lit432 = SimpleSymbol.valueOf("Label83");
-    static final SimpleSymbol Lit433 = SimpleSymbol.valueOf("Label84");
-    static final SimpleSymbol Lit434 = SimpleSymbol.valueOf("Label85");
-    static final SimpleSymbol Lit435 = SimpleSymbol.valueOf("Label88");
-    static final SimpleSymbol Lit436 = SimpleSymbol.valueOf("Label89");
-    static final SimpleSymbol Lit437 = SimpleSymbol.valueOf("Label90");
-    static final SimpleSymbol Lit438 = SimpleSymbol.valueOf("Label91");
-    static final SimpleSymbol Lit439 = SimpleSymbol.valueOf("Label92");
-    static final SimpleSymbol Lit440 = SimpleSymbol.valueOf("AskForPermission");
-    static final SimpleSymbol Lit441 = SimpleSymbol.valueOf("Label93");
-    static final SimpleSymbol Lit442 = SimpleSymbol.valueOf("Label94");
-    static final SimpleSymbol Lit443 = SimpleSymbol.valueOf("Label98");
-    static final SimpleSymbol Lit444 = SimpleSymbol.valueOf("Label99");
-    static final SimpleSymbol Lit445 = SimpleSymbol.valueOf("g$m_czas");
-    static final SimpleSymbol Lit446 = SimpleSymbol.valueOf("g$m_powtorzona");
-    static final SimpleSymbol Lit447 = SimpleSymbol.valueOf("g$m_zapisano");
-    static final SimpleSymbol Lit448 = SimpleSymbol.valueOf("g$m_blad_serwera");
-    static final SimpleSymbol Lit449 = SimpleSymbol.valueOf("Sharing1");
-    static final SimpleSymbol Lit450 = SimpleSymbol.valueOf("ShareFile");
-    static final SimpleSymbol Lit451 = SimpleSymbol.valueOf("Label101");
-    static final SimpleSymbol Lit452 = SimpleSymbol.valueOf("Horizontal_Arrangement36");
-    static final SimpleSymbol Lit453 = SimpleSymbol.valueOf("Horizontal_Arrangement37");
-    static final SimpleSymbol Lit454 = SimpleSymbol.valueOf("ShareMessage");
-    static final SimpleSymbol Lit455 = SimpleSymbol.valueOf("Label104");
-    static final SimpleSymbol Lit456 = SimpleSymbol.valueOf("Label105");
-    static final SimpleSymbol Lit457 = SimpleSymbol.valueOf("Label106");
-    static final SimpleSymbol Lit458 = SimpleSymbol.valueOf("g$rozmiary_qr");
+    static final SimpleSymbol Lit390 = SimpleSymbol.valueOf("Horizontal_Arrangement21");
+    static final SimpleSymbol Lit391 = SimpleSymbol.valueOf("Label56");
+    static final SimpleSymbol Lit392 = SimpleSymbol.valueOf("Horizontal_Arrangement22");
+    static final SimpleSymbol Lit393 = SimpleSymbol.valueOf("g$przed_wczytaniem");
+    static final SimpleSymbol Lit394 = SimpleSymbol.valueOf("Horizontal_Arrangement23");
+    static final SimpleSymbol Lit395 = SimpleSymbol.valueOf("not_txtPolecenie");
+    static final SimpleSymbol Lit396 = SimpleSymbol.valueOf("Horizontal_Arrangement24");
+    static final SimpleSymbol Lit397 = SimpleSymbol.valueOf("Label61");
+    static final SimpleSymbol Lit398 = SimpleSymbol.valueOf("Hide");
+    static final SimpleSymbol Lit399 = SimpleSymbol.valueOf("g$m_zly_tekst");
+    static final SimpleSymbol Lit400 = SimpleSymbol.valueOf("Horizontal_Arrangement25");
+    static final SimpleSymbol Lit401 = SimpleSymbol.valueOf("Horizontal_Arrangement26");
+    static final SimpleSymbol Lit402 = SimpleSymbol.valueOf("Label67");
+    static final SimpleSymbol Lit403 = SimpleSymbol.valueOf("Label68");
+    static final SimpleSymbol Lit404 = SimpleSymbol.valueOf("SelectionIndex");
+    static final SimpleSymbol Lit405 = SimpleSymbol.valueOf("g$akcja");
+    static final SimpleSymbol Lit406 = SimpleSymbol.valueOf("g$klucze_akcji");
+    static final SimpleSymbol Lit407 = SimpleSymbol.valueOf("g$szablony");
+    static final SimpleSymbol Lit408 = SimpleSymbol.valueOf("Label69");
+    static final SimpleSymbol Lit409 = SimpleSymbol.valueOf("g$m_polecenie");
+    static final SimpleSymbol Lit410 = SimpleSymbol.valueOf("Horizontal_Arrangement27");
+    static final SimpleSymbol Lit411 = SimpleSymbol.valueOf("Label70");
+    static final SimpleSymbol Lit412 = SimpleSymbol.valueOf("DisplayDropdown");
+    static final SimpleSymbol Lit413 = SimpleSymbol.valueOf("Horizontal_Arrangement41");
+    static final SimpleSymbol Lit414 = SimpleSymbol.valueOf("Horizontal_Arrangement28");
+    static final SimpleSymbol Lit415 = SimpleSymbol.valueOf("Label73");
+    static final SimpleSymbol Lit416 = SimpleSymbol.valueOf("ActivityStarter1");
+    static final SimpleSymbol Lit417 = SimpleSymbol.valueOf("Action");
+    static final SimpleSymbol Lit418 = SimpleSymbol.valueOf("DataUri");
+    static final SimpleSymbol Lit419 = SimpleSymbol.valueOf("StartActivity");
+    static final SimpleSymbol Lit420 = SimpleSymbol.valueOf("Horizontal_Arrangement29");
+    static final SimpleSymbol Lit421 = SimpleSymbol.valueOf("Horizontal_Arrangement43");
+    static final SimpleSymbol Lit422 = SimpleSymbol.valueOf("Horizontal_Arrangement30");
+    static final SimpleSymbol Lit423 = SimpleSymbol.valueOf("Horizontal_Arrangement31");
+    static final SimpleSymbol Lit424 = SimpleSymbol.valueOf("Horizontal_Arrangement32");
+    static final SimpleSymbol Lit425 = SimpleSymbol.valueOf("btn_messenger");
+    static final SimpleSymbol Lit426 = SimpleSymbol.valueOf("g$messenger");
+    static final SimpleSymbol Lit427 = SimpleSymbol.valueOf("Label77");
+    static final SimpleSymbol Lit428 = SimpleSymbol.valueOf("btn_email");
+    static final SimpleSymbol Lit429 = SimpleSymbol.valueOf("Horizontal_Arrangement33");
+    static final SimpleSymbol Lit430 = SimpleSymbol.valueOf("Horizontal_Arrangement34");
+    static final SimpleSymbol Lit431 = SimpleSymbol.valueOf("Horizontal_Arrangement35");
+    static final SimpleSymbol Lit432 = SimpleSymbol.valueOf("Label81");
+    static final SimpleSymbol Lit433 = SimpleSymbol.valueOf("Label82");
+    static final SimpleSymbol Lit434 = SimpleSymbol.valueOf("Label83");
+    static final SimpleSymbol Lit435 = SimpleSymbol.valueOf("Label84");
+    static final SimpleSymbol Lit436 = SimpleSymbol.valueOf("Label85");
+    static final SimpleSymbol Lit437 = SimpleSymbol.valueOf("Label88");
+    static final SimpleSymbol Lit438 = SimpleSymbol.valueOf("Label89");
+    static final SimpleSymbol Lit439 = SimpleSymbol.valueOf("Label90");
+    static final SimpleSymbol Lit440 = SimpleSymbol.valueOf("Label91");
+    static final SimpleSymbol Lit441 = SimpleSymbol.valueOf("Label92");
+    static final SimpleSymbol Lit442 = SimpleSymbol.valueOf("AskForPermission");
+    static final SimpleSymbol Lit443 = SimpleSymbol.valueOf("Label93");
+    static final SimpleSymbol Lit444 = SimpleSymbol.valueOf("Label94");
+    static final SimpleSymbol Lit445 = SimpleSymbol.valueOf("Label98");
+    static final SimpleSymbol Lit446 = SimpleSymbol.valueOf("Label99");
+    static final SimpleSymbol Lit447 = SimpleSymbol.valueOf("g$m_czas");
+    static final SimpleSymbol Lit448 = SimpleSymbol.valueOf("g$m_powtorzona");
+    static final SimpleSymbol Lit449 = SimpleSymbol.valueOf("g$m_zapisano");
+    static final SimpleSymbol Lit450 = SimpleSymbol.valueOf("g$m_blad_serwera");
+    static final SimpleSymbol Lit451 = SimpleSymbol.valueOf("Sharing1");
+    static final SimpleSymbol Lit452 = SimpleSymbol.valueOf("ShareFile");
+    static final SimpleSymbol Lit453 = SimpleSymbol.valueOf("Label101");
+    static final SimpleSymbol Lit454 = SimpleSymbol.valueOf("Horizontal_Arrangement36");
+    static final SimpleSymbol Lit455 = SimpleSymbol.valueOf("Horizontal_Arrangement37");
+    static final SimpleSymbol Lit456 = SimpleSymbol.valueOf("ShareMessage");
+    static final SimpleSymbol Lit457 = SimpleSymbol.valueOf("Label104");
+    static final SimpleSymbol Lit458 = SimpleSymbol.valueOf("Label105");
     static final SimpleSymbol Lit459 = SimpleSymbol.valueOf("g$dzwiek");
     static final SimpleSymbol Lit460 = SimpleSymbol.valueOf("p$lista_dluga");
-    static final SimpleSymbol Lit461 = SimpleSymbol.valueOf("Qr1");
-    static final SimpleSymbol Lit462 = SimpleSymbol.valueOf("Generate");
-    static final SimpleSymbol Lit463 = SimpleSymbol.valueOf("Label107");
-    static final SimpleSymbol Lit464 = SimpleSymbol.valueOf("Label108");
-    static final SimpleSymbol Lit465 = SimpleSymbol.valueOf("Label109");
-    static final SimpleSymbol Lit466 = SimpleSymbol.valueOf("Label110");
-    static final SimpleSymbol Lit467 = SimpleSymbol.valueOf("Label111");
+    static final SimpleSymbol Lit461 = SimpleSymbol.valueOf("Label106");
+    static final SimpleSymbol Lit462 = SimpleSymbol.valueOf("g$rozmiary_qr");
+    static final SimpleSymbol Lit463 = SimpleSymbol.valueOf("Qr1");
+    static final SimpleSymbol Lit464 = SimpleSymbol.valueOf("Generate");
+    static final SimpleSymbol Lit465 = SimpleSymbol.valueOf("Label107");
+    static final SimpleSymbol Lit466 = SimpleSymbol.valueOf("Label108");
+    static final SimpleSymbol Lit467 = SimpleSymbol.valueOf("Label109");
     static final SimpleSymbol Lit468 = SimpleSymbol.valueOf("index");
-    static final SimpleSymbol Lit469 = SimpleSymbol.valueOf("Label114");
-    static final SimpleSymbol Lit470 = SimpleSymbol.valueOf("Label116");
+    static final SimpleSymbol Lit469 = SimpleSymbol.valueOf("Label110");
+    static final SimpleSymbol Lit470 = SimpleSymbol.valueOf("Label111");
     static final SimpleSymbol Lit471 = SimpleSymbol.valueOf("p$maluj");
-    static final IntNum Lit472 = IntNum.make(250);
-    static final SimpleSymbol Lit473 = SimpleSymbol.valueOf("any$ColinTreeListView$ElementClick");
-    static final SimpleSymbol Lit474 = SimpleSymbol.valueOf("any$ColinTreeListView$IconClick");
-    static final SimpleSymbol Lit475 = SimpleSymbol.valueOf("any$ColinTreeListView$IconLongClick");
-    static final SimpleSymbol Lit476 = SimpleSymbol.valueOf("any$ColinTreeListView$ElementLongClick");
-    static final SimpleSymbol Lit477 = SimpleSymbol.valueOf("g$przed_wczytaniem");
-    static final SimpleSymbol Lit478 = SimpleSymbol.valueOf("g$m_brak_dzwieku");
+    static final SimpleSymbol Lit472 = SimpleSymbol.valueOf("Label114");
+    static final SimpleSymbol Lit473 = SimpleSymbol.valueOf("Label116");
+    static final IntNum Lit474 = IntNum.make(250);
+    static final SimpleSymbol Lit475 = SimpleSymbol.valueOf("any$ColinTreeListView$ElementClick");
+    static final SimpleSymbol Lit476 = SimpleSymbol.valueOf("any$ColinTreeListView$IconClick");
+    static final SimpleSymbol Lit477 = SimpleSymbol.valueOf("any$ColinTreeListView$IconLongClick");
+    static final SimpleSymbol Lit478 = SimpleSymbol.valueOf("any$ColinTreeListView$ElementLongClick");
     static final SimpleSymbol Lit479 = SimpleSymbol.valueOf("Screen1$Initialize");
     static final SimpleSymbol Lit480 = SimpleSymbol.valueOf("Initialize");
     static final SimpleSymbol Lit481 = SimpleSymbol.valueOf("Screen1$BackPressed");
@@ -1143,35 +1143,35 @@ public class Screen1 extends Form {
         addToGlobalVars(Lit229, new ModuleMethod($frame, 173, null, 0));
         addToGlobalVars(Lit459, new ModuleMethod($frame, 174, null, 0));
         addToGlobalVars(Lit460, new ModuleMethod($frame, 177, null, 0));
-        addToFormEnvironment(Lit473, new ModuleMethod($frame, 178, Lit473, 12291));
+        addToFormEnvironment(Lit475, new ModuleMethod($frame, 178, Lit475, 12291));
         addToGlobalVars(Lit471, new ModuleMethod($frame, 181, null, 0));
         addToGlobalVars(Lit319, new ModuleMethod($frame, 182, null, 0));
         addToGlobalVars(Lit20, new ModuleMethod($frame, 185, null, 0));
-        addToFormEnvironment(Lit474, new ModuleMethod($frame, 186, Lit474, 12291));
+        addToFormEnvironment(Lit476, new ModuleMethod($frame, 186, Lit476, 12291));
         addToGlobalVars(Lit509, new ModuleMethod($frame, 189, null, 0));
         addToGlobalVars(Lit318, new ModuleMethod($frame, 190, null, 0));
         addToGlobalVars(Lit239, new ModuleMethod($frame, 191, null, 0));
         addToGlobalVars(Lit33, new ModuleMethod($frame, 192, null, 0));
         addToGlobalVars(Lit34, new ModuleMethod($frame, 193, null, 0));
-        addToFormEnvironment(Lit475, new ModuleMethod($frame, 194, Lit475, 12291));
+        addToFormEnvironment(Lit477, new ModuleMethod($frame, 194, Lit477, 12291));
         addToGlobalVars(Lit41, new ModuleMethod($frame, 195, null, 0));
         addToGlobalVars(Lit259, new ModuleMethod($frame, 196, null, 0));
         addToGlobalVars(Lit320, new ModuleMethod($frame, 197, null, 0));
         addToGlobalVars(Lit6, new ModuleMethod($frame, 200, null, 0));
-        addToGlobalVars(Lit404, new ModuleMethod($frame, 201, null, 0));
-        addToFormEnvironment(Lit476, new ModuleMethod($frame, 202, Lit476, 12291));
-        addToGlobalVars(Lit405, new ModuleMethod($frame, 203, null, 0));
+        addToGlobalVars(Lit406, new ModuleMethod($frame, 201, null, 0));
+        addToFormEnvironment(Lit478, new ModuleMethod($frame, 202, Lit478, 12291));
+        addToGlobalVars(Lit407, new ModuleMethod($frame, 203, null, 0));
         addToGlobalVars(Lit37, new ModuleMethod($frame, 206, null, 0));
         addToGlobalVars(Lit22, new ModuleMethod($frame, 209, null, 0));
         addToGlobalVars(Lit40, new ModuleMethod($frame, 212, null, 0));
         addToGlobalVars(Lit50, new ModuleMethod($frame, 215, null, 0));
-        addToGlobalVars(Lit403, new ModuleMethod($frame, 216, null, 0));
+        addToGlobalVars(Lit405, new ModuleMethod($frame, 216, null, 0));
         addToGlobalVars(Lit202, new ModuleMethod($frame, 219, null, 0));
-        addToGlobalVars(Lit458, new ModuleMethod($frame, 220, null, 0));
+        addToGlobalVars(Lit462, new ModuleMethod($frame, 220, null, 0));
         addToGlobalVars(Lit215, new ModuleMethod($frame, 223, null, 0));
         addToGlobalVars(Lit280, new ModuleMethod($frame, 224, null, 0));
         addToGlobalVars(Lit530, new ModuleMethod($frame, 227, null, 0));
-        addToGlobalVars(Lit424, new ModuleMethod($frame, 228, null, 0));
+        addToGlobalVars(Lit426, new ModuleMethod($frame, 228, null, 0));
         addToGlobalVars(Lit735, new ModuleMethod($frame, 231, null, 0));
         addToGlobalVars(Lit268, new ModuleMethod($frame, 232, null, 0));
         addToGlobalVars(Lit381, new ModuleMethod($frame, 233, null, 0));
@@ -1185,7 +1185,7 @@ public class Screen1 extends Form {
         addToGlobalVars(Lit232, new ModuleMethod($frame, 253, null, 0));
         addToGlobalVars(Lit306, new ModuleMethod($frame, 254, null, 0));
         addToGlobalVars(Lit258, new ModuleMethod($frame, 255, null, 0));
-        addToGlobalVars(Lit477, new ModuleMethod($frame, 256, null, 0));
+        addToGlobalVars(Lit393, new ModuleMethod($frame, 256, null, 0));
         addToGlobalVars(Lit154, new ModuleMethod($frame, 257, null, 0));
         addToGlobalVars(Lit156, new ModuleMethod($frame, 258, null, 0));
         addToGlobalVars(Lit223, new ModuleMethod($frame, 261, null, 0));
@@ -1223,13 +1223,13 @@ public class Screen1 extends Form {
         addToGlobalVars(Lit197, new ModuleMethod($frame, 325, null, 0));
         addToGlobalVars(Lit199, new ModuleMethod($frame, 326, null, 0));
         addToGlobalVars(Lit243, new ModuleMethod($frame, 329, null, 0));
-        addToGlobalVars(Lit445, new ModuleMethod($frame, 330, null, 0));
-        addToGlobalVars(Lit446, new ModuleMethod($frame, 331, null, 0));
+        addToGlobalVars(Lit447, new ModuleMethod($frame, 330, null, 0));
+        addToGlobalVars(Lit448, new ModuleMethod($frame, 331, null, 0));
         addToGlobalVars(Lit264, new ModuleMethod($frame, 334, null, 0));
         addToGlobalVars(Lit9, new ModuleMethod($frame, 335, null, 0));
-        addToGlobalVars(Lit397, new ModuleMethod($frame, 336, null, 0));
-        addToGlobalVars(Lit447, new ModuleMethod($frame, 337, null, 0));
-        addToGlobalVars(Lit448, new ModuleMethod($frame, 338, null, 0));
+        addToGlobalVars(Lit399, new ModuleMethod($frame, 336, null, 0));
+        addToGlobalVars(Lit449, new ModuleMethod($frame, 337, null, 0));
+        addToGlobalVars(Lit450, new ModuleMethod($frame, 338, null, 0));
         addToGlobalVars(Lit267, new ModuleMethod($frame, 341, null, 0));
         addToGlobalVars(Lit278, new ModuleMethod($frame, 342, null, 0));
         addToGlobalVars(Lit329, new ModuleMethod($frame, 343, null, 0));
@@ -1246,7 +1246,7 @@ public class Screen1 extends Form {
         addToGlobalVars(Lit248, new ModuleMethod($frame, 384, null, 0));
         addToGlobalVars(Lit292, new ModuleMethod($frame, 387, null, 0));
         addToGlobalVars(Lit251, new ModuleMethod($frame, 388, null, 0));
-        addToGlobalVars(Lit478, new ModuleMethod($frame, 389, null, 0));
+        addToGlobalVars(Lit383, new ModuleMethod($frame, 389, null, 0));
         addToGlobalVars(Lit297, new ModuleMethod($frame, 392, null, 0));
         addToGlobalVars(Lit299, new ModuleMethod($frame, 395, null, 0));
         addToGlobalVars(Lit270, new ModuleMethod($frame, 398, null, 0));
@@ -1258,7 +1258,7 @@ public class Screen1 extends Form {
         addToGlobalVars(Lit305, new ModuleMethod($frame, 416, null, 0));
         addToGlobalVars(Lit234, new ModuleMethod($frame, 421, null, 0));
         addToGlobalVars(Lit294, new ModuleMethod($frame, 422, null, 0));
-        addToGlobalVars(Lit407, new ModuleMethod($frame, 423, null, 0));
+        addToGlobalVars(Lit409, new ModuleMethod($frame, 423, null, 0));
         addToGlobalVars(Lit307, new ModuleMethod($frame, 426, null, 0));
         addToGlobalVars(Lit255, new ModuleMethod($frame, 429, null, 0));
         addToGlobalVars(Lit311, new ModuleMethod($frame, 432, null, 0));
@@ -1343,7 +1343,7 @@ public class Screen1 extends Form {
         addToFormEnvironment(Lit524, new ModuleMethod($frame, 776, Lit524, 0));
         addToEvents(Lit238, Lit494);
         addToFormEnvironment(Lit525, new ModuleMethod($frame, 779, Lit525, 0));
-        addToEvents(Lit411, Lit494);
+        addToEvents(Lit413, Lit494);
         addToFormEnvironment(Lit526, new ModuleMethod($frame, 782, Lit526, 4097));
         addToEvents(Lit236, Lit527);
         addToFormEnvironment(Lit528, new ModuleMethod($frame, 789, Lit528, 4097));
@@ -1351,15 +1351,15 @@ public class Screen1 extends Form {
         addToFormEnvironment(Lit529, new ModuleMethod($frame, 796, Lit529, 0));
         addToEvents(Lit240, Lit494);
         addToFormEnvironment(Lit531, new ModuleMethod($frame, 799, Lit531, 0));
-        addToEvents(Lit419, Lit494);
+        addToEvents(Lit421, Lit494);
         addToFormEnvironment(Lit532, new ModuleMethod($frame, 802, Lit532, 4097));
         addToEvents(Lit241, Lit527);
         addToFormEnvironment(Lit533, new ModuleMethod($frame, 809, Lit533, 4097));
         addToEvents(Lit149, Lit534);
         addToFormEnvironment(Lit535, new ModuleMethod($frame, 818, Lit535, 0));
-        addToEvents(Lit423, Lit494);
+        addToEvents(Lit425, Lit494);
         addToFormEnvironment(Lit536, new ModuleMethod($frame, 823, Lit536, 0));
-        addToEvents(Lit426, Lit494);
+        addToEvents(Lit428, Lit494);
         addToFormEnvironment(Lit537, new ModuleMethod($frame, 860, Lit537, 0));
         addToEvents(Lit165, Lit494);
         addToFormEnvironment(Lit538, new ModuleMethod($frame, 867, Lit538, 0));
@@ -1389,7 +1389,7 @@ public class Screen1 extends Form {
         addToFormEnvironment(Lit560, new ModuleMethod($frame, 916, Lit560, 0));
         addToEvents(Lit261, Lit547);
         addToFormEnvironment(Lit561, new ModuleMethod($frame, 917, Lit561, 8194));
-        addToEvents(Lit461, Lit562);
+        addToEvents(Lit463, Lit562);
         addToFormEnvironment(Lit563, new ModuleMethod($frame, 920, Lit563, 4097));
         addToEvents(Lit331, Lit564);
         addToFormEnvironment(Lit566, new ModuleMethod($frame, 931, Lit566, 0));
@@ -1493,133 +1493,133 @@ public class Screen1 extends Form {
         addToComponents(Lit337, Lit583, Lit100, new ModuleMethod($frame, 642, null, 0));
         addToComponents(Lit337, Lit583, Lit102, new ModuleMethod($frame, 644, null, 0));
         addToComponents(Lit362, Lit584, Lit621, new ModuleMethod($frame, 646, null, 0));
-        addToComponents(Lit362, Lit583, Lit383, new ModuleMethod($frame, 655, null, 0));
-        addToComponents(Lit337, Lit582, Lit384, new ModuleMethod($frame, 657, null, 0));
-        addToComponents(Lit384, Lit583, Lit104, new ModuleMethod($frame, 659, null, 0));
-        addToComponents(Lit363, Lit583, Lit385, new ModuleMethod($frame, 661, null, 0));
+        addToComponents(Lit362, Lit583, Lit384, new ModuleMethod($frame, 655, null, 0));
+        addToComponents(Lit337, Lit582, Lit385, new ModuleMethod($frame, 657, null, 0));
+        addToComponents(Lit385, Lit583, Lit104, new ModuleMethod($frame, 659, null, 0));
+        addToComponents(Lit363, Lit583, Lit386, new ModuleMethod($frame, 661, null, 0));
         addToComponents(Lit363, Lit584, Lit1282, new ModuleMethod($frame, 663, null, 0));
-        addToComponents(Lit337, Lit582, Lit386, new ModuleMethod($frame, 672, null, 0));
-        addToComponents(Lit386, Lit583, Lit106, new ModuleMethod($frame, 674, null, 0));
+        addToComponents(Lit337, Lit582, Lit387, new ModuleMethod($frame, 672, null, 0));
+        addToComponents(Lit387, Lit583, Lit106, new ModuleMethod($frame, 674, null, 0));
         addToComponents(Lit364, Lit583, Lit108, new ModuleMethod($frame, 676, null, 0));
         addToComponents(Lit316, Lit580, Lit265, new ModuleMethod($frame, 678, null, 0));
         addToComponents(Lit364, Lit584, Lit276, new ModuleMethod($frame, 680, null, 0));
         addToComponents(Lit265, Lit583, Lit110, new ModuleMethod($frame, 686, null, 0));
         addToComponents(Lit265, Lit584, Lit2678, new ModuleMethod($frame, 688, null, 0));
-        addToComponents(Lit265, Lit582, Lit387, new ModuleMethod($frame, 690, null, 0));
+        addToComponents(Lit265, Lit582, Lit390, new ModuleMethod($frame, 690, null, 0));
         addToComponents(Lit316, Lit580, Lit300, new ModuleMethod($frame, 692, null, 0));
         addToComponents(Lit300, Lit583, Lit112, new ModuleMethod($frame, 694, null, 0));
-        addToComponents(Lit300, Lit583, Lit390, new ModuleMethod($frame, 696, null, 0));
+        addToComponents(Lit300, Lit583, Lit391, new ModuleMethod($frame, 696, null, 0));
         addToComponents(Lit300, Lit583, Lit304, new ModuleMethod($frame, 698, null, 0));
-        addToComponents(Lit300, Lit582, Lit391, new ModuleMethod($frame, 700, null, 0));
+        addToComponents(Lit300, Lit582, Lit392, new ModuleMethod($frame, 700, null, 0));
         addToComponents(Lit316, Lit580, Lit260, new ModuleMethod($frame, 702, null, 0));
         addToComponents(Lit260, Lit583, Lit114, new ModuleMethod($frame, 704, null, 0));
-        addToComponents(Lit391, Lit586, Lit116, new ModuleMethod($frame, 706, null, 0));
-        addToComponents(Lit391, Lit586, Lit118, new ModuleMethod($frame, 709, null, 0));
-        addToComponents(Lit391, Lit586, Lit120, new ModuleMethod($frame, 712, null, 0));
+        addToComponents(Lit392, Lit586, Lit116, new ModuleMethod($frame, 706, null, 0));
+        addToComponents(Lit392, Lit586, Lit118, new ModuleMethod($frame, 709, null, 0));
+        addToComponents(Lit392, Lit586, Lit120, new ModuleMethod($frame, 712, null, 0));
         addToComponents(Lit260, Lit583, Lit122, new ModuleMethod($frame, 715, null, 0));
-        addToComponents(Lit260, Lit582, Lit392, new ModuleMethod($frame, 717, null, 0));
-        addToComponents(Lit392, Lit583, Lit124, new ModuleMethod($frame, 719, null, 0));
-        addToComponents(Lit392, Lit584, Lit393, new ModuleMethod($frame, 721, null, 0));
-        addToComponents(Lit260, Lit582, Lit394, new ModuleMethod($frame, 723, null, 0));
-        addToComponents(Lit260, Lit583, Lit395, new ModuleMethod($frame, 725, null, 0));
+        addToComponents(Lit260, Lit582, Lit394, new ModuleMethod($frame, 717, null, 0));
+        addToComponents(Lit394, Lit583, Lit124, new ModuleMethod($frame, 719, null, 0));
+        addToComponents(Lit394, Lit584, Lit395, new ModuleMethod($frame, 721, null, 0));
+        addToComponents(Lit260, Lit582, Lit396, new ModuleMethod($frame, 723, null, 0));
+        addToComponents(Lit260, Lit583, Lit397, new ModuleMethod($frame, 725, null, 0));
         addToComponents(Lit265, Lit583, Lit126, new ModuleMethod($frame, 727, null, 0));
-        addToComponents(Lit387, Lit586, Lit127, new ModuleMethod($frame, 729, null, 0));
-        addToComponents(Lit387, Lit586, Lit128, new ModuleMethod($frame, 732, null, 0));
-        addToComponents(Lit260, Lit582, Lit398, new ModuleMethod($frame, 736, null, 0));
-        addToComponents(Lit398, Lit583, Lit129, new ModuleMethod($frame, 738, null, 0));
-        addToComponents(Lit398, Lit583, Lit44, new ModuleMethod($frame, 740, null, 0));
-        addToComponents(Lit260, Lit582, Lit399, new ModuleMethod($frame, 742, null, 0));
-        addToComponents(Lit399, Lit583, Lit131, new ModuleMethod($frame, 744, null, 0));
-        addToComponents(Lit399, Lit583, Lit45, new ModuleMethod($frame, 746, null, 0));
-        addToComponents(Lit260, Lit583, Lit400, new ModuleMethod($frame, 748, null, 0));
-        addToComponents(Lit260, Lit583, Lit401, new ModuleMethod($frame, 750, null, 0));
+        addToComponents(Lit390, Lit586, Lit127, new ModuleMethod($frame, 729, null, 0));
+        addToComponents(Lit390, Lit586, Lit128, new ModuleMethod($frame, 732, null, 0));
+        addToComponents(Lit260, Lit582, Lit400, new ModuleMethod($frame, 736, null, 0));
+        addToComponents(Lit400, Lit583, Lit129, new ModuleMethod($frame, 738, null, 0));
+        addToComponents(Lit400, Lit583, Lit44, new ModuleMethod($frame, 740, null, 0));
+        addToComponents(Lit260, Lit582, Lit401, new ModuleMethod($frame, 742, null, 0));
+        addToComponents(Lit401, Lit583, Lit131, new ModuleMethod($frame, 744, null, 0));
+        addToComponents(Lit401, Lit583, Lit45, new ModuleMethod($frame, 746, null, 0));
+        addToComponents(Lit260, Lit583, Lit402, new ModuleMethod($frame, 748, null, 0));
+        addToComponents(Lit260, Lit583, Lit403, new ModuleMethod($frame, 750, null, 0));
         addToComponents(Lit260, Lit587, Lit133, new ModuleMethod($frame, 752, null, 0));
-        addToComponents(Lit260, Lit583, Lit406, new ModuleMethod($frame, 755, null, 0));
-        addToComponents(Lit394, Lit586, Lit134, new ModuleMethod($frame, 757, null, 0));
-        addToComponents(Lit394, Lit586, Lit136, new ModuleMethod($frame, 760, null, 0));
-        addToComponents(Lit394, Lit586, Lit138, new ModuleMethod($frame, 763, null, 0));
-        addToComponents(Lit394, Lit586, Lit140, new ModuleMethod($frame, 766, null, 0));
-        addToComponents(Lit338, Lit582, Lit408, new ModuleMethod($frame, 769, null, 0));
-        addToComponents(Lit408, Lit583, Lit409, new ModuleMethod($frame, 771, null, 0));
+        addToComponents(Lit260, Lit583, Lit408, new ModuleMethod($frame, 755, null, 0));
+        addToComponents(Lit396, Lit586, Lit134, new ModuleMethod($frame, 757, null, 0));
+        addToComponents(Lit396, Lit586, Lit136, new ModuleMethod($frame, 760, null, 0));
+        addToComponents(Lit396, Lit586, Lit138, new ModuleMethod($frame, 763, null, 0));
+        addToComponents(Lit396, Lit586, Lit140, new ModuleMethod($frame, 766, null, 0));
+        addToComponents(Lit338, Lit582, Lit410, new ModuleMethod($frame, 769, null, 0));
+        addToComponents(Lit410, Lit583, Lit411, new ModuleMethod($frame, 771, null, 0));
         addToComponents(Lit338, Lit583, Lit142, new ModuleMethod($frame, 773, null, 0));
-        addToComponents(Lit408, Lit583, Lit238, new ModuleMethod($frame, 775, null, 0));
-        addToComponents(Lit338, Lit582, Lit411, new ModuleMethod($frame, 778, null, 0));
-        addToComponents(Lit411, Lit588, Lit236, new ModuleMethod($frame, 781, null, 0));
-        addToComponents(Lit338, Lit582, Lit412, new ModuleMethod($frame, 784, null, 0));
-        addToComponents(Lit412, Lit583, Lit413, new ModuleMethod($frame, 786, null, 0));
-        addToComponents(Lit412, Lit588, Lit1114, new ModuleMethod($frame, 788, null, 0));
-        addToComponents(Lit338, Lit582, Lit418, new ModuleMethod($frame, 791, null, 0));
-        addToComponents(Lit418, Lit583, Lit144, new ModuleMethod($frame, 793, null, 0));
-        addToComponents(Lit418, Lit583, Lit240, new ModuleMethod($frame, 795, null, 0));
-        addToComponents(Lit338, Lit582, Lit419, new ModuleMethod($frame, 798, null, 0));
-        addToComponents(Lit419, Lit588, Lit241, new ModuleMethod($frame, 801, null, 0));
-        addToComponents(Lit338, Lit582, Lit420, new ModuleMethod($frame, 804, null, 0));
-        addToComponents(Lit420, Lit583, Lit146, new ModuleMethod($frame, 806, null, 0));
-        addToComponents(Lit420, Lit589, Lit149, new ModuleMethod($frame, 808, null, 0));
-        addToComponents(Lit338, Lit582, Lit421, new ModuleMethod($frame, 811, null, 0));
-        addToComponents(Lit421, Lit583, Lit151, new ModuleMethod($frame, 813, null, 0));
-        addToComponents(Lit338, Lit582, Lit422, new ModuleMethod($frame, 815, null, 0));
-        addToComponents(Lit422, Lit586, Lit423, new ModuleMethod($frame, 817, null, 0));
-        addToComponents(Lit338, Lit583, Lit425, new ModuleMethod($frame, 820, null, 0));
-        addToComponents(Lit422, Lit586, Lit426, new ModuleMethod($frame, 822, null, 0));
-        addToComponents(Lit339, Lit582, Lit427, new ModuleMethod($frame, 825, null, 0));
-        addToComponents(Lit427, Lit583, Lit153, new ModuleMethod($frame, 827, null, 0));
-        addToComponents(Lit339, Lit582, Lit428, new ModuleMethod($frame, 829, null, 0));
-        addToComponents(Lit428, Lit583, Lit155, new ModuleMethod($frame, 831, null, 0));
-        addToComponents(Lit339, Lit582, Lit429, new ModuleMethod($frame, 833, null, 0));
-        addToComponents(Lit429, Lit583, Lit157, new ModuleMethod($frame, 835, null, 0));
-        addToComponents(Lit339, Lit583, Lit430, new ModuleMethod($frame, 837, null, 0));
-        addToComponents(Lit339, Lit583, Lit431, new ModuleMethod($frame, 839, null, 0));
-        addToComponents(Lit339, Lit583, Lit432, new ModuleMethod($frame, 841, null, 0));
-        addToComponents(Lit339, Lit583, Lit433, new ModuleMethod($frame, 843, null, 0));
-        addToComponents(Lit339, Lit583, Lit434, new ModuleMethod($frame, 845, null, 0));
+        addToComponents(Lit410, Lit583, Lit238, new ModuleMethod($frame, 775, null, 0));
+        addToComponents(Lit338, Lit582, Lit413, new ModuleMethod($frame, 778, null, 0));
+        addToComponents(Lit413, Lit588, Lit236, new ModuleMethod($frame, 781, null, 0));
+        addToComponents(Lit338, Lit582, Lit414, new ModuleMethod($frame, 784, null, 0));
+        addToComponents(Lit414, Lit583, Lit415, new ModuleMethod($frame, 786, null, 0));
+        addToComponents(Lit414, Lit588, Lit1114, new ModuleMethod($frame, 788, null, 0));
+        addToComponents(Lit338, Lit582, Lit420, new ModuleMethod($frame, 791, null, 0));
+        addToComponents(Lit420, Lit583, Lit144, new ModuleMethod($frame, 793, null, 0));
+        addToComponents(Lit420, Lit583, Lit240, new ModuleMethod($frame, 795, null, 0));
+        addToComponents(Lit338, Lit582, Lit421, new ModuleMethod($frame, 798, null, 0));
+        addToComponents(Lit421, Lit588, Lit241, new ModuleMethod($frame, 801, null, 0));
+        addToComponents(Lit338, Lit582, Lit422, new ModuleMethod($frame, 804, null, 0));
+        addToComponents(Lit422, Lit583, Lit146, new ModuleMethod($frame, 806, null, 0));
+        addToComponents(Lit422, Lit589, Lit149, new ModuleMethod($frame, 808, null, 0));
+        addToComponents(Lit338, Lit582, Lit423, new ModuleMethod($frame, 811, null, 0));
+        addToComponents(Lit423, Lit583, Lit151, new ModuleMethod($frame, 813, null, 0));
+        addToComponents(Lit338, Lit582, Lit424, new ModuleMethod($frame, 815, null, 0));
+        addToComponents(Lit424, Lit586, Lit425, new ModuleMethod($frame, 817, null, 0));
+        addToComponents(Lit338, Lit583, Lit427, new ModuleMethod($frame, 820, null, 0));
+        addToComponents(Lit424, Lit586, Lit428, new ModuleMethod($frame, 822, null, 0));
+        addToComponents(Lit339, Lit582, Lit429, new ModuleMethod($frame, 825, null, 0));
+        addToComponents(Lit429, Lit583, Lit153, new ModuleMethod($frame, 827, null, 0));
+        addToComponents(Lit339, Lit582, Lit430, new ModuleMethod($frame, 829, null, 0));
+        addToComponents(Lit430, Lit583, Lit155, new ModuleMethod($frame, 831, null, 0));
+        addToComponents(Lit339, Lit582, Lit431, new ModuleMethod($frame, 833, null, 0));
+        addToComponents(Lit431, Lit583, Lit157, new ModuleMethod($frame, 835, null, 0));
+        addToComponents(Lit339, Lit583, Lit432, new ModuleMethod($frame, 837, null, 0));
+        addToComponents(Lit339, Lit583, Lit433, new ModuleMethod($frame, 839, null, 0));
+        addToComponents(Lit339, Lit583, Lit434, new ModuleMethod($frame, 841, null, 0));
+        addToComponents(Lit339, Lit583, Lit435, new ModuleMethod($frame, 843, null, 0));
+        addToComponents(Lit339, Lit583, Lit436, new ModuleMethod($frame, 845, null, 0));
         addToComponents(Lit339, Lit583, Lit159, new ModuleMethod($frame, 847, null, 0));
         addToComponents(Lit339, Lit583, Lit161, new ModuleMethod($frame, 849, null, 0));
-        addToComponents(Lit336, Lit583, Lit435, new ModuleMethod($frame, 851, null, 0));
-        addToComponents(Lit337, Lit583, Lit436, new ModuleMethod($frame, 853, null, 0));
-        addToComponents(Lit338, Lit583, Lit437, new ModuleMethod($frame, 855, null, 0));
-        addToComponents(Lit411, Lit583, Lit163, new ModuleMethod($frame, 857, null, 0));
-        addToComponents(Lit427, Lit586, Lit165, new ModuleMethod($frame, 859, null, 0));
-        addToComponents(Lit427, Lit586, Lit169, new ModuleMethod($frame, 862, null, 0));
-        addToComponents(Lit428, Lit583, Lit438, new ModuleMethod($frame, 864, null, 0));
-        addToComponents(Lit428, Lit586, Lit171, new ModuleMethod($frame, 866, null, 0));
-        addToComponents(Lit339, Lit583, Lit439, new ModuleMethod($frame, 869, null, 0));
-        addToComponents(Lit429, Lit586, Lit173, new ModuleMethod($frame, 871, null, 0));
-        addToComponents(Lit316, Lit590, Lit414, new ModuleMethod($frame, 874, null, 0));
+        addToComponents(Lit336, Lit583, Lit437, new ModuleMethod($frame, 851, null, 0));
+        addToComponents(Lit337, Lit583, Lit438, new ModuleMethod($frame, 853, null, 0));
+        addToComponents(Lit338, Lit583, Lit439, new ModuleMethod($frame, 855, null, 0));
+        addToComponents(Lit413, Lit583, Lit163, new ModuleMethod($frame, 857, null, 0));
+        addToComponents(Lit429, Lit586, Lit165, new ModuleMethod($frame, 859, null, 0));
+        addToComponents(Lit429, Lit586, Lit169, new ModuleMethod($frame, 862, null, 0));
+        addToComponents(Lit430, Lit583, Lit440, new ModuleMethod($frame, 864, null, 0));
+        addToComponents(Lit430, Lit586, Lit171, new ModuleMethod($frame, 866, null, 0));
+        addToComponents(Lit339, Lit583, Lit441, new ModuleMethod($frame, 869, null, 0));
+        addToComponents(Lit431, Lit586, Lit173, new ModuleMethod($frame, 871, null, 0));
+        addToComponents(Lit316, Lit590, Lit416, new ModuleMethod($frame, 874, null, 0));
         addToComponents(Lit338, Lit583, Lit175, new ModuleMethod($frame, 876, null, 0));
         addToComponents(Lit338, Lit583, Lit177, new ModuleMethod($frame, 878, null, 0));
         addToComponents(Lit338, Lit583, Lit309, new ModuleMethod($frame, 880, null, 0));
-        addToComponents(Lit339, Lit583, Lit441, new ModuleMethod($frame, 882, null, 0));
-        addToComponents(Lit336, Lit583, Lit442, new ModuleMethod($frame, 884, null, 0));
+        addToComponents(Lit339, Lit583, Lit443, new ModuleMethod($frame, 882, null, 0));
+        addToComponents(Lit336, Lit583, Lit444, new ModuleMethod($frame, 884, null, 0));
         addToComponents(Lit350, Lit583, Lit179, new ModuleMethod($frame, 886, null, 0));
         addToComponents(Lit337, Lit583, Lit181, new ModuleMethod($frame, 888, null, 0));
         addToComponents(Lit338, Lit583, Lit183, new ModuleMethod($frame, 890, null, 0));
-        addToComponents(Lit339, Lit583, Lit443, new ModuleMethod($frame, 892, null, 0));
-        addToComponents(Lit265, Lit583, Lit444, new ModuleMethod($frame, 895, null, 0));
+        addToComponents(Lit339, Lit583, Lit445, new ModuleMethod($frame, 892, null, 0));
+        addToComponents(Lit265, Lit583, Lit446, new ModuleMethod($frame, 895, null, 0));
         addToComponents(Lit350, Lit585, Lit233, new ModuleMethod($frame, 908, null, 0));
         addToComponents(Lit300, Lit583, Lit185, new ModuleMethod($frame, 914, null, 0));
-        addToComponents(Lit339, Lit583, Lit451, new ModuleMethod($frame, 919, null, 0));
-        addToComponents(Lit339, Lit582, Lit452, new ModuleMethod($frame, 922, null, 0));
-        addToComponents(Lit452, Lit583, Lit187, new ModuleMethod($frame, 924, null, 0));
-        addToComponents(Lit339, Lit582, Lit453, new ModuleMethod($frame, 926, null, 0));
-        addToComponents(Lit453, Lit583, Lit189, new ModuleMethod($frame, 928, null, 0));
-        addToComponents(Lit452, Lit586, Lit191, new ModuleMethod($frame, 930, null, 0));
-        addToComponents(Lit428, Lit583, Lit455, new ModuleMethod($frame, 933, null, 0));
-        addToComponents(Lit339, Lit583, Lit456, new ModuleMethod($frame, 935, null, 0));
-        addToComponents(Lit428, Lit586, Lit193, new ModuleMethod($frame, 937, null, 0));
-        addToComponents(Lit452, Lit583, Lit457, new ModuleMethod($frame, 940, null, 0));
-        addToComponents(Lit452, Lit586, Lit194, new ModuleMethod($frame, 942, null, 0));
-        addToComponents(Lit356, Lit583, Lit463, new ModuleMethod($frame, 945, null, 0));
+        addToComponents(Lit339, Lit583, Lit453, new ModuleMethod($frame, 919, null, 0));
+        addToComponents(Lit339, Lit582, Lit454, new ModuleMethod($frame, 922, null, 0));
+        addToComponents(Lit454, Lit583, Lit187, new ModuleMethod($frame, 924, null, 0));
+        addToComponents(Lit339, Lit582, Lit455, new ModuleMethod($frame, 926, null, 0));
+        addToComponents(Lit455, Lit583, Lit189, new ModuleMethod($frame, 928, null, 0));
+        addToComponents(Lit454, Lit586, Lit191, new ModuleMethod($frame, 930, null, 0));
+        addToComponents(Lit430, Lit583, Lit457, new ModuleMethod($frame, 933, null, 0));
+        addToComponents(Lit339, Lit583, Lit458, new ModuleMethod($frame, 935, null, 0));
+        addToComponents(Lit430, Lit586, Lit193, new ModuleMethod($frame, 937, null, 0));
+        addToComponents(Lit454, Lit583, Lit461, new ModuleMethod($frame, 940, null, 0));
+        addToComponents(Lit454, Lit586, Lit194, new ModuleMethod($frame, 942, null, 0));
+        addToComponents(Lit356, Lit583, Lit465, new ModuleMethod($frame, 945, null, 0));
         addToComponents(Lit356, Lit586, Lit196, new ModuleMethod($frame, 947, null, 0));
-        addToComponents(Lit336, Lit583, Lit464, new ModuleMethod($frame, 950, null, 0));
-        addToComponents(Lit453, Lit583, Lit465, new ModuleMethod($frame, 952, null, 0));
-        addToComponents(Lit336, Lit583, Lit466, new ModuleMethod($frame, 954, null, 0));
-        addToComponents(Lit336, Lit583, Lit467, new ModuleMethod($frame, 956, null, 0));
+        addToComponents(Lit336, Lit583, Lit466, new ModuleMethod($frame, 950, null, 0));
+        addToComponents(Lit455, Lit583, Lit467, new ModuleMethod($frame, 952, null, 0));
+        addToComponents(Lit336, Lit583, Lit469, new ModuleMethod($frame, 954, null, 0));
+        addToComponents(Lit336, Lit583, Lit470, new ModuleMethod($frame, 956, null, 0));
         addToComponents(Lit337, Lit583, Lit198, new ModuleMethod($frame, 958, null, 0));
         addToComponents(Lit336, Lit583, Lit253, new ModuleMethod($frame, 960, null, 0));
         addToComponents(Lit316, Lit591, Lit247, new ModuleMethod($frame, 962, null, 0));
-        addToComponents(Lit339, Lit583, Lit469, new ModuleMethod($frame, 965, null, 0));
-        addToComponents(Lit378, Lit583, Lit470, new ModuleMethod($frame, 968, null, 0));
+        addToComponents(Lit339, Lit583, Lit472, new ModuleMethod($frame, 965, null, 0));
+        addToComponents(Lit378, Lit583, Lit473, new ModuleMethod($frame, 968, null, 0));
         addToComponents(Lit337, Lit585, Lit272, new ModuleMethod($frame, 970, null, 0));
         addToComponents(Lit316, Lit591, Lit244, new ModuleMethod($frame, 976, null, 0));
         addToComponents(Lit316, Lit591, Lit250, new ModuleMethod($frame, 979, null, 0));
@@ -1628,10 +1628,10 @@ public class Screen1 extends Form {
         addToComponents(Lit316, Lit594, Lit266, null);
         addToComponents(Lit316, Lit594, Lit261, null);
         addToComponents(Lit316, Lit595, Lit281, null);
-        addToComponents(Lit316, Lit596, Lit461, null);
+        addToComponents(Lit316, Lit596, Lit463, null);
         addToComponents(Lit316, Lit597, Lit331, null);
         addToComponents(Lit316, Lit598, Lit295, null);
-        addToComponents(Lit316, Lit599, Lit449, null);
+        addToComponents(Lit316, Lit599, Lit451, null);
         addToComponents(Lit316, Lit600, Lit2698, null);
         addToComponents(Lit316, Lit601, Lit768, null);
         try {
@@ -4065,7 +4065,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda608() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit383, Lit565, "x10 ms", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit384, Lit565, "x10 ms", Lit3301);
         return null;
     }
 
@@ -4074,7 +4074,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda610() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit384, Lit301, Boolean.TRUE, Lit246);
+        runtime.setAndCoerceProperty$Ex(Lit385, Lit301, Boolean.TRUE, Lit246);
         return null;
     }
 
@@ -4092,7 +4092,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda614() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit385, Lit565, "x10 ms", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit386, Lit565, "x10 ms", Lit3301);
         return null;
     }
 
@@ -4126,7 +4126,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda622() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit386, Lit301, Boolean.TRUE, Lit246);
+        runtime.setAndCoerceProperty$Ex(Lit387, Lit301, Boolean.TRUE, Lit246);
         return null;
     }
 
@@ -4197,7 +4197,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda638() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit387, Lit301, Boolean.TRUE, Lit246);
+        runtime.setAndCoerceProperty$Ex(Lit390, Lit301, Boolean.TRUE, Lit246);
         return null;
     }
 
@@ -4224,7 +4224,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda644() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit390, Lit565, "", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit391, Lit565, "", Lit3301);
         return null;
     }
 
@@ -4242,7 +4242,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda648() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit391, Lit301, Boolean.TRUE, Lit246);
+        runtime.setAndCoerceProperty$Ex(Lit392, Lit301, Boolean.TRUE, Lit246);
         return null;
     }
 
@@ -4305,7 +4305,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda662() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit392, Lit301, Boolean.TRUE, Lit246);
+        runtime.setAndCoerceProperty$Ex(Lit394, Lit301, Boolean.TRUE, Lit246);
         return null;
     }
 
@@ -4323,7 +4323,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda666() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit393, Lit342, "hex", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit395, Lit342, "hex", Lit3301);
         return null;
     }
 
@@ -4332,7 +4332,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda668() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit394, Lit301, Boolean.TRUE, Lit246);
+        runtime.setAndCoerceProperty$Ex(Lit396, Lit301, Boolean.TRUE, Lit246);
         return null;
     }
 
@@ -4341,7 +4341,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda670() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit395, Lit565, "", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit397, Lit565, "", Lit3301);
         return null;
     }
 
@@ -4377,7 +4377,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda680() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit398, Lit301, Boolean.TRUE, Lit246);
+        runtime.setAndCoerceProperty$Ex(Lit400, Lit301, Boolean.TRUE, Lit246);
         return null;
     }
 
@@ -4404,7 +4404,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda686() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit399, Lit301, Boolean.TRUE, Lit246);
+        runtime.setAndCoerceProperty$Ex(Lit401, Lit301, Boolean.TRUE, Lit246);
         return null;
     }
 
@@ -4431,7 +4431,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda692() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit400, Lit565, "", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit402, Lit565, "", Lit3301);
         return null;
     }
 
@@ -4440,7 +4440,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda694() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit401, Lit565, "", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit403, Lit565, "", Lit3301);
         return null;
     }
 
@@ -4458,7 +4458,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda698() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit406, Lit565, "", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit408, Lit565, "", Lit3301);
         return null;
     }
 
@@ -4503,7 +4503,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda708() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit408, Lit301, Boolean.TRUE, Lit246);
+        runtime.setAndCoerceProperty$Ex(Lit410, Lit301, Boolean.TRUE, Lit246);
         return null;
     }
 
@@ -4512,7 +4512,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda710() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit409, Lit565, "Model:", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit411, Lit565, "Model:", Lit3301);
         return null;
     }
 
@@ -4539,7 +4539,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda716() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit411, Lit301, Boolean.TRUE, Lit246);
+        runtime.setAndCoerceProperty$Ex(Lit413, Lit301, Boolean.TRUE, Lit246);
         return null;
     }
 
@@ -4557,7 +4557,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda720() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit412, Lit301, Boolean.TRUE, Lit246);
+        runtime.setAndCoerceProperty$Ex(Lit414, Lit301, Boolean.TRUE, Lit246);
         return null;
     }
 
@@ -4566,7 +4566,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda722() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit413, Lit565, "E-mail:", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit415, Lit565, "E-mail:", Lit3301);
         return null;
     }
 
@@ -4584,7 +4584,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda726() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit418, Lit301, Boolean.TRUE, Lit246);
+        runtime.setAndCoerceProperty$Ex(Lit420, Lit301, Boolean.TRUE, Lit246);
         return null;
     }
 
@@ -4611,7 +4611,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda732() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit419, Lit301, Boolean.TRUE, Lit246);
+        runtime.setAndCoerceProperty$Ex(Lit421, Lit301, Boolean.TRUE, Lit246);
         return null;
     }
 
@@ -4629,7 +4629,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda736() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit420, Lit301, Boolean.TRUE, Lit246);
+        runtime.setAndCoerceProperty$Ex(Lit422, Lit301, Boolean.TRUE, Lit246);
         return null;
     }
 
@@ -4656,7 +4656,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda742() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit421, Lit301, Boolean.TRUE, Lit246);
+        runtime.setAndCoerceProperty$Ex(Lit423, Lit301, Boolean.TRUE, Lit246);
         return null;
     }
 
@@ -4674,7 +4674,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda746() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit422, Lit301, Boolean.TRUE, Lit246);
+        runtime.setAndCoerceProperty$Ex(Lit424, Lit301, Boolean.TRUE, Lit246);
         return null;
     }
 
@@ -4683,7 +4683,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda748() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit423, Lit565, "Messenger", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit425, Lit565, "Messenger", Lit3301);
         return null;
     }
 
@@ -4692,7 +4692,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda750() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit425, Lit565, "", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit427, Lit565, "", Lit3301);
         return null;
     }
 
@@ -4701,7 +4701,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda752() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit426, Lit565, "E-mail", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit428, Lit565, "E-mail", Lit3301);
         return null;
     }
 
@@ -4710,7 +4710,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda754() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit427, Lit301, Boolean.TRUE, Lit246);
+        runtime.setAndCoerceProperty$Ex(Lit429, Lit301, Boolean.TRUE, Lit246);
         return null;
     }
 
@@ -4728,7 +4728,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda758() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit428, Lit301, Boolean.TRUE, Lit246);
+        runtime.setAndCoerceProperty$Ex(Lit430, Lit301, Boolean.TRUE, Lit246);
         return null;
     }
 
@@ -4746,7 +4746,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda762() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit429, Lit301, Boolean.TRUE, Lit246);
+        runtime.setAndCoerceProperty$Ex(Lit431, Lit301, Boolean.TRUE, Lit246);
         return null;
     }
 
@@ -4764,7 +4764,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda766() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit430, Lit565, "", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit432, Lit565, "", Lit3301);
         return null;
     }
 
@@ -4773,7 +4773,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda768() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit431, Lit565, "", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit433, Lit565, "", Lit3301);
         return null;
     }
 
@@ -4782,7 +4782,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda770() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit432, Lit565, "", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit434, Lit565, "", Lit3301);
         return null;
     }
 
@@ -4791,7 +4791,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda772() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit433, Lit565, "", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit435, Lit565, "", Lit3301);
         return null;
     }
 
@@ -4800,7 +4800,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda774() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit434, Lit565, "", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit436, Lit565, "", Lit3301);
         return null;
     }
 
@@ -4827,7 +4827,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda780() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit435, Lit565, "", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit437, Lit565, "", Lit3301);
         return null;
     }
 
@@ -4836,7 +4836,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda782() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit436, Lit565, "", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit438, Lit565, "", Lit3301);
         return null;
     }
 
@@ -4845,7 +4845,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda784() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit437, Lit565, "", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit439, Lit565, "", Lit3301);
         return null;
     }
 
@@ -4881,7 +4881,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda792() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit438, Lit565, "", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit440, Lit565, "", Lit3301);
         return null;
     }
 
@@ -4899,7 +4899,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda796() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit439, Lit565, "", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit441, Lit565, "", Lit3301);
         return null;
     }
 
@@ -4917,7 +4917,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda800() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit414, Lit415, "android.intent.action.VIEW", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit416, Lit417, "android.intent.action.VIEW", Lit3301);
         return null;
     }
 
@@ -4953,7 +4953,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda808() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit441, Lit565, "", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit443, Lit565, "", Lit3301);
         return null;
     }
 
@@ -4962,7 +4962,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda810() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit442, Lit565, "", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit444, Lit565, "", Lit3301);
         return null;
     }
 
@@ -4998,7 +4998,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda818() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit443, Lit565, "", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit445, Lit565, "", Lit3301);
         return null;
     }
 
@@ -5007,7 +5007,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda820() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit444, Lit565, "", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit446, Lit565, "", Lit3301);
         return null;
     }
 
@@ -5046,7 +5046,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda839() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit451, Lit565, "", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit453, Lit565, "", Lit3301);
         return null;
     }
 
@@ -5055,7 +5055,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda843() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit452, Lit301, Boolean.TRUE, Lit246);
+        runtime.setAndCoerceProperty$Ex(Lit454, Lit301, Boolean.TRUE, Lit246);
         return null;
     }
 
@@ -5073,7 +5073,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda847() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit453, Lit301, Boolean.TRUE, Lit246);
+        runtime.setAndCoerceProperty$Ex(Lit455, Lit301, Boolean.TRUE, Lit246);
         return null;
     }
 
@@ -5100,7 +5100,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda853() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit455, Lit565, "", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit457, Lit565, "", Lit3301);
         return null;
     }
 
@@ -5109,7 +5109,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda855() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit456, Lit565, "", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit458, Lit565, "", Lit3301);
         return null;
     }
 
@@ -5127,7 +5127,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda859() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit457, Lit565, "", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit461, Lit565, "", Lit3301);
         return null;
     }
 
@@ -5145,7 +5145,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda864() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit463, Lit565, "", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit465, Lit565, "", Lit3301);
         return null;
     }
 
@@ -5163,7 +5163,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda868() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit464, Lit565, "", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit466, Lit565, "", Lit3301);
         return null;
     }
 
@@ -5172,7 +5172,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda870() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit465, Lit565, "", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit467, Lit565, "", Lit3301);
         return null;
     }
 
@@ -5181,7 +5181,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda872() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit466, Lit565, "", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit469, Lit565, "", Lit3301);
         return null;
     }
 
@@ -5190,7 +5190,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda874() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit467, Lit565, "", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit470, Lit565, "", Lit3301);
         return null;
     }
 
@@ -5227,7 +5227,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda882() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit469, Lit565, "", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit472, Lit565, "", Lit3301);
         return null;
     }
 
@@ -5236,7 +5236,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda884() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit470, Lit565, "", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit473, Lit565, "", Lit3301);
         return null;
     }
 
@@ -5255,7 +5255,7 @@ public class Screen1 extends Form {
 
     static Object lambda888() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit244, Lit245, Boolean.FALSE, Lit246);
-        runtime.setAndCoerceProperty$Ex(Lit244, Lit256, Lit472, Lit933);
+        runtime.setAndCoerceProperty$Ex(Lit244, Lit256, Lit474, Lit933);
         return null;
     }
 
@@ -5426,6 +5426,9 @@ public class Screen1 extends Form {
     }
 
     public Object txt_czas_trwania_dzw$LostFocus() throws Throwable {
+        if ((runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit459, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1086, "is list empty?") != Boolean.FALSE) && !(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit621, Lit565)), Lit1127, "is text empty?") != Boolean.FALSE)) {
+            runtime.callComponentMethod(Lit13, Lit14, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit383, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item")), Lit1127);
+        }
         if ((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit388, runtime.$Stthe$Mnnull$Mnvalue$St), Lit389), Lit1275, ">") != Boolean.FALSE)) {
             Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit288, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit735, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit388, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"));
         }
@@ -5444,6 +5447,9 @@ public class Screen1 extends Form {
     }
 
     public Object txt_czas_ciszy$LostFocus() throws Throwable {
+        if ((runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit459, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1086, "is list empty?") != Boolean.FALSE) && !(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit621, Lit565)), Lit1127, "is text empty?") != Boolean.FALSE)) {
+            runtime.callComponentMethod(Lit13, Lit14, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit383, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item")), Lit1127);
+        }
         if ((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit388, runtime.$Stthe$Mnnull$Mnvalue$St), Lit389), Lit1275, ">") != Boolean.FALSE)) {
             Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit288, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit735, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit388, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"));
         }
@@ -5451,6 +5457,9 @@ public class Screen1 extends Form {
     }
 
     public Object txt_ilosc_powt$LostFocus() throws Throwable {
+        if ((runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit459, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1086, "is list empty?") != Boolean.FALSE) && !(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit621, Lit565)), Lit1127, "is text empty?") != Boolean.FALSE)) {
+            runtime.callComponentMethod(Lit13, Lit14, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit383, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item")), Lit1127);
+        }
         if ((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit388, runtime.$Stthe$Mnnull$Mnvalue$St), Lit389), Lit1275, ">") != Boolean.FALSE)) {
             Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit288, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit735, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit388, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"));
         }
@@ -5466,9 +5475,9 @@ public class Screen1 extends Form {
     }
 
     public Object not_btnChange$Click() throws Throwable {
-        Object samochod = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1162, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit393, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1162, runtime.$Stthe$Mnnull$Mnvalue$St)));
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit271, runtime.$Stthe$Mnnull$Mnvalue$St));
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1161, runtime.$Stthe$Mnnull$Mnvalue$St), samochod);
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1161, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit393, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object not_btnWczytaj$Click() throws Throwable {
@@ -5476,62 +5485,62 @@ public class Screen1 extends Form {
     }
 
     public Object not_btnAnuluj_txt$Click() throws Throwable {
-        return runtime.callComponentMethod(Lit266, Lit396, LList.Empty, Lit291);
+        return runtime.callComponentMethod(Lit266, Lit398, LList.Empty, Lit291);
     }
 
     public Object not_btnWczytaj_txt$Click() throws Throwable {
         Screen1$frame49 frame = new Screen1$frame49();
         frame.action = runtime.getProperty$1(Lit2678, Lit565);
         if ((runtime.processAndDelayed$V(new Object[]{frame.hexCheck, new ModuleMethod($frame, 733, null, 0)}) != Boolean.FALSE)) {
-            runtime.callComponentMethod(Lit266, Lit396, LList.Empty, Lit291);
+            runtime.callComponentMethod(Lit266, Lit398, LList.Empty, Lit291);
             return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit303, runtime.$Stthe$Mnnull$Mnvalue$St), frame.action);
         }
-        return runtime.callComponentMethod(Lit13, Lit14, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit397, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item")), Lit1127);
+        return runtime.callComponentMethod(Lit13, Lit14, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit399, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item")), Lit1127);
     }
 
     public Object not_listAkcja$AfterPicking() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit403, runtime.getProperty$1(Lit133, Lit402));
-        Object klucz = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit404, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit403, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit405, runtime.getProperty$1(Lit133, Lit404));
+        Object klucz = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit406, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit405, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item");
         Object rekord = (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(klucz), Lit1127, "is text empty?") != Boolean.FALSE) ? "" : Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), klucz);
-        return runtime.setAndCoerceProperty$Ex(Lit393, Lit565, (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(rekord), Lit1127, "is text empty?") != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit405, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit403, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item") : rekord, Lit3301);
+        return runtime.setAndCoerceProperty$Ex(Lit395, Lit565, (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(rekord), Lit1127, "is text empty?") != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit407, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit405, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item") : rekord, Lit3301);
     }
 
     public Object not_btnAnuluj$Click() throws Throwable {
-        return runtime.callComponentMethod(Lit261, Lit396, LList.Empty, Lit291);
+        return runtime.callComponentMethod(Lit261, Lit398, LList.Empty, Lit291);
     }
 
     public Object not_btnUsun$Click() throws Throwable {
-        if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit403, runtime.$Stthe$Mnnull$Mnvalue$St), Lit389), Lit1163, "=") != Boolean.FALSE) || (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit404, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit403, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item")), Lit1127, "is text empty?") != Boolean.FALSE)) {
-            return runtime.callComponentMethod(Lit13, Lit14, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit407, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item")), Lit1127);
+        if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit405, runtime.$Stthe$Mnnull$Mnvalue$St), Lit389), Lit1163, "=") != Boolean.FALSE) || (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit406, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit405, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item")), Lit1127, "is text empty?") != Boolean.FALSE)) {
+            return runtime.callComponentMethod(Lit13, Lit14, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit409, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item")), Lit1127);
         }
-        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit404, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit403, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"));
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit406, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit405, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"));
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit50, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object not_btnZastap$Click() throws Throwable {
-        if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit403, runtime.$Stthe$Mnnull$Mnvalue$St), Lit389), Lit1163, "=") != Boolean.FALSE)) {
-            return runtime.callComponentMethod(Lit13, Lit14, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit407, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item")), Lit1127);
+        if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit405, runtime.$Stthe$Mnnull$Mnvalue$St), Lit389), Lit1163, "=") != Boolean.FALSE)) {
+            return runtime.callComponentMethod(Lit13, Lit14, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit409, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item")), Lit1127);
         }
-        Object klucz = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit404, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit403, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item");
-        Object rekord = runtime.getProperty$1(Lit393, Lit565);
+        Object klucz = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit406, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit405, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item");
+        Object rekord = runtime.getProperty$1(Lit395, Lit565);
         if (!(runtime.callComponentMethod(Lit2698, Lit2699, LList.list2(rekord, "^([0-9A-F]{2})+$"), Lit1529) != Boolean.FALSE) || (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(klucz), Lit1127, "is text empty?") != Boolean.FALSE) || !(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(rekord, klucz), Lit1529, "contains") != Boolean.FALSE) || !(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(rekord, Lit5, runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(klucz), Lit1127, "length")), Lit1524, "segment"), klucz), Lit1163, "=") != Boolean.FALSE)) {
-            return runtime.callComponentMethod(Lit13, Lit14, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit407, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item")), Lit1127);
+            return runtime.callComponentMethod(Lit13, Lit14, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit409, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item")), Lit1127);
         }
         Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit286, runtime.$Stthe$Mnnull$Mnvalue$St), klucz, rekord);
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object not_btnDodaj$Click() throws Throwable {
-        if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit403, runtime.$Stthe$Mnnull$Mnvalue$St), Lit389), Lit1163, "=") != Boolean.FALSE)) {
-            return runtime.callComponentMethod(Lit13, Lit14, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit407, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item")), Lit1127);
+        if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit405, runtime.$Stthe$Mnnull$Mnvalue$St), Lit389), Lit1163, "=") != Boolean.FALSE)) {
+            return runtime.callComponentMethod(Lit13, Lit14, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit409, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item")), Lit1127);
         }
-        if ((runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit404, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit403, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item")), Lit1127, "is text empty?") != Boolean.FALSE)) {
+        if ((runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit406, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit405, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item")), Lit1127, "is text empty?") != Boolean.FALSE)) {
             return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit275, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
-        Object klucz = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit404, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit403, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item");
-        Object rekord = runtime.getProperty$1(Lit393, Lit565);
+        Object klucz = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit406, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit405, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item");
+        Object rekord = runtime.getProperty$1(Lit395, Lit565);
         if (!(runtime.callComponentMethod(Lit2698, Lit2699, LList.list2(rekord, "^([0-9A-F]{2})+$"), Lit1529) != Boolean.FALSE) || (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(klucz), Lit1127, "is text empty?") != Boolean.FALSE) || !(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(rekord, klucz), Lit1529, "contains") != Boolean.FALSE) || !(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(rekord, Lit5, runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(klucz), Lit1127, "length")), Lit1524, "segment"), klucz), Lit1163, "=") != Boolean.FALSE)) {
-            return runtime.callComponentMethod(Lit13, Lit14, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit407, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item")), Lit1127);
+            return runtime.callComponentMethod(Lit13, Lit14, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit409, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item")), Lit1127);
         }
         Object klatka = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit735, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit388, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item");
         if ((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St), klatka), Lit389), Lit1275, ">") != Boolean.FALSE)) {
@@ -5543,11 +5552,11 @@ public class Screen1 extends Form {
     }
 
     public Object Label26$Click() throws Throwable {
-        return runtime.callComponentMethod(Lit236, Lit410, LList.Empty, Lit291);
+        return runtime.callComponentMethod(Lit236, Lit412, LList.Empty, Lit291);
     }
 
     public Object Horizontal_Arrangement41$Click() throws Throwable {
-        return runtime.callComponentMethod(Lit236, Lit410, LList.Empty, Lit291);
+        return runtime.callComponentMethod(Lit236, Lit412, LList.Empty, Lit291);
     }
 
     public Object Sp_samochod$AfterSelecting(Object selection) throws Throwable {
@@ -5556,17 +5565,17 @@ public class Screen1 extends Form {
 
     public Object Sp_email$AfterSelecting(Object selection) throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit229, selection);
-        runtime.setAndCoerceProperty$Ex(Lit414, Lit415, "android.intent.action.SENDTO", Lit3301);
-        runtime.setAndCoerceProperty$Ex(Lit414, Lit416, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("mailto:", selection), Lit1529, "join"), Lit3301);
-        return runtime.callComponentMethod(Lit414, Lit417, LList.Empty, Lit291);
+        runtime.setAndCoerceProperty$Ex(Lit416, Lit417, "android.intent.action.SENDTO", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit416, Lit418, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("mailto:", selection), Lit1529, "join"), Lit3301);
+        return runtime.callComponentMethod(Lit416, Lit419, LList.Empty, Lit291);
     }
 
     public Object Label28$Click() throws Throwable {
-        return runtime.callComponentMethod(Lit241, Lit410, LList.Empty, Lit291);
+        return runtime.callComponentMethod(Lit241, Lit412, LList.Empty, Lit291);
     }
 
     public Object Horizontal_Arrangement43$Click() throws Throwable {
-        return runtime.callComponentMethod(Lit241, Lit410, LList.Empty, Lit291);
+        return runtime.callComponentMethod(Lit241, Lit412, LList.Empty, Lit291);
     }
 
     public Object Sp_lang$AfterSelecting(Object selection) throws Throwable {
@@ -5578,18 +5587,18 @@ public class Screen1 extends Form {
     }
 
     public Object btn_messenger$Click() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit414, Lit415, "android.intent.action.VIEW", Lit3301);
-        runtime.setAndCoerceProperty$Ex(Lit414, Lit416, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit424, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3301);
-        return runtime.callComponentMethod(Lit414, Lit417, LList.Empty, Lit291);
+        runtime.setAndCoerceProperty$Ex(Lit416, Lit417, "android.intent.action.VIEW", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit416, Lit418, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit426, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3301);
+        return runtime.callComponentMethod(Lit416, Lit419, LList.Empty, Lit291);
     }
 
     public Object btn_email$Click() throws Throwable {
         if ((Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit230, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE)) {
-            return runtime.callComponentMethod(Lit1114, Lit410, LList.Empty, Lit291);
+            return runtime.callComponentMethod(Lit1114, Lit412, LList.Empty, Lit291);
         }
-        runtime.setAndCoerceProperty$Ex(Lit414, Lit415, "android.intent.action.SENDTO", Lit3301);
-        runtime.setAndCoerceProperty$Ex(Lit414, Lit416, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("mailto:", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit229, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1529, "join"), Lit3301);
-        return runtime.callComponentMethod(Lit414, Lit417, LList.Empty, Lit291);
+        runtime.setAndCoerceProperty$Ex(Lit416, Lit417, "android.intent.action.SENDTO", Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit416, Lit418, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("mailto:", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit229, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1529, "join"), Lit3301);
+        return runtime.callComponentMethod(Lit416, Lit419, LList.Empty, Lit291);
     }
 
     public Object btn_txt$Click() throws Throwable {
@@ -5601,7 +5610,7 @@ public class Screen1 extends Form {
     }
 
     public Object btn_qr_scan$Click() throws Throwable {
-        return runtime.callComponentMethod(Lit316, Lit440, LList.list1("android.permission.CAMERA"), Lit1127);
+        return runtime.callComponentMethod(Lit316, Lit442, LList.list1("android.permission.CAMERA"), Lit1127);
     }
 
     public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
@@ -5620,7 +5629,7 @@ public class Screen1 extends Form {
 
     public Object MaterialUI1$OnBABFabClicked() throws Throwable {
         if ((runtime.processOrDelayed$V(new Object[]{new ModuleMethod($frame, 900, null, 0), new ModuleMethod($frame, 901, null, 0)}) != Boolean.FALSE)) {
-            return runtime.callComponentMethod(Lit13, Lit14, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit445, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item")), Lit1127);
+            return runtime.callComponentMethod(Lit13, Lit14, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit447, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item")), Lit1127);
         }
         Screen1$frame50 frame = new Screen1$frame50();
         frame.data = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
@@ -5633,7 +5642,7 @@ public class Screen1 extends Form {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit388, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit388, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit1275, "+"));
             return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
-        return runtime.callComponentMethod(Lit13, Lit14, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit446, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item")), Lit1127);
+        return runtime.callComponentMethod(Lit13, Lit14, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit448, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item")), Lit1127);
     }
 
     public Object Bottom_Sheet1$Opened() throws Throwable {
@@ -5644,13 +5653,13 @@ public class Screen1 extends Form {
         Screen1$frame51 frame = new Screen1$frame51();
         frame.responseContent = responseContent;
         if ((runtime.processOrDelayed$V(new Object[]{frame.updatedTest, frame.createdTest, frame.deletedTest}) != Boolean.FALSE)) {
-            return runtime.callComponentMethod(Lit13, Lit14, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit447, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), responseContent), Lit1529, "join")), Lit1127);
+            return runtime.callComponentMethod(Lit13, Lit14, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit449, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), responseContent), Lit1529, "join")), Lit1127);
         }
         if ((runtime.lookupGlobalVarInCurrentFormEnvironment(Lit279, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) && (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode, Lit373), Lit1163, "=") != Boolean.FALSE)) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit279, Boolean.FALSE);
             return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit303, runtime.$Stthe$Mnnull$Mnvalue$St), responseContent);
         }
-        return runtime.callComponentMethod(Lit13, Lit14, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit448, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), responseContent), Lit1529, "join")), Lit1127);
+        return runtime.callComponentMethod(Lit13, Lit14, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit450, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), responseContent), Lit1529, "join")), Lit1127);
     }
 
     public Object ListViewOkienko$ElementLongClick(Object index) throws Throwable {
@@ -5682,7 +5691,7 @@ public class Screen1 extends Form {
     }
 
     public Object Qr1$BarCodeGenerated(Object path, Object text) throws Throwable {
-        return runtime.callComponentMethod(Lit449, Lit450, LList.list1(path), Lit1127);
+        return runtime.callComponentMethod(Lit451, Lit452, LList.list1(path), Lit1127);
     }
 
     public Object Barcode_Scanner1$AfterScan(Object result) throws Throwable {
@@ -5691,11 +5700,11 @@ public class Screen1 extends Form {
         if ((runtime.processAndDelayed$V(new Object[]{frame.hexPatternFn, frame.greaterEqualFn}) != Boolean.FALSE)) {
             return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit303, runtime.$Stthe$Mnnull$Mnvalue$St), result);
         }
-        return runtime.callComponentMethod(Lit13, Lit14, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit397, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item")), Lit1127);
+        return runtime.callComponentMethod(Lit13, Lit14, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit399, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item")), Lit1127);
     }
 
     public Object btn_share$Click() throws Throwable {
-        return runtime.callComponentMethod(Lit449, Lit454, LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit1127);
+        return runtime.callComponentMethod(Lit451, Lit456, LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit1127);
     }
 
     public Object btn_uplo$Click() throws Throwable {
@@ -5708,7 +5717,7 @@ public class Screen1 extends Form {
         }
         Screen1$frame53 frame = new Screen1$frame53();
         frame.$text = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St));
-        frame.$list_size = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit458, runtime.$Stthe$Mnnull$Mnvalue$St);
+        frame.$list_size = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit462, runtime.$Stthe$Mnnull$Mnvalue$St);
         frame.$size_qr = Lit389;
         Screen1$frame54 petla = new Screen1$frame54();
         petla.staticLink = frame;
@@ -5720,7 +5729,7 @@ public class Screen1 extends Form {
                 throw wyjscie;
             }
         }
-        return runtime.callComponentMethod(Lit461, Lit462, LList.list2(frame.$text, frame.$size_qr), Lit1528);
+        return runtime.callComponentMethod(Lit463, Lit464, LList.list2(frame.$text, frame.$size_qr), Lit1528);
     }
 
     public Object btn_symuluj$Click() throws Throwable {
@@ -5736,7 +5745,7 @@ public class Screen1 extends Form {
     }
 
     public Object NotificationStyle1$CallbackButtonAction(Object action) throws Throwable {
-        return runtime.callComponentMethod(Lit449, Lit454, LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit1127);
+        return runtime.callComponentMethod(Lit451, Lit456, LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit1127);
     }
 
     public Object ListViewDzwieki$IconClick(Object index) throws Throwable {
