@@ -25,8 +25,4 @@ public class Button extends AndroidViewComponent {
     public void Enabled(boolean enabled) {
         view.setEnabled(enabled);
     }
-
-    public void TextColor(int color) {
-        view.setTextColor(color);
-    }
 }

@@ -15,7 +15,7 @@ public class ListPicker extends AndroidViewComponent {
     public ListPicker(ComponentContainer container) {
         super(container);
         view = new android.widget.Button(container.$context());
-        view.setOnClickListener(v -> Open());
+        view.setOnClickListener(v -> open());
         container.$add(this);
     }
 
@@ -36,7 +36,7 @@ public class ListPicker extends AndroidViewComponent {
         return selectionIndex;
     }
 
-    public void Open() {
+    private void open() {
         String[] items = elements.toStringArray();
         new AlertDialog.Builder(form).setItems(items, (dialog, which) -> {
             selection = items[which];
