@@ -20,8 +20,6 @@ import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 
-import gnu.math.IntNum;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -42,7 +40,7 @@ public class ExportTest {
 
     @Test
     public void showPutsTheTextInTheBoxAndTheNotificationSharesIt() throws Throwable {
-        load(FRAMES);
+        app.load(FRAMES);
         app.click("btn_txt");
         EditText box = (EditText) app.view("txt_hex");
         assertEquals(TEXT, box.getText().toString());
@@ -60,7 +58,7 @@ public class ExportTest {
 
     @Test
     public void shareSendsTheTextThatDecodesToTheSameFrames() throws Throwable {
-        load(FRAMES);
+        app.load(FRAMES);
         app.click("btn_share");
         String text = sharedText();
         assertEquals(TEXT, text);
@@ -69,7 +67,7 @@ public class ExportTest {
 
     @Test
     public void theQrCodeSharedHoldsTheTextAtTheSizeForItsLength() throws Throwable {
-        load(FRAMES);
+        app.load(FRAMES);
         app.click("btn_share_qr");
         Bitmap image = sharedImage();
         // 78 characters: above the limit 0 only, so 33 modules, 6 pixels each
@@ -81,7 +79,7 @@ public class ExportTest {
     @Test
     public void theQrSizeTakesTheFirstLimitBelowTheLengthAndHalvesThePixelsFromLength120() throws Throwable {
         // 110 characters: above the limit 100, so 53 modules, 6 pixels each below 120 characters
-        load(List.of(frameOfLength(110)));
+        app.load(List.of(frameOfLength(110)));
         app.click("btn_share_qr");
         assertEquals((53 + 8) * 6, sharedImage().getWidth());
         // 360 characters: above 300 (the first limit below it, not 100 or 0), so 69 modules, 3 pixels each
@@ -89,7 +87,7 @@ public class ExportTest {
         for (int i = 0; i < 20; i++) {
             frames.add(List.of("50050280000000", String.format("00%02X", i + 1)));
         }
-        load(frames);
+        app.load(frames);
         app.click("btn_share_qr");
         Bitmap image = sharedImage();
         assertEquals((69 + 8) * 3, image.getWidth());
@@ -101,15 +99,6 @@ public class ExportTest {
         app.click("btn_share_qr");
         assertEquals("Najpierw dodaj klatkę.", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(app.screen).getNextStartedActivity());
-    }
-
-    private void load(List<List<String>> frames) {
-        YailList animation = new YailList();
-        for (List<String> frame : frames) {
-            animation.add(new YailList(frame));
-        }
-        app.setGlobal("g$klatki", animation);
-        app.setGlobal("g$aktualna_klatka", IntNum.make(1));
     }
 
     private static List<String> frameOfLength(int length) {

@@ -149,11 +149,7 @@ public class ImportTest {
                 Arrays.asList("1064", "1101", "1202", "20000102AABB", "21000100", "2201020111", "230102011F", "010190"),
                 Arrays.asList("300102", "38000000000000", "38AABBCCDD02112201FF", "50050280000000", "5506034000000000", "00FF"),
                 Arrays.asList("0001"));
-        YailList animation = new YailList();
-        for (List<String> frame : frames) {
-            animation.add(new YailList(frame));
-        }
-        app.setGlobal("g$klatki", animation);
+        app.load(frames);
         String text = (String) app.call("p$tekst_animacji");
         assertEquals(frames, decode(text));
     }

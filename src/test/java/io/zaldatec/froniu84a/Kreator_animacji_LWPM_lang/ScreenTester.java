@@ -9,6 +9,9 @@ import com.google.appinventor.components.runtime.util.YailList;
 
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
+import gnu.math.IntNum;
+
+import java.util.List;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
@@ -65,6 +68,16 @@ class ScreenTester {
 
     Object call(String procedure, Object... args) throws Throwable {
         return ((Procedure) global(procedure)).applyN(args);
+    }
+
+    /** Puts these frames into the editor, the first one current. */
+    void load(List<List<String>> frames) {
+        YailList animation = new YailList();
+        for (List<String> frame : frames) {
+            animation.add(new YailList(frame));
+        }
+        setGlobal("g$klatki", animation);
+        setGlobal("g$aktualna_klatka", IntNum.make(1));
     }
 
     YailList frames() {

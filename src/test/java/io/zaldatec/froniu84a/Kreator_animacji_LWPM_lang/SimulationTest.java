@@ -9,9 +9,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.Clock;
-import com.google.appinventor.components.runtime.util.YailList;
-
-import gnu.math.IntNum;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -43,7 +40,7 @@ public class SimulationTest {
 
     @Test
     public void theSimulationShowsEachFrameForItsTimeAndEndsAfterTheLast() {
-        load(FRAMES);
+        app.load(FRAMES);
         app.click("btn_symuluj");
         assertEquals("Stop", text("btn_symuluj"));
         assertEquals(List.of("Mijania L"), lamps(GREEN));
@@ -71,7 +68,7 @@ public class SimulationTest {
 
     @Test
     public void pressingTheButtonAgainStopsIt() {
-        load(FRAMES);
+        app.load(FRAMES);
         app.click("btn_symuluj");
         waitMs(20);
         app.click("btn_symuluj");
@@ -84,7 +81,7 @@ public class SimulationTest {
 
     @Test
     public void withRepeatOnTheLastFrameIsFollowedByTheFirst() {
-        load(FRAMES);
+        app.load(FRAMES);
         app.click("Switch1");
         app.click("btn_symuluj");
         waitMs(3260);
@@ -95,7 +92,7 @@ public class SimulationTest {
 
     @Test
     public void theTimeUnitIsTheWindowTimeOfTheSettings() {
-        load(FRAMES);
+        app.load(FRAMES);
         app.type("txt_timeOkienka", "20");
         app.click("btn_symuluj");
         waitMs(90);
@@ -107,7 +104,7 @@ public class SimulationTest {
     @Test
     public void lampsOfState2BlinkAndTheSoundCountsDownItsRepeats() {
         // Gong, 5 units on and 5 off, 3 times, in a frame of 1 s
-        load(List.of(List.of("51050220000000", "020100", "02F00005000503", "0064")));
+        app.load(List.of(List.of("51050220000000", "020100", "02F00005000503", "0064")));
         app.click("btn_symuluj");
         assertEquals("♪ Gong ×3", text("Label113"));
         assertEquals(List.of("Drogowe L"), lamps(ORANGE));
@@ -130,15 +127,6 @@ public class SimulationTest {
         app.click("btn_symuluj");
         assertEquals("Najpierw dodaj klatkę.", ShadowToast.getTextOfLatestToast());
         assertFalse(((Clock) app.component("Clock1")).TimerEnabled());
-    }
-
-    private void load(List<List<String>> frames) {
-        YailList animation = new YailList();
-        for (List<String> frame : frames) {
-            animation.add(new YailList(frame));
-        }
-        app.setGlobal("g$klatki", animation);
-        app.setGlobal("g$aktualna_klatka", IntNum.make(1));
     }
 
     private static void waitMs(long ms) {
