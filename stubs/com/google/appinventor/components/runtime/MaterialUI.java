@@ -1,4 +1,5 @@
-/* Stand-in for the MaterialUI extension: a bottom app bar of buttons with a floating action button at its end. */
+/* Stand-in for the MaterialUI extension: a bottom app bar of buttons with a floating action button at its end; a new bar
+ * takes the place of the one before. */
 package com.google.appinventor.components.runtime;
 
 import android.widget.LinearLayout;
@@ -6,12 +7,15 @@ import android.widget.LinearLayout;
 import com.google.appinventor.components.runtime.util.YailList;
 
 public class MaterialUI extends AndroidNonvisibleComponent {
+    private LinearLayout bar;
+
     public MaterialUI(ComponentContainer container) {
         super(container.$form());
     }
 
     public void CreateBottomAppBar(YailList items, String fabText) {
-        LinearLayout bar = new LinearLayout(form);
+        form.frame.removeView(bar);
+        bar = new LinearLayout(form);
         for (String item : items.toStringArray()) {
             android.widget.Button button = new android.widget.Button(form);
             button.setText(item);

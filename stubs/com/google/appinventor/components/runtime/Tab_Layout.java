@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 public class Tab_Layout extends AndroidViewComponent {
     private final LinearLayout view;
-    private int selectedTab = 0;
+    private int selectedTab = 1;
 
     public Tab_Layout(ComponentContainer container) {
         super(container);
@@ -38,7 +38,7 @@ public class Tab_Layout extends AndroidViewComponent {
             });
             view.addView(tab, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
         }
-        select(1);
+        select(selectedTab);
     }
 
     private void select(int position) {

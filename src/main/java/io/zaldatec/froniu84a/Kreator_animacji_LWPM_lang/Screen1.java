@@ -2184,6 +2184,7 @@ public class Screen1 extends Form {
         runtime.setAndCoerceProperty$Ex(Lit196, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit195, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
         runtime.setAndCoerceProperty$Ex(Lit198, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit197, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
         runtime.setAndCoerceProperty$Ex(Lit200, Lit201, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit199, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Lit3301);
+        runtime.callComponentMethod(Lit322, Lit323, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Polecenia", "Commands"), Lit1163, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item")), Lit1163, "make a list"), "+"), Lit1559);
         return null;
     }
 
@@ -2503,7 +2504,7 @@ public class Screen1 extends Form {
     static Object lambda198() throws Throwable {
         Screen1$frame19 frame = new Screen1$frame19();
         frame.$email = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit229, runtime.$Stthe$Mnnull$Mnvalue$St);
-        return runtime.processOrDelayed$V(new Object[]{frame.lambda$Fn198, new ModuleMethod($frame, 291, null, 0)});
+        return runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn198, new ModuleMethod($frame, 291, null, 0)});
     }
 
     static Object lambda201() throws Throwable {
@@ -2642,6 +2643,7 @@ public class Screen1 extends Form {
             return runtime.callComponentMethod(Lit13, Lit14, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item")), Lit1127);
         }
         runtime.addGlobalVarToCurrentFormEnvironment(Lit219, Lit5);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit298, Boolean.FALSE);
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit243, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.setAndCoerceProperty$Ex(Lit244, Lit245, Boolean.TRUE, Lit246);
         runtime.setAndCoerceProperty$Ex(Lit247, Lit245, Boolean.TRUE, Lit246);
@@ -3265,8 +3267,10 @@ public class Screen1 extends Form {
     }
 
     static Object lambda384proc(Object klatka) throws Throwable {
-        for (Object i = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St), klatka, "02"); (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(i, Lit389), Lit1275, ">") != Boolean.FALSE); i = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St), klatka, "02")) {
-            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(klatka, i), Lit1079, "remove list item");
+        for (String klucz : new String[]{"02F0", "02"}) {
+            for (Object i = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St), klatka, klucz); (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(i, Lit389), Lit1275, ">") != Boolean.FALSE); i = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St), klatka, klucz)) {
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(klatka, i), Lit1079, "remove list item");
+            }
         }
         return null;
     }
@@ -5331,7 +5335,6 @@ public class Screen1 extends Form {
         runtime.setAndCoerceProperty$Ex(Lit133, Lit1115, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit320, runtime.$Stthe$Mnnull$Mnvalue$St), Lit214);
         runtime.setAndCoerceProperty$Ex(Lit193, Lit321, Boolean.FALSE, Lit246);
         runtime.setAndCoerceProperty$Ex(Lit171, Lit321, Boolean.FALSE, Lit246);
-        runtime.callComponentMethod(Lit322, Lit323, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Wklej", "Polecenia"), Lit1163, "make a list"), "+"), Lit1559);
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit215, runtime.$Stthe$Mnnull$Mnvalue$St));
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit311, runtime.$Stthe$Mnnull$Mnvalue$St));
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit202, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -5380,6 +5383,8 @@ public class Screen1 extends Form {
             return null;
         }
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit735, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit388, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), frame.$index, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit223, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit1399, Lit565))), Lit3145, "replace list item");
+        runtime.setAndCoerceProperty$Ex(Lit43, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit735, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit388, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), " "), Lit1559, "join with separator"), Lit3301);
+        runtime.setAndCoerceProperty$Ex(Lit45, Lit565, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit735, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit388, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), " "), Lit1559, "join with separator"), Lit3301);
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit226, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
@@ -5618,7 +5623,7 @@ public class Screen1 extends Form {
     }
 
     public Object MaterialUI1$OnBABItemSelected(Object item) throws Throwable {
-        if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item, "Wklej"), Lit1163, "=") != Boolean.FALSE)) {
+        if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit167, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item")), Lit1163, "=") != Boolean.FALSE)) {
             return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit267, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         if ((runtime.processOrDelayed$V(new Object[]{new ModuleMethod($frame, 896, null, 0), new ModuleMethod($frame, 897, null, 0), new ModuleMethod($frame, 898, null, 0)}) != Boolean.FALSE)) {
@@ -5749,6 +5754,9 @@ public class Screen1 extends Form {
     }
 
     public Object ListViewDzwieki$IconClick(Object index) throws Throwable {
+        if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit388, runtime.$Stthe$Mnnull$Mnvalue$St), Lit389), Lit1163, "=") != Boolean.FALSE)) {
+            return runtime.callComponentMethod(Lit13, Lit14, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item")), Lit1127);
+        }
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), "02F0");
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), "02");
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -5789,7 +5797,7 @@ public class Screen1 extends Form {
     public Object Clock3$Timer() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit258, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit258, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit1275, "-"));
         if ((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit258, runtime.$Stthe$Mnnull$Mnvalue$St), Lit389), Lit1275, ">") != Boolean.FALSE)) {
-            return runtime.setAndCoerceProperty$Ex(Lit253, Lit565, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("♪ ×", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit258, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1529, "join"), Lit3301);
+            return runtime.setAndCoerceProperty$Ex(Lit253, Lit565, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("♪ ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit259, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit459, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit1079, "select list item")), Lit1079, "select list item"), " ×", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit258, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit224, "join"), Lit3301);
         }
         runtime.setAndCoerceProperty$Ex(Lit250, Lit245, Boolean.FALSE, Lit246);
         return runtime.setAndCoerceProperty$Ex(Lit253, Lit565, "", Lit3301);

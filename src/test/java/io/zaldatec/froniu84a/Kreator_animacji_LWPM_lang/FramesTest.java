@@ -140,6 +140,8 @@ public class FramesTest {
         assertEquals("50", text("txt_timeKlatki"));
         app.type("txt_timeKlatki", "255");
         assertEquals(List.of("50050280000000", "00FF", "1064"), frame(1));
+        assertEquals("50050280000000 00FF 1064", text("Label11"));
+        assertEquals("50050280000000 00FF 1064", text("Label66"));
         assertEquals(List.of("⏱ 255  50050280000000 00FF 1064"), rows("ListViewOkienko"));
         app.type("txt_timeKlatki", "4000");
         assertEquals(List.of("50050280000000", "010FA0", "1064"), frame(1));

@@ -93,7 +93,6 @@ public class ServerTest {
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());
         assertEquals("mailto:pomoc@example.com", mail.getDataString());
 
-        ((com.google.appinventor.components.runtime.Spinner) app.component("Sp_email")).Elements(new YailList());
         app.click("btn_email");
         assertEquals("mailto:pomoc@example.com", shadowOf(app.screen).getNextStartedActivity().getDataString());
     }

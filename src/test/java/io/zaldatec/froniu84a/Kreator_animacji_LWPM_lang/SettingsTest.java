@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
@@ -67,6 +68,11 @@ public class SettingsTest {
         assertEquals("English", ((TextView) app.view("Label28")).getText().toString());
         assertEquals("Frame time (x10 ms):", ((TextView) app.view("Label1")).getText().toString());
         assertEquals("Frames", ((TextView) ((LinearLayout) app.view("Tab_Layout1")).getChildAt(0)).getText().toString());
+        LinearLayout bar = (LinearLayout) app.screen.frame.getChildAt(1);
+        assertEquals("Paste", ((TextView) bar.getChildAt(0)).getText().toString());
+        bar.getChildAt(0).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(app.view("Vertical_Arrangement8").isShown());
         choose("Sp_lang", 0);
         assertEquals("Czas klatki (x10 ms):", ((TextView) app.view("Label1")).getText().toString());
     }
@@ -79,6 +85,8 @@ public class SettingsTest {
 
     @Test
     public void aSoundAndItsFieldsKeepTheSoundRecordInStep() throws Throwable {
+        app.clickRow("ListViewDzwieki", 1, 0, false);
+        assertEquals("Najpierw dodaj klatkę.", ShadowToast.getTextOfLatestToast());
         app.call("p$importuj", "0064");
         app.clickRow("ListViewDzwieki", 2, 1, false);
         assertEquals(Arrays.asList("020200", "0064"), frame());
@@ -97,6 +105,9 @@ public class SettingsTest {
         app.clickRow("ListViewDzwieki", 1, 1, true);
         assertEquals(Arrays.asList("020100", "02F00064000001", "0064"), frame());
         app.clickRow("ListViewDzwieki", 1, 0, false);
+        assertEquals(Arrays.asList("0064"), frame());
+        app.clickRow("ListViewDzwieki", 1, 1, true);
+        app.clickRow("ListViewDzwieki", 1, 0, true);
         assertEquals(Arrays.asList("0064"), frame());
     }
 

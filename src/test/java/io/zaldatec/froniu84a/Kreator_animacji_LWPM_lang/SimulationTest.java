@@ -109,9 +109,9 @@ public class SimulationTest {
         assertEquals("♪ Gong ×3", text("Label113"));
         assertEquals(List.of("Drogowe L"), lamps(ORANGE));
         waitMs(110);
-        assertEquals("♪ ×2", text("Label113"));
+        assertEquals("♪ Gong ×2", text("Label113"));
         waitMs(101);
-        assertEquals("♪ ×1", text("Label113"));
+        assertEquals("♪ Gong ×1", text("Label113"));
         waitMs(101);
         assertEquals("", text("Label113"));
         assertFalse(((Clock) app.component("Clock3")).TimerEnabled());
@@ -119,6 +119,11 @@ public class SimulationTest {
         waitMs(200);
         assertEquals(List.of(), lamps(ORANGE));
         waitMs(250);
+        assertEquals(List.of("Drogowe L"), lamps(ORANGE));
+
+        app.click("btn_symuluj");
+        app.click("btn_symuluj");
+        waitMs(260);
         assertEquals(List.of("Drogowe L"), lamps(ORANGE));
     }
 

@@ -10,8 +10,11 @@ import android.Manifest;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.pm.PackageManager;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.Bottom_Sheet;
@@ -73,7 +76,10 @@ public class StartTest {
     public void tabsShowTheirPanels() {
         View tabs = app.view("Tab_Layout1");
         ((LinearLayout) tabs).getChildAt(2).performClick();
+        app.click("Horizontal_Arrangement43");
+        ((Spinner) app.view("Sp_lang")).setSelection(1);
         ShadowLooper.idleMainLooper();
+        assertEquals(Color.LTGRAY, ((ColorDrawable) ((LinearLayout) tabs).getChildAt(2).getBackground()).getColor());
         assertEquals(View.GONE, app.view("Vertical_Arrangement2").getVisibility());
         assertEquals(View.VISIBLE, app.view("Vertical_Arrangement6").getVisibility());
     }
