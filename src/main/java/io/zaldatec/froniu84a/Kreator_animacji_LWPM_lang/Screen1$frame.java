@@ -93,10 +93,10 @@ public class Screen1$frame extends ModuleBody
       context.pc = 1;
       i = 0;
       break;
-    // Selector 110 only accepts a Screen1 instance as its argument. Any other object is refused at
-    // match time, even though apply1 passes the value on untyped.
+    // Selector 110 only accepts a Throwable, the exception that processException reports. Any
+    // other object is refused at match time, even though apply1 passes the value on untyped.
     case 110: 
-      if (!(arg instanceof Screen1)) {
+      if (!(arg instanceof Throwable)) {
         return -786431;
       }
       context.value1 = arg;
@@ -561,8 +561,8 @@ public class Screen1$frame extends ModuleBody
         result = Values.empty;
         break;
       case 110: 
-        // processException gets the argument as-is; the Screen1 type for selector 110 is enforced
-        // only in match1.
+        // processException gets the argument as-is; the Throwable type for selector 110 is
+        // enforced only in match1.
         this.$main.processException(arg);
         result = Values.empty;
         break;
@@ -6074,11 +6074,11 @@ public class Screen1$frame extends ModuleBody
             case 111:
                 // The value1 slot is written only after this test passes, so a rejected first
                 // argument leaves the context untouched.
-                if (!(first instanceof Screen1)) {
+                if (!(first instanceof Component)) {
                     return -786431;
                 }
                 context.value1 = first;
-                if (!(second instanceof Component)) {
+                if (!(second instanceof String)) {
                     return -786430;
                 }
                 context.value2 = second;
@@ -6086,7 +6086,7 @@ public class Screen1$frame extends ModuleBody
                     return -786429;
                 }
                 context.value3 = third;
-                if (!(fourth instanceof String)) {
+                if (!(fourth instanceof Object[])) {
                     return -786428;
                 }
                 context.value4 = fourth;
@@ -6094,21 +6094,21 @@ public class Screen1$frame extends ModuleBody
                 context.pc = 4;
                 return 0;
             case 112:
-                if (!(first instanceof Screen1)) {
+                if (!(first instanceof Component)) {
                     return -786431;
                 }
                 context.value1 = first;
-                if (!(second instanceof Component)) {
+                if (!(second instanceof String)) {
                     return -786430;
                 }
                 context.value2 = second;
-                if (!(third instanceof String)) {
+                // This condition never holds, so the third argument is accepted whatever its type
+                // and stored as it is.
+                if (!true) {
                     return -786429;
                 }
                 context.value3 = third;
-                // This condition never holds, so the fourth argument is accepted whatever its type
-                // and stored as it is.
-                if (!true) {
+                if (!(fourth instanceof Object[])) {
                     return -786428;
                 }
                 context.value4 = fourth;

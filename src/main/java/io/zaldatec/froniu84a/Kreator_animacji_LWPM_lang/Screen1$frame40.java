@@ -456,7 +456,8 @@ public class Screen1$frame40 extends ModuleBody {
          }
 
          // This open-ended test is kept last, so the exact codes above win even when they also
-         // satisfy >= Lit1867.
+         // satisfy >= Lit1867. A code below it that no test above matches is taken alone, as a
+         // code-only record of Lit8 characters, so the position still moves on.
          NumberCompare numGEq = Scheme.numGEq;
          if (this.$rodzaj_polecenia instanceof Package) {
             message = new Object[3];
@@ -524,6 +525,8 @@ public class Screen1$frame40 extends ModuleBody {
             if (runtime.processAndDelayed$V(conditions) != Boolean.FALSE) {
                Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1161, runtime.$Stthe$Mnnull$Mnvalue$St), "Corsa D");
             }
+         } else {
+            Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1819, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit8, this.$lista_czesc_akcji);
          }
       }
 

@@ -323,8 +323,8 @@ public class Screen1$frame41 extends ModuleBody
       }
 
       // Catch-all for kinds at or above Lit1867. It must stay last, because any kind caught by an
-      // equality or range test above never reaches it. A kind that matches no branch at all calls
-      // nothing, so Lit1806 keeps its value for the next pass.
+      // equality or range test above never reaches it. A kind that matches no branch at all is
+      // taken alone, as a code-only record of Lit8 characters, so the position still moves on.
       NumberCompare localNumberCompare = Scheme.numGEq;
 
       Object localObject13;
@@ -373,6 +373,10 @@ public class Screen1$frame41 extends ModuleBody
               // No continue is needed here because this is already the end of the loop body.
               Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1161, runtime.$Stthe$Mnnull$Mnvalue$St), "Corsa D");
           }
+      }
+      else
+      {
+          Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1819, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit8, this.$lista_czesc_akcji);
       }
     }
     return null;

@@ -19,6 +19,8 @@ import gnu.math.IntNum;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -157,6 +159,27 @@ public class ImportTest {
     @Test
     public void recordsAfterTheLastFrameEndMakeTheLastFrame() throws Throwable {
         assertEquals(Arrays.asList(Arrays.asList("0032"), Arrays.asList("020100", "1064")), decode("0032 020100 1064"));
+    }
+
+    /** Decodes on a thread of its own, so that a decoder that never ends fails the test instead of stopping the run. */
+    @Test
+    public void aCodeOfNoKnownKindIsReadAsARecordOfItsOwn() throws Exception {
+        app.setGlobal("g$tekst", "0032060032");
+        app.setGlobal("g$pozycja", IntNum.make(1));
+        app.setGlobal("g$polecenia", new YailList());
+        YailList frames = new YailList();
+        FutureTask<Object> read = new FutureTask<>(() -> {
+            try {
+                return app.call("p$dekoduj_tekst", frames);
+            } catch (Throwable e) {
+                throw new Exception(e);
+            }
+        });
+        Thread reader = new Thread(read);
+        reader.setDaemon(true);
+        reader.start();
+        read.get(20, TimeUnit.SECONDS);
+        assertEquals(Arrays.asList(Arrays.asList("0032"), Arrays.asList("06", "0032")), frames);
     }
 
     @Test
