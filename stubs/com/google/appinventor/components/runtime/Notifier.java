@@ -1,4 +1,4 @@
-/* Stand-in for App Inventor's Notifier: alerts, message dialogs and choose dialogs that fire AfterChoosing. */
+/* Stand-in for App Inventor's Notifier: alerts and choose dialogs that fire AfterChoosing. */
 package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;

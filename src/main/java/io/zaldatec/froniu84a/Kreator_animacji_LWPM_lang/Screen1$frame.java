@@ -1,9 +1,10 @@
 /*
  * Routes Kawa procedure calls for the Screen1 form to Java code, using each ModuleMethod's integer
- * selector as the key. Each call runs in two phases. First match1 or matchN checks the selector
- * (and, for a few selectors, the argument's type) and stores the arguments, the procedure and a
- * dispatch code in the CallContext. Then apply1 or applyN runs the target for that same selector:
- * an instance method or event handler on the shared $main form, or a static Screen1 lambda.
+ * selector as the key. Each call runs in two phases. First a match method (match0 to match4, or
+ * matchN) checks the selector (and, for a few selectors, the argument's type) and stores the
+ * arguments, the procedure and a dispatch code in the CallContext. Then the apply method of the same
+ * arity runs the target for that selector: an instance method or event handler on the shared $main
+ * form, a static Screen1 lambda, or a static method of a Screen1$frameNN class.
  * Selectors not listed fall through to the ModuleBody versions, so a selector added to a match
  * method needs the same case in its apply method.
  */
@@ -517,9 +518,8 @@ public class Screen1$frame extends ModuleBody
         break;
       case 101: 
       {
-        // The form is read into a local first. The cast below can then throw a WrongType that
-        // names the Scheme procedure and argument position 1, instead of a bare
-        // ClassCastException.
+        // The cast is wrapped so that a bad argument throws a WrongType naming the Scheme procedure
+        // and argument position 1, instead of a bare ClassCastException.
         Screen1 screen = this.$main;
         Symbol symbol;
         try
@@ -567,9 +567,8 @@ public class Screen1$frame extends ModuleBody
         result = Values.empty;
         break;
       case 175: 
-        // The lambda cases come in selector pairs, such as 175 and 176, and each selector maps to
-        // one static Screen1 method. To change a mapping, edit this case and the matching match1
-        // case together.
+        // Each lambda selector, such as 175, maps to one static Screen1 method. To change a
+        // mapping, edit this case and the matching match1 case together.
         result = Screen1.lambda62(arg);
         break;
       case 176: 
@@ -794,7 +793,6 @@ public class Screen1$frame extends ModuleBody
    * straight out. The static targets need nothing from this object, but the instance targets and the
    * $define case read $main, so that field has to be set before any of those selectors are applied.
    */
-  // Dispatches frame method selectors to the matching Screen1 handlers and lambdas.
 
   /**
    * Overrides ModuleBody's zero-argument entry point. The caller supplies only the ModuleMethod,
@@ -1427,8 +1425,7 @@ public class Screen1$frame extends ModuleBody
       return Screen1$frame40.lambda408();
     case 461:
       return Screen1$frame40.lambda410();
-    // 463 to 467 mirror that group on Screen1$frame41, whose bodies of lambda427, 428, 426, 432 and
-    // 434 (the matching frame40 number plus 24, e.g. 403 + 24 = 427) carry the names called here.
+    // 463 to 467 mirror that group on Screen1$frame41.
     case 463:
       return Screen1$frame41.vectraSignumEquals();
     case 464:
@@ -1922,7 +1919,7 @@ public class Screen1$frame extends ModuleBody
     case 706:
       return Screen1.lambda654();
     // 707, 710 and 713 are Click handlers on not_btnAnuluj_wczyt, not_btnChange and
-    // not_btnWczytaj, each followed by two Screen1 lambdas.
+    // not_btnWczytaj; 707 and 710 are each followed by two Screen1 lambdas, 713 by a run up to 729.
     case 707:
       return this.$main.not_btnAnuluj_wczyt$Click();
     case 708:
@@ -2468,22 +2465,18 @@ public class Screen1$frame extends ModuleBody
    * Decides whether each of this module's procedures may be called with no arguments, using the
    * procedure's integer selector to tell which one is being called. Kawa calls match0 for a
    * zero-argument call before running it. For every selector listed in the switch, the method stores
-   * the procedure in the shared CallContext, resets its program counter and returns 0 to report a
+   * the procedure in the CallContext, sets its pc to 0 (a call of no arguments) and returns 0 to report a
    * match. Every other selector goes to the ModuleBody implementation, which decides on its own:
    * those below 114, those above 980 and those in the gaps between listed numbers. The CallContext
    * is the only state this code writes, and it must be filled in before 0 is returned, because the
    * caller reads it to run the matched procedure.
-   */
-  /**
-   * ModuleBody subclass whose only logic is the zero-argument match. All its cases share one body,
-   * so the class acts as a lookup table of selectors that accept an empty argument list.
    */
     /**
      * Receives the ModuleMethod being applied and the context that will carry the call. Each
      * listed case returns at once, so one call never runs more than one case. A result of 0 means
      * the call matched; for unlisted selectors the result is whatever the base class returns.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         // The selector is the int that tells this module's procedures apart. Because the listed
         // values are mostly consecutive, javac typically compiles this switch to a jump table, so
@@ -2492,13 +2485,9 @@ public class Screen1$frame extends ModuleBody
             // 114 is the lowest selector matched here; a selector of 113 or below has no case and
             // reaches the default branch.
             case 114:
-                // Storing the procedure in callContext.proc is what links the later run step to
-                // the method that was matched; without it, the context would keep whatever
-                // procedure an earlier call left there.
+                // As in the other match methods: the procedure goes into proc, and a pc of 0 marks a
+                // call of no arguments, the pairing with apply0.
                 callContext.proc = moduleMethod;
-                // pc is the context's program counter; setting it to 0 makes the procedure start
-                // from its entry rather than from a value left over from an earlier call on the
-                // same context.
                 callContext.pc = 0;
                 // 0 tells the caller the match succeeded; both context fields above must already
                 // be set, because the caller relies on them as soon as it sees 0.
@@ -5699,10 +5688,6 @@ public class Screen1$frame extends ModuleBody
    * arguments and the method in the CallContext, set its pc to the argument count and return 0; any
    * other selector goes to ModuleBody. Failures in apply2 and apply4 leave through rethrow$, so
    * checked exceptions escape unwrapped.
-   */
-  /**
-   * Holds no state but the screen it dispatches to, and serves two-, three- and four-argument calls
-   * from a single instance.
    */
 
     /**

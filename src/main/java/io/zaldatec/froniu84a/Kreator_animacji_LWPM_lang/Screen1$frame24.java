@@ -38,7 +38,7 @@ public class Screen1$frame24
   }
   
   /**
-   * Runs the same property tests on Lit1282 instead of Lit621.
+   * Tests Lit1282's Lit565 property: empty, or equal to Lit389.
    */
   static Object lambda289() throws Throwable
   {

@@ -30,7 +30,7 @@ public class Screen1$frame30 extends ModuleBody
   final ModuleMethod lambda$Fn352 = new ModuleMethod(this, 35, null, 4097);
   final ModuleMethod lambda$Fn353 = new ModuleMethod(this, 36, null, 4097);
 
-  // Converts the hex digit at the given position of the command segment to binary,
+  // Converts the two hex digits at the given position of the command segment to binary,
   // passes it through the component method and appends the result to $dane.
   void appendSegment(Object paramObject)
   {

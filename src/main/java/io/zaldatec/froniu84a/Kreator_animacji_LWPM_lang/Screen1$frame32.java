@@ -30,7 +30,7 @@ public class Screen1$frame32 extends ModuleBody
   final ModuleMethod lambda$Fn358 = new ModuleMethod(this, 39, null, 4097);
   final ModuleMethod lambda$Fn359 = new ModuleMethod(this, 40, null, 4097);
 
-  // Converts the hex digit at the given position of the command segment to binary,
+  // Converts the two hex digits at the given position of the command segment to binary,
   // passes it through the component method and appends the result to $dane.
   void appendSegment(Object paramObject)
   {

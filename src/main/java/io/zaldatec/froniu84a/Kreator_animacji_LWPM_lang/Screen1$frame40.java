@@ -25,7 +25,7 @@ public class Screen1$frame40 extends ModuleBody {
    /**
     * List passed to the Lit1819 procedure on every match; the Lit389 and Lit5 codes also append
     * the global Lit1808 to it. A value of type Package is treated as unbound and reported as an
-    * "Unbound Variable" runtime error instead of being used.
+    * "Unbound Variable" runtime error instead of being used, except by the call for an unknown code.
     */
    Object $lista_czesc_akcji;
    /**

@@ -66,7 +66,7 @@ public class Screen1$frame41 extends ModuleBody
   public Object runStep(Object $__android__animator_automotive_sda_creator_el_133_116_500$Mndat)
     throws Throwable
   {
-    // Walks the hex command string one command byte at a time until the position reaches its end
+    // Walks the hex command string one command record at a time until the position reaches its end
     while (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1807, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit1895, "length"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1806, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit5), Screen1.Lit1896, "-")), Screen1.Lit1897, "not =") != Boolean.FALSE)
     {
       // Takes Lit8 characters at the current position and converts them from hex; a segment
@@ -76,13 +76,14 @@ public class Screen1$frame41 extends ModuleBody
 
       Object localObject1;
       // A Package value is treated as an unbound variable and reported as a runtime error under
-      // the name in Lit1817. The same guard is repeated before every read of either field.
+      // the name in Lit1817. The same guard is repeated before every read of either field, except by
+      // the call for an unknown code at the end.
       if ((localObject1 = this.$rodzaj_polecenia) instanceof Package) {
           localObject1 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit1817), " is not bound in the current context" }), "Unbound Variable");
       }
 
-      // Kind Lit389 issues a step of Lit12, then moves the items collected in Lit1808 into
-      // $lista_czesc_akcji.
+      // Kind Lit389 issues a step of Lit12, then appends the list collected in Lit1808 to
+      // $lista_czesc_akcji as one item.
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(localObject1, Screen1.Lit389), Screen1.Lit1900, "=") != Boolean.FALSE)
       {
           Object localObject2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1819, runtime.$Stthe$Mnnull$Mnvalue$St);

@@ -54,8 +54,6 @@ public class Screen1$frame52 extends ModuleBody {
       switch(method.selector) {
       case 95:
          return this.matchesHex();
-      // 25: A Package value marks an unbound variable; the runtime error is signalled, and
-      // whatever that call returns is then used as the value.
       case 96:
          return this.isAtLeast();
       default:

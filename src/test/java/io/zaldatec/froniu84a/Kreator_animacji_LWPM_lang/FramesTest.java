@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Job 3, the animation's frames (the "+" button, the frames list, the time fields), and job 5, the action editor. */
+/** The animation's frames (the "+" button, the frames list, the time fields) and the action editor. */
 @RunWith(RobolectricTestRunner.class)
 public class FramesTest {
     private final ScreenTester app = new ScreenTester();

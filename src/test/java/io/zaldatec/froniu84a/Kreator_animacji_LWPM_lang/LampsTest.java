@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** Job 4: the lamps of the current frame, switched on (click) or blinking (long click) in the two lamp rows. */
+/** The lamps of the current frame, switched on (click) or blinking (long click) in the two lamp rows. */
 @RunWith(RobolectricTestRunner.class)
 public class LampsTest {
     private static final int GREEN = -16733696;
