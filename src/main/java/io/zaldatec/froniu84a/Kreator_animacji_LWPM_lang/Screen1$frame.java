@@ -1431,7 +1431,7 @@ public class Screen1$frame extends ModuleBody
     case 464:
       return Screen1$frame41.corsaDEquals();
     case 465:
-      return Screen1$frame41.pairedKindCheck();
+      return Screen1$frame41.vectraSignumOrCorsaDEquals();
     case 466:
       return Screen1$frame41.vectraSignumNotEquals();
     case 467:

@@ -21,8 +21,7 @@ public class Screen1$frame12$1frame13 extends ModuleBody {
     Object $number;
     Screen1$frame12 staticLink;
     /**
-     * lambda$Fn184 and lambda$Fn179 are the only other selectors in these files; this one must
-     * keep 17 so match1 and apply1 route to lambda2mapEveryListItem.
+     * Selector 17 must match the checks in match1 and apply1, which route it to paintElement.
      */
     final ModuleMethod lambda$Fn180 = new ModuleMethod(this, 17, (Object) null, 4097);
 
@@ -42,13 +41,13 @@ public class Screen1$frame12$1frame13 extends ModuleBody {
 
     public Object apply1(ModuleMethod moduleMethod, Object value) throws Throwable {
         // Uses the same selector test as match1. Changing one without the other breaks dispatch.
-        return moduleMethod.selector != 17 ? super.apply1(moduleMethod, value) : lambda2mapEveryListItem(value);
+        return moduleMethod.selector != 17 ? super.apply1(moduleMethod, value) : paintElement(value);
     }
 
     /**
      * elementIndex is the loop value that yailForRange passes in for each step.
      */
-    Object lambda2mapEveryListItem(Object elementIndex) throws Throwable {
+    Object paintElement(Object elementIndex) throws Throwable {
         Procedure procedure = Scheme.applyToArgs;
         // applyToArgs calls args[0] with the five values after it, so their order is the argument
         // order of that global procedure.

@@ -13,7 +13,7 @@ import kawa.standard.Scheme;
 
 /**
  * Frame that owns $longclick. Per-number frames read it through staticLink, so it must be set
- * before lambda1processNumber runs.
+ * before processNumber runs.
  */
 public class Screen1$frame12 extends ModuleBody {
     Object $longclick;
@@ -35,17 +35,17 @@ public class Screen1$frame12 extends ModuleBody {
 
     public Object apply1(ModuleMethod moduleMethod, Object value) throws Throwable {
         // Must test the same selector as match1.
-        return moduleMethod.selector != 18 ? super.apply1(moduleMethod, value) : lambda1processNumber(value);
+        return moduleMethod.selector != 18 ? super.apply1(moduleMethod, value) : processNumber(value);
     }
 
-    Object lambda1processNumber(Object number) throws Throwable {
+    Object processNumber(Object number) throws Throwable {
         // A new frame per call, so each element lambda sees only this call's number and lists,
         // even across repeated or nested calls.
         Screen1$frame12$1frame13 frame = new Screen1$frame12$1frame13();
         frame.staticLink = this;
         frame.$number = number;
-        ModuleMethod itemMethod = frame.lambda$Fn180;
-        Procedure procedure = Scheme.applyToArgs;
+        ModuleMethod loopBody = frame.lambda$Fn180;
+        Procedure clickedApply = Scheme.applyToArgs;
         // The Lit509 procedure runs before the Lit460 procedure. Swapping the two calls reorders
         // any side effects they have.
         Object clickedProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit509, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -54,8 +54,8 @@ public class Screen1$frame12 extends ModuleBody {
             clickedArg = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit933), " is not bound in the current context"}), "Unbound Variable");
         }
         // Each unbound check reads $number again, so the same value is passed to both procedures.
-        Object clickedList = procedure.apply2(clickedProc, clickedArg);
-        Procedure procedure2 = Scheme.applyToArgs;
+        Object clickedList = clickedApply.apply2(clickedProc, clickedArg);
+        Procedure longClickedApply = Scheme.applyToArgs;
         Object longClickedProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit460, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object longClickedArg = frame.$number;
         if (longClickedArg instanceof Package) {
@@ -63,13 +63,13 @@ public class Screen1$frame12 extends ModuleBody {
         }
         // Both list fields are assigned before yailForRange because the element lambda reads them
         // from frame at every step.
-        frame.$list_LongClicked = procedure2.apply2(longClickedProc, longClickedArg);
+        frame.$list_LongClicked = longClickedApply.apply2(longClickedProc, longClickedArg);
         frame.$list_Clicked = clickedList;
         // Runs the per-element lambda for every index from 1 to the length of the selected list.
-        runtime.yailForRange(itemMethod, Screen1.Lit5, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit357, runtime.$Stthe$Mnnull$Mnvalue$St), frame.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit933), " is not bound in the current context"}), "Unbound Variable") : frame.$number), Screen1.Lit1085, "select list item")), Screen1.Lit1086, "length of list"), Screen1.Lit5);
+        runtime.yailForRange(loopBody, Screen1.Lit5, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit357, runtime.$Stthe$Mnnull$Mnvalue$St), frame.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit933), " is not bound in the current context"}), "Unbound Variable") : frame.$number), Screen1.Lit1085, "select list item")), Screen1.Lit1086, "length of list"), Screen1.Lit5);
         // The final call runs only after the loop finishes. It always passes the clicked list
         // before the long-clicked list, whatever $longclick holds.
-        Procedure procedure3 = Scheme.applyToArgs;
+        Procedure resultApply = Scheme.applyToArgs;
         Object[] args = new Object[5];
         args[0] = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit530, runtime.$Stthe$Mnnull$Mnvalue$St);
         // $number indexes both the Lit330 and Lit357 lists. A number outside either list fails in
@@ -79,6 +79,6 @@ public class Screen1$frame12 extends ModuleBody {
         args[3] = frame.$list_Clicked instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1084), " is not bound in the current context"}), "Unbound Variable") : frame.$list_Clicked;
         args[4] = frame.$list_LongClicked instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1083), " is not bound in the current context"}), "Unbound Variable") : frame.$list_LongClicked;
         // The value of the Lit530 call becomes this method's result.
-        return procedure3.applyN(args);
+        return resultApply.applyN(args);
     }
 }

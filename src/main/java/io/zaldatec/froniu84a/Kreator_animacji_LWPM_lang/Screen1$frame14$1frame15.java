@@ -21,7 +21,7 @@ public class Screen1$frame14$1frame15 extends ModuleBody {
     Object $number;
     Screen1$frame14 staticLink;
     /**
-     * Selector 19 links this ModuleMethod to match1, apply1 and lambda3selectItemAt.
+     * Selector 19 links this ModuleMethod to match1, apply1 and paintElement.
      */
     final ModuleMethod lambda$Fn184 = new ModuleMethod(this, 19, (Object) null, 4097);
 
@@ -41,14 +41,14 @@ public class Screen1$frame14$1frame15 extends ModuleBody {
 
     public Object apply1(ModuleMethod moduleMethod, Object value) throws Throwable {
         // Uses the same selector as match1.
-        return moduleMethod.selector != 19 ? super.apply1(moduleMethod, value) : lambda3selectItemAt(value);
+        return moduleMethod.selector != 19 ? super.apply1(moduleMethod, value) : paintElement(value);
     }
 
     /**
      * Called once per loop value. It reads the lists and $number from this frame, not from
      * arguments.
      */
-    Object lambda3selectItemAt(Object elementIndex) throws Throwable {
+    Object paintElement(Object elementIndex) throws Throwable {
         Procedure procedure = Scheme.applyToArgs;
         // args[0] is the procedure to call, and the remaining five are its arguments in order.
         Object[] args = new Object[6];

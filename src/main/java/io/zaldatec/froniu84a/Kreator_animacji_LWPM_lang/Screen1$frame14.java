@@ -21,15 +21,14 @@ public class Screen1$frame14 extends ModuleBody
   final ModuleMethod lambda$Fn183 = new ModuleMethod(this, 20, null, 4097);
   
   /**
-   * Builds a fresh closure on every call, so each item gets its own number and lists. Nested code
+   * Builds a fresh closure on every call, so each call gets its own number and lists. Nested code
    * reaches this frame through staticLink.
    */
-  Object processItem(Object item) throws Throwable
+  Object processNumber(Object number) throws Throwable
   {
-    Object numberArg = item;
-    Screen1$frame14$1frame15 closure;
-    (closure = new Screen1$frame14$1frame15()).staticLink = this;
-    closure.$number = numberArg;
+    Screen1$frame14$1frame15 closure = new Screen1$frame14$1frame15();
+    closure.staticLink = this;
+    closure.$number = number;
     // A local still holding the unbound marker raises a runtime error instead of being used.
     Procedure clickedApply = Scheme.applyToArgs;
     Object clickedProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit509, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -75,7 +74,7 @@ public class Screen1$frame14 extends ModuleBody
   public Object apply1(ModuleMethod method, Object arg) throws Throwable
   {
     if (method.selector == 20) {
-      return processItem(arg);
+      return processNumber(arg);
     }
     return super.apply1(method, arg);
   }

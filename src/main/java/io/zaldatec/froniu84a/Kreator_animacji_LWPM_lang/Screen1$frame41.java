@@ -14,15 +14,15 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * Holds the per-step state and the small predicate procedures that runStep combines. Each
+ * Holds the per-step state and the small predicate procedures that loop combines. Each
  * ModuleMethod's selector number (66 to 82) must match its case in apply0 or apply1 and in match0
  * or match1, because calls are routed by that number alone.
  */
 public class Screen1$frame41 extends ModuleBody
 {
   /**
-   * The kind of the current command, decoded from hex in runStep. The predicates below read this
-   * field instead of taking a parameter, so they give a meaningful answer only after runStep has
+   * The kind of the current command, decoded from hex in loop. The predicates below read this
+   * field instead of taking a parameter, so they give a meaningful answer only after loop has
    * stored the current kind.
    */
   Object $rodzaj_polecenia;
@@ -34,27 +34,27 @@ public class Screen1$frame41 extends ModuleBody
   /**
    * Arity 0: these predicates take no arguments and only read $rodzaj_polecenia.
    */
-  final ModuleMethod kindMatchesFirstProc = new ModuleMethod(this, 66, null, 0);
-  final ModuleMethod kindMatchesSecondProc = new ModuleMethod(this, 67, null, 0);
-  final ModuleMethod kindMatchesThirdProc = new ModuleMethod(this, 68, null, 0);
-  final ModuleMethod kindMatchesFourthProc = new ModuleMethod(this, 69, null, 0);
-  final ModuleMethod kindMatchesFifthProc = new ModuleMethod(this, 70, null, 0);
-  final ModuleMethod kindMatchesSixthProc = new ModuleMethod(this, 71, null, 0);
-  final ModuleMethod kindAtLeastAProc = new ModuleMethod(this, 72, null, 0);
-  final ModuleMethod kindAtMostBProc = new ModuleMethod(this, 73, null, 0);
-  final ModuleMethod rangeCheckOuterProc = new ModuleMethod(this, 74, null, 0);
-  final ModuleMethod kindMatchesSeventhProc = new ModuleMethod(this, 75, null, 0);
-  final ModuleMethod kindMatchesEighthProc = new ModuleMethod(this, 76, null, 0);
-  final ModuleMethod kindOrCheckOuterProc = new ModuleMethod(this, 77, null, 0);
-  final ModuleMethod kindMatchesNinthProc = new ModuleMethod(this, 78, null, 0);
-  final ModuleMethod kindMatchesTenthProc = new ModuleMethod(this, 79, null, 0);
-  final ModuleMethod kindOrCheckOuter2Proc = new ModuleMethod(this, 80, null, 0);
-  final ModuleMethod kindMatchesEleventhProc = new ModuleMethod(this, 81, null, 0);
+  final ModuleMethod kindIsLit12Proc = new ModuleMethod(this, 66, null, 0);
+  final ModuleMethod kindIsLit4Proc = new ModuleMethod(this, 67, null, 0);
+  final ModuleMethod kindIsLit166Proc = new ModuleMethod(this, 68, null, 0);
+  final ModuleMethod kindIsLit1838Proc = new ModuleMethod(this, 69, null, 0);
+  final ModuleMethod kindIsLit1840Proc = new ModuleMethod(this, 70, null, 0);
+  final ModuleMethod kindIsLit314Proc = new ModuleMethod(this, 71, null, 0);
+  final ModuleMethod kindAtLeastLit1843Proc = new ModuleMethod(this, 72, null, 0);
+  final ModuleMethod kindAtMostLit1845Proc = new ModuleMethod(this, 73, null, 0);
+  final ModuleMethod kindInLit1843ToLit1845Proc = new ModuleMethod(this, 74, null, 0);
+  final ModuleMethod kindIsLit1875Proc = new ModuleMethod(this, 75, null, 0);
+  final ModuleMethod kindIsLit1877Proc = new ModuleMethod(this, 76, null, 0);
+  final ModuleMethod kindIsLit1875OrLit1877Proc = new ModuleMethod(this, 77, null, 0);
+  final ModuleMethod kindIsLit1881Proc = new ModuleMethod(this, 78, null, 0);
+  final ModuleMethod kindIsLit1883Proc = new ModuleMethod(this, 79, null, 0);
+  final ModuleMethod kindIsLit1881OrLit1883Proc = new ModuleMethod(this, 80, null, 0);
+  final ModuleMethod kindIsLit1886Proc = new ModuleMethod(this, 81, null, 0);
   /**
    * 4097 packs the minimum and maximum argument counts as min | (max << 12), so 1 | (1 << 12)
    * means exactly one argument. Calls go through match1 and apply1 under selector 82.
    */
-  final ModuleMethod runStepProc = new ModuleMethod(this, 82, Screen1.Lit1892, 4097);
+  final ModuleMethod loopProc = new ModuleMethod(this, 82, Screen1.Lit1892, 4097);
 
   /**
    * Decodes commands from the hex text in Lit1807, starting at the position held in Lit1806. Each
@@ -63,7 +63,7 @@ public class Screen1$frame41 extends ModuleBody
    * through what that procedure does. The loop stops only when the text length equals exactly the
    * position minus Lit5, and it always returns null.
    */
-  public Object runStep(Object $__android__animator_automotive_sda_creator_el_133_116_500$Mndat)
+  public Object loop(Object $Styail$Mnbreak$St)
     throws Throwable
   {
     // Walks the hex command string one command record at a time until the position reaches its end
@@ -200,7 +200,7 @@ public class Screen1$frame41 extends ModuleBody
 
       // processOrDelayed evaluates the predicates left to right and stops at the first non-false
       // result. A kind equal to Lit12 therefore never runs the Lit4 check.
-      if (runtime.processOrDelayed$V(new Object[] { this.kindMatchesFirstProc, this.kindMatchesSecondProc }) != Boolean.FALSE)
+      if (runtime.processOrDelayed$V(new Object[] { this.kindIsLit12Proc, this.kindIsLit4Proc }) != Boolean.FALSE)
       {
           Object localObject18 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1819, runtime.$Stthe$Mnnull$Mnvalue$St);
 
@@ -233,7 +233,7 @@ public class Screen1$frame41 extends ModuleBody
       }
 
       // Matches a kind equal to Lit166, Lit1838 or Lit1840, all with a fixed step of Lit12.
-      if (runtime.processOrDelayed$V(new Object[] { this.kindMatchesThirdProc, this.kindMatchesFourthProc, this.kindMatchesFifthProc }) != Boolean.FALSE)
+      if (runtime.processOrDelayed$V(new Object[] { this.kindIsLit166Proc, this.kindIsLit1838Proc, this.kindIsLit1840Proc }) != Boolean.FALSE)
       {
           Object localObject18 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1819, runtime.$Stthe$Mnnull$Mnvalue$St);
 
@@ -248,7 +248,7 @@ public class Screen1$frame41 extends ModuleBody
 
       // Matches kind Lit314, or any kind from Lit1843 to Lit1845 inclusive. Unlike the Lit10
       // branch, the length field here starts Lit7 characters past the position, not Lit8.
-      if (runtime.processOrDelayed$V(new Object[] { this.kindMatchesSixthProc, this.rangeCheckOuterProc }) != Boolean.FALSE)
+      if (runtime.processOrDelayed$V(new Object[] { this.kindIsLit314Proc, this.kindInLit1843ToLit1845Proc }) != Boolean.FALSE)
       {
           Object localObject18 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1819, runtime.$Stthe$Mnnull$Mnvalue$St);
           // Step is hex * Lit8 + Lit18. For a segment reading "03" that is 3 * Lit8 + Lit18.
@@ -357,19 +357,19 @@ public class Screen1$frame41 extends ModuleBody
           // Each test pairs a kind check with a condition held in Screen1. processAndDelayed
           // evaluates the second part only when the first is not false. Because every match ends
           // the loop body, at most one label is passed to Lit1161 per command.
-          if (runtime.processAndDelayed$V(new Object[] { this.kindOrCheckOuterProc, Screen1.lambda$Fn425 }) != Boolean.FALSE)
+          if (runtime.processAndDelayed$V(new Object[] { this.kindIsLit1875OrLit1877Proc, Screen1.lambda$Fn425 }) != Boolean.FALSE)
           {
               Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1161, runtime.$Stthe$Mnnull$Mnvalue$St), "Astra H/Zafira B z REC");
               continue;
           }
 
-          if (runtime.processAndDelayed$V(new Object[] { this.kindOrCheckOuter2Proc, Screen1.lambda$Fn431 }) != Boolean.FALSE)
+          if (runtime.processAndDelayed$V(new Object[] { this.kindIsLit1881OrLit1883Proc, Screen1.lambda$Fn431 }) != Boolean.FALSE)
           {
               Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1161, runtime.$Stthe$Mnnull$Mnvalue$St), "Vectra C/Signum");
               continue;
           }
 
-          if (runtime.processAndDelayed$V(new Object[] { this.kindMatchesEleventhProc, Screen1.lambda$Fn433 }) != Boolean.FALSE)
+          if (runtime.processAndDelayed$V(new Object[] { this.kindIsLit1886Proc, Screen1.lambda$Fn433 }) != Boolean.FALSE)
           {
               // No continue is needed here because this is already the end of the loop body.
               Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1161, runtime.$Stthe$Mnnull$Mnvalue$St), "Corsa D");
@@ -384,10 +384,10 @@ public class Screen1$frame41 extends ModuleBody
   }
 
   /**
-   * True when the kind equals Lit12. It is paired with kindMatchesSecond, which tests Lit4, inside
+   * True when the kind equals Lit12. It is paired with kindIsLit4, which tests Lit4, inside
    * the or at the Lit12/Lit4 branch.
    */
-  Object kindMatchesFirst()
+  Object kindIsLit12()
   {
     ModuleMethod localModuleMethod = runtime.yail$Mnequal$Qu;
 
@@ -399,7 +399,7 @@ public class Screen1$frame41 extends ModuleBody
     return runtime.callYailPrimitive(localModuleMethod, LList.list2(localObject1, Screen1.Lit12), Screen1.Lit1914, "=");
   }
 
-  Object kindMatchesSecond()
+  Object kindIsLit4()
   {
     ModuleMethod localModuleMethod = runtime.yail$Mnequal$Qu;
 
@@ -411,7 +411,7 @@ public class Screen1$frame41 extends ModuleBody
     return runtime.callYailPrimitive(localModuleMethod, LList.list2(localObject1, Screen1.Lit4), Screen1.Lit1915, "=");
   }
 
-  Object kindMatchesThird()
+  Object kindIsLit166()
   {
     ModuleMethod localModuleMethod = runtime.yail$Mnequal$Qu;
 
@@ -423,7 +423,7 @@ public class Screen1$frame41 extends ModuleBody
     return runtime.callYailPrimitive(localModuleMethod, LList.list2(localObject1, Screen1.Lit166), Screen1.Lit1917, "=");
   }
 
-  Object kindMatchesFourth()
+  Object kindIsLit1838()
   {
     ModuleMethod localModuleMethod = runtime.yail$Mnequal$Qu;
 
@@ -435,7 +435,7 @@ public class Screen1$frame41 extends ModuleBody
     return runtime.callYailPrimitive(localModuleMethod, LList.list2(localObject1, Screen1.Lit1838), Screen1.Lit1918, "=");
   }
 
-  Object kindMatchesFifth()
+  Object kindIsLit1840()
   {
     ModuleMethod localModuleMethod = runtime.yail$Mnequal$Qu;
 
@@ -447,7 +447,7 @@ public class Screen1$frame41 extends ModuleBody
     return runtime.callYailPrimitive(localModuleMethod, LList.list2(localObject1, Screen1.Lit1840), Screen1.Lit1919, "=");
   }
 
-  Object kindMatchesSixth()
+  Object kindIsLit314()
   {
     ModuleMethod localModuleMethod = runtime.yail$Mnequal$Qu;
 
@@ -463,14 +463,14 @@ public class Screen1$frame41 extends ModuleBody
    * True only when the kind lies within Lit1843 to Lit1845, both ends included. The upper bound is
    * checked only if the lower one holds.
    */
-  Object rangeCheckOuter()
+  Object kindInLit1843ToLit1845()
     throws Throwable
   {
-    Object[] localObject1 = { this.kindAtLeastAProc, this.kindAtMostBProc };
+    Object[] localObject1 = { this.kindAtLeastLit1843Proc, this.kindAtMostLit1845Proc };
     return runtime.processAndDelayed$V(localObject1);
   }
 
-  Object kindAtLeastA()
+  Object kindAtLeastLit1843()
   {
     NumberCompare localNumberCompare = Scheme.numGEq;
 
@@ -482,7 +482,7 @@ public class Screen1$frame41 extends ModuleBody
     return runtime.callYailPrimitive(localNumberCompare, LList.list2(localObject1, Screen1.Lit1843), Screen1.Lit1921, ">=");
   }
 
-  Object kindAtMostB()
+  Object kindAtMostLit1845()
   {
     NumberCompare localNumberCompare = Scheme.numLEq;
 
@@ -496,16 +496,16 @@ public class Screen1$frame41 extends ModuleBody
 
   /**
    * True when the kind equals Lit1875 or Lit1877. It is used as the first half of the first label
-   * test in runStep.
+   * test in loop.
    */
-  Object kindOrCheckOuter()
+  Object kindIsLit1875OrLit1877()
     throws Throwable
   {
-    Object[] localObject1 = { this.kindMatchesSeventhProc, this.kindMatchesEighthProc };
+    Object[] localObject1 = { this.kindIsLit1875Proc, this.kindIsLit1877Proc };
     return runtime.processOrDelayed$V(localObject1);
   }
 
-  Object kindMatchesSeventh()
+  Object kindIsLit1875()
   {
     ModuleMethod localModuleMethod = runtime.yail$Mnequal$Qu;
 
@@ -517,7 +517,7 @@ public class Screen1$frame41 extends ModuleBody
     return runtime.callYailPrimitive(localModuleMethod, LList.list2(localObject1, Screen1.Lit1875), Screen1.Lit1947, "=");
   }
 
-  Object kindMatchesEighth()
+  Object kindIsLit1877()
   {
     ModuleMethod localModuleMethod = runtime.yail$Mnequal$Qu;
 
@@ -531,16 +531,16 @@ public class Screen1$frame41 extends ModuleBody
 
   /**
    * True when the kind equals Lit1881 or Lit1883. It is used as the first half of the second label
-   * test in runStep.
+   * test in loop.
    */
-  Object kindOrCheckOuter2()
+  Object kindIsLit1881OrLit1883()
     throws Throwable
   {
-    Object[] localObject1 = { this.kindMatchesNinthProc, this.kindMatchesTenthProc };
+    Object[] localObject1 = { this.kindIsLit1881Proc, this.kindIsLit1883Proc };
     return runtime.processOrDelayed$V(localObject1);
   }
 
-  Object kindMatchesNinth()
+  Object kindIsLit1881()
   {
     ModuleMethod localModuleMethod = runtime.yail$Mnequal$Qu;
 
@@ -552,7 +552,7 @@ public class Screen1$frame41 extends ModuleBody
     return runtime.callYailPrimitive(localModuleMethod, LList.list2(localObject1, Screen1.Lit1881), Screen1.Lit1951, "=");
   }
 
-  Object kindMatchesTenth()
+  Object kindIsLit1883()
   {
     ModuleMethod localModuleMethod = runtime.yail$Mnequal$Qu;
 
@@ -566,9 +566,9 @@ public class Screen1$frame41 extends ModuleBody
 
   /**
    * True when the kind equals Lit1886. It is used as the first half of the third label test in
-   * runStep.
+   * loop.
    */
-  Object kindMatchesEleventh()
+  Object kindIsLit1886()
   {
     ModuleMethod localModuleMethod = runtime.yail$Mnequal$Qu;
 
@@ -583,7 +583,7 @@ public class Screen1$frame41 extends ModuleBody
   /**
    * Ors two predicates held in Screen1 and stops at the first one that is not false.
    */
-  static Object pairedKindCheck()
+  static Object vectraSignumOrCorsaDEquals()
     throws Throwable
   {
     Object[] localObject1 = { Screen1.lambda$Fn426, Screen1.lambda$Fn427 };
@@ -592,7 +592,7 @@ public class Screen1$frame41 extends ModuleBody
 
   /**
    * Calls the zero-argument procedure in Lit1162 and compares its result with a fixed label using
-   * yail-equal. The text is the same literal that runStep passes to Lit1161 in its second label
+   * yail-equal. The text is the same literal that loop passes to Lit1161 in its second label
    * test, so an edit to one should be matched in the other.
    */
   static Object vectraSignumEquals()
@@ -606,7 +606,7 @@ public class Screen1$frame41 extends ModuleBody
   }
 
   /**
-   * Same comparison as above but against the label used in runStep's third label test.
+   * Same comparison as above but against the label used in loop's third label test.
    */
   static Object corsaDEquals()
     throws Throwable
@@ -658,58 +658,58 @@ public class Screen1$frame41 extends ModuleBody
       localObject = super.apply0(paramModuleMethod);
       break;
     case 66: 
-      localObject = kindMatchesFirst();
+      localObject = kindIsLit12();
       break;
     case 67: 
-      localObject = kindMatchesSecond();
+      localObject = kindIsLit4();
       break;
     case 68: 
-      localObject = kindMatchesThird();
+      localObject = kindIsLit166();
       break;
     case 69: 
-      localObject = kindMatchesFourth();
+      localObject = kindIsLit1838();
       break;
     case 70: 
-      localObject = kindMatchesFifth();
+      localObject = kindIsLit1840();
       break;
     case 71: 
-      localObject = kindMatchesSixth();
+      localObject = kindIsLit314();
       break;
     case 72: 
-      localObject = kindAtLeastA();
+      localObject = kindAtLeastLit1843();
       break;
     case 73: 
-      localObject = kindAtMostB();
+      localObject = kindAtMostLit1845();
       break;
     case 74: 
-      localObject = rangeCheckOuter();
+      localObject = kindInLit1843ToLit1845();
       break;
     case 75: 
-      localObject = kindMatchesSeventh();
+      localObject = kindIsLit1875();
       break;
     case 76: 
-      localObject = kindMatchesEighth();
+      localObject = kindIsLit1877();
       break;
     case 77: 
-      localObject = kindOrCheckOuter();
+      localObject = kindIsLit1875OrLit1877();
       break;
     case 78: 
-      localObject = kindMatchesNinth();
+      localObject = kindIsLit1881();
       break;
     case 79: 
-      localObject = kindMatchesTenth();
+      localObject = kindIsLit1883();
       break;
     case 80: 
-      localObject = kindOrCheckOuter2();
+      localObject = kindIsLit1881OrLit1883();
       break;
     case 81: 
-      localObject = kindMatchesEleventh();
+      localObject = kindIsLit1886();
     }
     return localObject;
   }
 
   /**
-   * Only selector 82 (runStep) takes one argument. Everything else is left to ModuleBody.
+   * Only selector 82 (loop) takes one argument. Everything else is left to ModuleBody.
    */
   public Object apply1(ModuleMethod paramModuleMethod, Object paramObject)
     throws Throwable
@@ -721,7 +721,7 @@ public class Screen1$frame41 extends ModuleBody
       localObject = super.apply1(paramModuleMethod, paramObject);
       break;
     case 82: 
-      localObject = runStep(paramObject);
+      localObject = loop(paramObject);
     }
     return localObject;
   }

@@ -15,7 +15,7 @@ import kawa.lib.strings;
  */
 public class Screen1$frame47$1frame48 extends ModuleBody {
     Object item;
-    Screen1$frame47 enclosingFrame;
+    Screen1$frame47 staticLink;
     final ModuleMethod segment00Test = new ModuleMethod(this, 85, null, 0);
     final ModuleMethod segment01Test = new ModuleMethod(this, 86, null, 0);
 
@@ -47,21 +47,21 @@ public class Screen1$frame47$1frame48 extends ModuleBody {
 
     @Override
     public Object apply0(ModuleMethod proc) throws Throwable {
-        Object checkSegment00;
+        Object result;
         // Selector 85 runs checkSegment00 and 86 runs checkSegment01, as bound in the ModuleMethod
         // fields. match0 must accept exactly the same selectors.
         switch (proc.selector) {
             case 85:
-                checkSegment00 = checkSegment00();
+                result = checkSegment00();
                 break;
             case 86:
-                checkSegment00 = checkSegment01();
+                result = checkSegment01();
                 break;
             default:
-                checkSegment00 = super.apply0(proc);
+                result = super.apply0(proc);
                 break;
         }
-        return checkSegment00;
+        return result;
     }
 
     @Override

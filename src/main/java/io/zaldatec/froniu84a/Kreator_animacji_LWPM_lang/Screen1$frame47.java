@@ -13,18 +13,18 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 public class Screen1$frame47 extends ModuleBody {
-    Continuation breakContinuation;
-    Screen1$frame46 enclosingFrame;
+    Continuation $Styail$Mnbreak$St;
+    Screen1$frame46 staticLink;
     final ModuleMethod processItemProc = new ModuleMethod(this, 87, Screen1.Lit739, 4097);
 
     /**
      * Runs once per list item. When the item's segment is "00" or "01", it stores the item's
-     * position in the enclosing frame's $index and leaves the loop through breakContinuation.
+     * position in the enclosing frame's $index and leaves the loop through $Styail$Mnbreak$St.
      * Otherwise it returns Values.empty, so iteration goes on.
      */
     public Object lambda456proc(Object item) throws Throwable {
         Screen1$frame47$1frame48 stackFrame = new Screen1$frame47$1frame48();
-        stackFrame.enclosingFrame = this;
+        stackFrame.staticLink = this;
         stackFrame.item = item;
         // The tests are passed as procedures, not as results, so the second runs only when the
         // first does not settle the or.
@@ -35,10 +35,10 @@ public class Screen1$frame47 extends ModuleBody {
             }
             // The list is obtained by calling the global procedure Lit735 and taking its entry at
             // the global index Lit388. The item's position is then looked up in that entry.
-            this.enclosingFrame.$index = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(itemValue, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit735, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit388, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit2184, "select list item")), Screen1.Lit2185, "index in list");
+            this.staticLink.$index = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(itemValue, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit735, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit388, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit2184, "select list item")), Screen1.Lit2185, "index in list");
             // This does not return normally. The continuation ends the loop, so items after the
             // first match are never examined.
-            return this.breakContinuation.apply1(Boolean.FALSE);
+            return this.$Styail$Mnbreak$St.apply1(Boolean.FALSE);
         }
         return Values.empty;
     }

@@ -11,7 +11,7 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 public class Screen1$frame49 extends ModuleBody {
-    Object action;
+    Object $akcja;
     final ModuleMethod hexCheck = new ModuleMethod(this, 88, null, 0);
 
     static Object lambda678() throws Throwable {
@@ -21,10 +21,10 @@ public class Screen1$frame49 extends ModuleBody {
 
     /**
      * The pattern accepts only hex digits and whitespace, with at least one character. "0A 1f"
-     * passes, while "0G" and "" do not. The action field must be set before hexCheck is invoked.
+     * passes, while "0G" and "" do not. The $akcja field must be set before hexCheck is invoked.
      */
     Object matchesHex() {
-        Object value = this.action;
+        Object value = this.$akcja;
         if (value instanceof Package) {
             value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1989), " is not bound in the current context"}), "Unbound Variable");
         }

@@ -21,8 +21,8 @@ public class Screen1$frame50 extends ModuleBody {
     Object data;
     Object prefix;
     final ModuleMethod prefixCheck = new ModuleMethod(this, 89, Screen1.Lit739, 4097);
-    final ModuleMethod lengthCheck = new ModuleMethod(this, 90, null, 0);
-    final ModuleMethod prefixBody = new ModuleMethod(this, 91, null, 0);
+    final ModuleMethod differsFromCurrentTest = new ModuleMethod(this, 90, null, 0);
+    final ModuleMethod hasCurrentAndDiffersTest = new ModuleMethod(this, 91, null, 0);
 
     static Object lambda824() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen1.Lit1399, Screen1.Lit565), Screen1.Lit389), Screen1.Lit3116, "=");
@@ -103,16 +103,16 @@ public class Screen1$frame50 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mninsert$Mnitem$Ex, LList.list3(target, Screen1.Lit5, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(joinPrefix, runtime.callComponentMethod(Screen1.Lit768, Screen1.Lit769, LList.list2("0", runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(padInput), Screen1.Lit3141, "length"), Screen1.Lit7), Screen1.Lit3142, "-")), Screen1.Lit3143)), Screen1.Lit3144, "join")), Screen1.Lit3145, "insert list item");
     }
 
-    Object processAndDelayedCheck() throws Throwable {
-        // lengthCheck runs only when Screen1's lambda$Fn827 does not yield false.
-        return runtime.processAndDelayed$V(new Object[]{Screen1.lambda$Fn827, this.lengthCheck});
+    Object hasCurrentAndDiffers() throws Throwable {
+        // differsFromCurrentTest runs only when Screen1's lambda$Fn827 does not yield false.
+        return runtime.processAndDelayed$V(new Object[]{Screen1.lambda$Fn827, this.differsFromCurrentTest});
     }
 
     /**
      * True when data differs from the item at the global index Lit388 of the list returned by the
      * global procedure Lit735. That procedure is called again on every test.
      */
-    Object dataNotEqualNext() throws Throwable {
+    Object differsFromCurrent() throws Throwable {
         ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
         Object obj = this.data;
         Object obj2 = obj;
@@ -128,37 +128,38 @@ public class Screen1$frame50 extends ModuleBody {
 
     @Override
     public Object apply0(ModuleMethod proc) throws Throwable {
-        Object dataNotEqualNext;
-        // Selector 90 (field lengthCheck) runs dataNotEqualNext, and 91 (field prefixBody) runs
-        // processAndDelayedCheck. Keep the fields, these cases and match0 in step when renaming.
+        Object result;
+        // Selector 90 (field differsFromCurrentTest) runs differsFromCurrent, and 91 (field
+        // hasCurrentAndDiffersTest) runs hasCurrentAndDiffers. Keep the fields, these cases and
+        // match0 in step when renaming.
         switch (proc.selector) {
             case 90:
-                dataNotEqualNext = dataNotEqualNext();
+                result = differsFromCurrent();
                 break;
             case 91:
-                dataNotEqualNext = processAndDelayedCheck();
+                result = hasCurrentAndDiffers();
                 break;
             default:
-                dataNotEqualNext = super.apply0(proc);
+                result = super.apply0(proc);
                 break;
         }
-        return dataNotEqualNext;
+        return result;
     }
 
     @Override
     public Object apply1(ModuleMethod proc, Object arg1) throws Throwable {
-        Object stripPrefix;
+        Object result;
         switch (proc.selector) {
             // Selector 89 (field prefixCheck) is the only one-argument entry and must match the
             // case in match1.
             case 89:
-                stripPrefix = lambda826proc(arg1);
+                result = lambda826proc(arg1);
                 break;
             default:
-                stripPrefix = super.apply1(proc, arg1);
+                result = super.apply1(proc, arg1);
                 break;
         }
-        return stripPrefix;
+        return result;
     }
 
     @Override

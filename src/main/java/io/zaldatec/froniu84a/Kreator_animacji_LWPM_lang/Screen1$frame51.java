@@ -53,24 +53,24 @@ public class Screen1$frame51 extends ModuleBody {
 
     @Override
     public Object apply0(ModuleMethod proc) throws Throwable {
-        Object isDeleted;
+        Object result;
         // Selectors 92, 93 and 94 belong to updatedTest, createdTest and deletedTest. match0 must
         // list the same three selectors.
         switch (proc.selector) {
             case 92:
-                isDeleted = isUpdated();
+                result = isUpdated();
                 break;
             case 93:
-                isDeleted = isCreated();
+                result = isCreated();
                 break;
             case 94:
-                isDeleted = isDeleted();
+                result = isDeleted();
                 break;
             default:
-                isDeleted = super.apply0(proc);
+                result = super.apply0(proc);
                 break;
         }
-        return isDeleted;
+        return result;
     }
 
     @Override

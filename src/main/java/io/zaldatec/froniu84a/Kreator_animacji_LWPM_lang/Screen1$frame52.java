@@ -14,7 +14,7 @@ import kawa.standard.Scheme;
 
 public class Screen1$frame52 extends ModuleBody {
    Object $akcja;
-   final ModuleMethod hexPatternFn = new ModuleMethod(this, 95, null, 0);
+   final ModuleMethod hexCheck = new ModuleMethod(this, 95, null, 0);
    final ModuleMethod greaterEqualFn = new ModuleMethod(this, 96, null, 0);
 
    Object matchesHex() {

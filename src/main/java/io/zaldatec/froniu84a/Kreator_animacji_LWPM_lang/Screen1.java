@@ -2580,16 +2580,16 @@ public class Screen1 extends Form {
         Object nowe = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3(samochod, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit1538, "dictionary lookup");
         for (long n = 1; n <= ((Number) runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(stare), Lit1086, "length of list")).longValue(); n++) {
             for (long stan = 1; stan <= 2; stan++) {
-                Object p = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(stare, IntNum.make(n)), Lit1079, "select list item"), IntNum.make(stan)), Lit1079, "select list item");
-                Object q = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(nowe, IntNum.make(n)), Lit1079, "select list item"), IntNum.make(stan)), Lit1079, "select list item");
-                if ((runtime.processAndDelayed$V(new Object[]{new ModuleMethod($frame, 309, null, 0), frame.lambda$Fn219}) != Boolean.FALSE) || !(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(p, Lit10, Lit8), Lit1524, "segment"), runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(q, Lit10, Lit8), Lit1524, "segment")), Lit1163, "=") != Boolean.FALSE)) {
-                    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit234, runtime.$Stthe$Mnnull$Mnvalue$St), p);
+                Object stary_prefiks = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(stare, IntNum.make(n)), Lit1079, "select list item"), IntNum.make(stan)), Lit1079, "select list item");
+                Object nowy_prefiks = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(nowe, IntNum.make(n)), Lit1079, "select list item"), IntNum.make(stan)), Lit1079, "select list item");
+                if ((runtime.processAndDelayed$V(new Object[]{new ModuleMethod($frame, 309, null, 0), frame.lambda$Fn219}) != Boolean.FALSE) || !(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(stary_prefiks, Lit10, Lit8), Lit1524, "segment"), runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(nowy_prefiks, Lit10, Lit8), Lit1524, "segment")), Lit1163, "=") != Boolean.FALSE)) {
+                    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit234, runtime.$Stthe$Mnnull$Mnvalue$St), stary_prefiks);
                 } else {
                     for (Object klatka : (YailList) Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit735, runtime.$Stthe$Mnnull$Mnvalue$St))) {
                         for (long i = 1; i <= ((Number) runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(klatka), Lit1086, "length of list")).longValue(); i++) {
                             Object rekord = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(klatka, IntNum.make(i)), Lit1079, "select list item");
-                            if ((runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(rekord), Lit1127, "length"), Lit7), Lit1275, ">=") != Boolean.FALSE) && (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(rekord, Lit5, Lit7), Lit1524, "segment"), p), Lit1163, "=") != Boolean.FALSE)) {
-                                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(klatka, IntNum.make(i), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(q, runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(rekord, Lit25, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(rekord), Lit1127, "length"), Lit7), Lit1275, "-")), Lit1524, "segment")), Lit1529, "join")), Lit3145, "replace list item");
+                            if ((runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(rekord), Lit1127, "length"), Lit7), Lit1275, ">=") != Boolean.FALSE) && (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(rekord, Lit5, Lit7), Lit1524, "segment"), stary_prefiks), Lit1163, "=") != Boolean.FALSE)) {
+                                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(klatka, IntNum.make(i), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(nowy_prefiks, runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(rekord, Lit25, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(rekord), Lit1127, "length"), Lit7), Lit1275, "-")), Lit1524, "segment")), Lit1529, "join")), Lit3145, "replace list item");
                             }
                         }
                     }
@@ -3290,11 +3290,11 @@ public class Screen1 extends Form {
     static Object lambda388(Object lista) throws Throwable {
         Screen1$frame40 frame = new Screen1$frame40();
         frame.$lista_czesc_akcji = lista;
-        Continuation petla = new Continuation();
+        Continuation przerwanie = new Continuation();
         try {
-            frame.cont$Fn388.apply1(petla);
+            frame.cont$Fn388.apply1(przerwanie);
         } catch (CalledContinuation wyjscie) {
-            if (wyjscie.continuation != petla) {
+            if (wyjscie.continuation != przerwanie) {
                 throw wyjscie;
             }
         }
@@ -3308,11 +3308,11 @@ public class Screen1 extends Form {
     static Object lambda412(Object lista) throws Throwable {
         Screen1$frame41 frame = new Screen1$frame41();
         frame.$lista_czesc_akcji = lista;
-        Continuation petla = new Continuation();
+        Continuation przerwanie = new Continuation();
         try {
-            frame.runStepProc.apply1(petla);
+            frame.loopProc.apply1(przerwanie);
         } catch (CalledContinuation wyjscie) {
-            if (wyjscie.continuation != petla) {
+            if (wyjscie.continuation != przerwanie) {
                 throw wyjscie;
             }
         }
@@ -5369,12 +5369,12 @@ public class Screen1 extends Form {
         frame.$index = Lit389;
         if ((runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit388, runtime.$Stthe$Mnnull$Mnvalue$St), Lit389), Lit1275, ">") != Boolean.FALSE)) {
             Screen1$frame47 petla = new Screen1$frame47();
-            petla.enclosingFrame = frame;
-            petla.breakContinuation = new Continuation();
+            petla.staticLink = frame;
+            petla.$Styail$Mnbreak$St = new Continuation();
             try {
                 runtime.yailForEach(petla.processItemProc, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit735, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit388, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"));
             } catch (CalledContinuation wyjscie) {
-                if (wyjscie.continuation != petla.breakContinuation) {
+                if (wyjscie.continuation != petla.$Styail$Mnbreak$St) {
                     throw wyjscie;
                 }
             }
@@ -5496,10 +5496,10 @@ public class Screen1 extends Form {
 
     public Object not_btnWczytaj_txt$Click() throws Throwable {
         Screen1$frame49 frame = new Screen1$frame49();
-        frame.action = runtime.getProperty$1(Lit2678, Lit565);
+        frame.$akcja = runtime.getProperty$1(Lit2678, Lit565);
         if ((runtime.processAndDelayed$V(new Object[]{frame.hexCheck, new ModuleMethod($frame, 733, null, 0)}) != Boolean.FALSE)) {
             runtime.callComponentMethod(Lit266, Lit398, LList.Empty, Lit291);
-            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit303, runtime.$Stthe$Mnnull$Mnvalue$St), frame.action);
+            return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit303, runtime.$Stthe$Mnnull$Mnvalue$St), frame.$akcja);
         }
         return runtime.callComponentMethod(Lit13, Lit14, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit399, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item")), Lit1127);
     }
@@ -5643,7 +5643,7 @@ public class Screen1 extends Form {
             runtime.yailForEach(frame.prefixCheck, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit735, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit388, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"));
         }
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(frame.data, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit223, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit1399, Lit565))), Lit1539, "add items to list");
-        if ((runtime.processOrDelayed$V(new Object[]{frame.prefixBody, new ModuleMethod($frame, 903, null, 0)}) != Boolean.FALSE)) {
+        if ((runtime.processOrDelayed$V(new Object[]{frame.hasCurrentAndDiffersTest, new ModuleMethod($frame, 903, null, 0)}) != Boolean.FALSE)) {
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mninsert$Mnitem$Ex, LList.list3(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit735, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit388, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit1275, "+"), frame.data), Lit3145, "insert list item");
             runtime.addGlobalVarToCurrentFormEnvironment(Lit388, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit388, runtime.$Stthe$Mnnull$Mnvalue$St), Lit5), Lit1275, "+"));
             return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -5703,7 +5703,7 @@ public class Screen1 extends Form {
     public Object Barcode_Scanner1$AfterScan(Object result) throws Throwable {
         Screen1$frame52 frame = new Screen1$frame52();
         frame.$akcja = result;
-        if ((runtime.processAndDelayed$V(new Object[]{frame.hexPatternFn, frame.greaterEqualFn}) != Boolean.FALSE)) {
+        if ((runtime.processAndDelayed$V(new Object[]{frame.hexCheck, frame.greaterEqualFn}) != Boolean.FALSE)) {
             return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit303, runtime.$Stthe$Mnnull$Mnvalue$St), result);
         }
         return runtime.callComponentMethod(Lit13, Lit14, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit399, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item")), Lit1127);
