@@ -740,11 +740,11 @@ public class Screen1$frame extends ModuleBody
         result = super.apply1(method, arg);
       }
     }
-    catch (Throwable undeclared$)
+    catch (Throwable thrown)
     {
       // rethrow$ converts the caught Throwable into something throwable from this method, which
       // lets checked exceptions from the handlers pass through apply1.
-      throw rethrow$(undeclared$);
+      throw rethrow$(thrown);
     }
     return result;
   }
@@ -6087,11 +6087,7 @@ public class Screen1$frame extends ModuleBody
                     return -786430;
                 }
                 context.value2 = second;
-                // This condition never holds, so the third argument is accepted whatever its type
-                // and stored as it is.
-                if (!true) {
-                    return -786429;
-                }
+                // The third argument is accepted whatever its type and stored as it is.
                 context.value3 = third;
                 if (!(fourth instanceof Object[])) {
                     return -786428;

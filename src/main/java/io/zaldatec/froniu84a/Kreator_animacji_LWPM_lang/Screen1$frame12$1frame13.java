@@ -23,7 +23,7 @@ public class Screen1$frame12$1frame13 extends ModuleBody {
     /**
      * Selector 17 must match the checks in match1 and apply1, which route it to paintElement.
      */
-    final ModuleMethod lambda$Fn180 = new ModuleMethod(this, 17, (Object) null, 4097);
+    final ModuleMethod lambda$Fn180 = new ModuleMethod(this, 17, null, 4097);
 
     /**
      * Accepts a one-argument call only for selector 17 by storing the value and returning 0. Every

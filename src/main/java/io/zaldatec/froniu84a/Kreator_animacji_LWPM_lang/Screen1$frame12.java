@@ -17,7 +17,7 @@ import kawa.standard.Scheme;
  */
 public class Screen1$frame12 extends ModuleBody {
     Object $longclick;
-    final ModuleMethod lambda$Fn179 = new ModuleMethod(this, 18, (Object) null, 4097);
+    final ModuleMethod lambda$Fn179 = new ModuleMethod(this, 18, null, 4097);
 
     /**
      * Accepts a one-argument call only for selector 18. Other methods fall through to the

@@ -23,7 +23,7 @@ public class Screen1$frame14$1frame15 extends ModuleBody {
     /**
      * Selector 19 links this ModuleMethod to match1, apply1 and paintElement.
      */
-    final ModuleMethod lambda$Fn184 = new ModuleMethod(this, 19, (Object) null, 4097);
+    final ModuleMethod lambda$Fn184 = new ModuleMethod(this, 19, null, 4097);
 
     /**
      * Returning 0 accepts a one-argument call for selector 19. Every other method is left to the

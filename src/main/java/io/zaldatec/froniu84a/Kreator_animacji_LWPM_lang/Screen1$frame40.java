@@ -38,22 +38,22 @@ public class Screen1$frame40 extends ModuleBody {
     * lambda390 and Fn395 runs lambda396. Selectors 49 to 64 must stay in step with the cases in
     * apply0 and match0.
     */
-   final ModuleMethod lambda$Fn389 = new ModuleMethod(this, 49, (Object)null, 0);
-   final ModuleMethod lambda$Fn390 = new ModuleMethod(this, 50, (Object)null, 0);
-   final ModuleMethod lambda$Fn391 = new ModuleMethod(this, 51, (Object)null, 0);
-   final ModuleMethod lambda$Fn392 = new ModuleMethod(this, 52, (Object)null, 0);
-   final ModuleMethod lambda$Fn393 = new ModuleMethod(this, 53, (Object)null, 0);
-   final ModuleMethod lambda$Fn394 = new ModuleMethod(this, 54, (Object)null, 0);
-   final ModuleMethod lambda$Fn396 = new ModuleMethod(this, 55, (Object)null, 0);
-   final ModuleMethod lambda$Fn397 = new ModuleMethod(this, 56, (Object)null, 0);
-   final ModuleMethod lambda$Fn395 = new ModuleMethod(this, 57, (Object)null, 0);
-   final ModuleMethod lambda$Fn399 = new ModuleMethod(this, 58, (Object)null, 0);
-   final ModuleMethod lambda$Fn400 = new ModuleMethod(this, 59, (Object)null, 0);
-   final ModuleMethod lambda$Fn398 = new ModuleMethod(this, 60, (Object)null, 0);
-   final ModuleMethod lambda$Fn405 = new ModuleMethod(this, 61, (Object)null, 0);
-   final ModuleMethod lambda$Fn406 = new ModuleMethod(this, 62, (Object)null, 0);
-   final ModuleMethod lambda$Fn404 = new ModuleMethod(this, 63, (Object)null, 0);
-   final ModuleMethod lambda$Fn408 = new ModuleMethod(this, 64, (Object)null, 0);
+   final ModuleMethod lambda$Fn389 = new ModuleMethod(this, 49, null, 0);
+   final ModuleMethod lambda$Fn390 = new ModuleMethod(this, 50, null, 0);
+   final ModuleMethod lambda$Fn391 = new ModuleMethod(this, 51, null, 0);
+   final ModuleMethod lambda$Fn392 = new ModuleMethod(this, 52, null, 0);
+   final ModuleMethod lambda$Fn393 = new ModuleMethod(this, 53, null, 0);
+   final ModuleMethod lambda$Fn394 = new ModuleMethod(this, 54, null, 0);
+   final ModuleMethod lambda$Fn396 = new ModuleMethod(this, 55, null, 0);
+   final ModuleMethod lambda$Fn397 = new ModuleMethod(this, 56, null, 0);
+   final ModuleMethod lambda$Fn395 = new ModuleMethod(this, 57, null, 0);
+   final ModuleMethod lambda$Fn399 = new ModuleMethod(this, 58, null, 0);
+   final ModuleMethod lambda$Fn400 = new ModuleMethod(this, 59, null, 0);
+   final ModuleMethod lambda$Fn398 = new ModuleMethod(this, 60, null, 0);
+   final ModuleMethod lambda$Fn405 = new ModuleMethod(this, 61, null, 0);
+   final ModuleMethod lambda$Fn406 = new ModuleMethod(this, 62, null, 0);
+   final ModuleMethod lambda$Fn404 = new ModuleMethod(this, 63, null, 0);
+   final ModuleMethod lambda$Fn408 = new ModuleMethod(this, 64, null, 0);
    /**
     * One-argument entry point with selector 65; apply1 and match1 route it to lambda389cont.
     */

@@ -150,9 +150,7 @@ public class Screen1$frame41 extends ModuleBody
       {
           // string=? is case-sensitive, so only the exact text "F0" selects the Lit148 step.
           // Anything else, including "f0", takes the Lit7 step.
-          Object localObject37 = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1807, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1806, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit8), Screen1.Lit1905, "+"), Screen1.Lit8), Screen1.Lit1906, "segment"), "F0"), Screen1.Lit1907, "text=");
-
-          if (localObject37 != Boolean.FALSE)
+          if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1807, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1806, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit8), Screen1.Lit1905, "+"), Screen1.Lit8), Screen1.Lit1906, "segment"), "F0"), Screen1.Lit1907, "text=") != Boolean.FALSE)
           {
               Object localObject7 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1819, runtime.$Stthe$Mnnull$Mnvalue$St);
 
@@ -187,14 +185,14 @@ public class Screen1$frame41 extends ModuleBody
           Object localObject18 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1819, runtime.$Stthe$Mnnull$Mnvalue$St);
           // The step length comes from the Lit8 characters after the kind: hex value times Lit8,
           // plus Lit18. For a segment reading "0A" the step is 10 * Lit8 + Lit18.
-          Object localObject19 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.math$Mnconvert$Mnhex$Mndec, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1807, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1806, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit8), Screen1.Lit1909, "+"), Screen1.Lit8), Screen1.Lit1910, "segment")), Screen1.Lit1911, "convert Hex to Dec"), Screen1.Lit8), Screen1.Lit1912, "*"), Screen1.Lit18), Screen1.Lit1913, "+");
+          Object length = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.math$Mnconvert$Mnhex$Mndec, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1807, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1806, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit8), Screen1.Lit1909, "+"), Screen1.Lit8), Screen1.Lit1910, "segment")), Screen1.Lit1911, "convert Hex to Dec"), Screen1.Lit8), Screen1.Lit1912, "*"), Screen1.Lit18), Screen1.Lit1913, "+");
 
           Object localObject21;
           if ((localObject21 = this.$lista_czesc_akcji) instanceof Package) {
               localObject21 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit1820), " is not bound in the current context" }), "Unbound Variable");
           }
 
-          Scheme.applyToArgs.apply3(localObject18, localObject19, localObject21);
+          Scheme.applyToArgs.apply3(localObject18, length, localObject21);
           continue;
       }
 
@@ -252,14 +250,14 @@ public class Screen1$frame41 extends ModuleBody
       {
           Object localObject18 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1819, runtime.$Stthe$Mnnull$Mnvalue$St);
           // Step is hex * Lit8 + Lit18. For a segment reading "03" that is 3 * Lit8 + Lit18.
-          Object localObject19 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.math$Mnconvert$Mnhex$Mndec, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1807, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1806, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit7), Screen1.Lit1923, "+"), Screen1.Lit8), Screen1.Lit1924, "segment")), Screen1.Lit1925, "convert Hex to Dec"), Screen1.Lit8), Screen1.Lit1926, "*"), Screen1.Lit18), Screen1.Lit1927, "+");
+          Object length = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.math$Mnconvert$Mnhex$Mndec, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1807, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1806, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit7), Screen1.Lit1923, "+"), Screen1.Lit8), Screen1.Lit1924, "segment")), Screen1.Lit1925, "convert Hex to Dec"), Screen1.Lit8), Screen1.Lit1926, "*"), Screen1.Lit18), Screen1.Lit1927, "+");
 
           Object localObject21;
           if ((localObject21 = this.$lista_czesc_akcji) instanceof Package) {
               localObject21 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit1820), " is not bound in the current context" }), "Unbound Variable");
           }
 
-          Scheme.applyToArgs.apply3(localObject18, localObject19, localObject21);
+          Scheme.applyToArgs.apply3(localObject18, length, localObject21);
           continue;
       }
 
@@ -293,33 +291,33 @@ public class Screen1$frame41 extends ModuleBody
           Object localObject18 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1819, runtime.$Stthe$Mnnull$Mnvalue$St);
           // The first length field sits Lit168 characters past the position and gives hex * Lit8 +
           // Lit310.
-          Object localObjectLen = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.math$Mnconvert$Mnhex$Mndec, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1807, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1806, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit168), Screen1.Lit1930, "+"), Screen1.Lit8), Screen1.Lit1931, "segment")), Screen1.Lit1932, "convert Hex to Dec"), Screen1.Lit8), Screen1.Lit1933, "*"), Screen1.Lit310), Screen1.Lit1934, "+");
+          Object len = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.math$Mnconvert$Mnhex$Mndec, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1807, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1806, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit168), Screen1.Lit1930, "+"), Screen1.Lit8), Screen1.Lit1931, "segment")), Screen1.Lit1932, "convert Hex to Dec"), Screen1.Lit8), Screen1.Lit1933, "*"), Screen1.Lit310), Screen1.Lit1934, "+");
 
-          Object localObject22 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1807, runtime.$Stthe$Mnnull$Mnvalue$St);
-          Object localObject23 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1806, runtime.$Stthe$Mnnull$Mnvalue$St);
+          Object text = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1807, runtime.$Stthe$Mnnull$Mnvalue$St);
+          Object position = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1806, runtime.$Stthe$Mnnull$Mnvalue$St);
 
-          Object localObject24;
-          if ((localObject24 = localObjectLen) instanceof Package) {
-              localObject24 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit1860), " is not bound in the current context" }), "Unbound Variable");
+          Object offset;
+          if ((offset = len) instanceof Package) {
+              offset = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit1860), " is not bound in the current context" }), "Unbound Variable");
           }
 
           // The second field is read at the position plus the first length and gives hex * Lit8 +
           // Lit8. The step passed on is the sum of both. With a first length L and a second
           // segment reading "02", the step is L + 2 * Lit8 + Lit8.
-          Object localObject25 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.math$Mnconvert$Mnhex$Mndec, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(localObject22, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(localObject23, localObject24), Screen1.Lit1935, "+"), Screen1.Lit8), Screen1.Lit1936, "segment")), Screen1.Lit1937, "convert Hex to Dec"), Screen1.Lit8), Screen1.Lit1938, "*"), Screen1.Lit8), Screen1.Lit1939, "+");
+          Object nextLength = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.math$Mnconvert$Mnhex$Mndec, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(text, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(position, offset), Screen1.Lit1935, "+"), Screen1.Lit8), Screen1.Lit1936, "segment")), Screen1.Lit1937, "convert Hex to Dec"), Screen1.Lit8), Screen1.Lit1938, "*"), Screen1.Lit8), Screen1.Lit1939, "+");
 
-          if (localObjectLen instanceof Package) {
-              localObjectLen = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit1860), " is not bound in the current context" }), "Unbound Variable");
+          if (len instanceof Package) {
+              len = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit1860), " is not bound in the current context" }), "Unbound Variable");
           }
 
-          Object localObject26 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(localObject25, localObjectLen), Screen1.Lit1940, "+");
+          Object total = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(nextLength, len), Screen1.Lit1940, "+");
 
           Object localObject21;
           if ((localObject21 = this.$lista_czesc_akcji) instanceof Package) {
               localObject21 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit1820), " is not bound in the current context" }), "Unbound Variable");
           }
 
-          Scheme.applyToArgs.apply3(localObject18, localObject26, localObject21);
+          Scheme.applyToArgs.apply3(localObject18, total, localObject21);
           continue;
       }
 
@@ -337,12 +335,12 @@ public class Screen1$frame41 extends ModuleBody
       {
           // Step is hex * Lit8 + Lit12, read from the Lit8 characters after the kind. For a
           // segment reading "10" that is 16 * Lit8 + Lit12.
-          Object localObjectLength = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.math$Mnconvert$Mnhex$Mndec, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1807, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1806, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit8), Screen1.Lit1942, "+"), Screen1.Lit8), Screen1.Lit1943, "segment")), Screen1.Lit1944, "convert Hex to Dec"), Screen1.Lit8), Screen1.Lit1945, "*"), Screen1.Lit12), Screen1.Lit1946, "+");
+          Object length = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.math$Mnconvert$Mnhex$Mndec, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1807, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1806, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit8), Screen1.Lit1942, "+"), Screen1.Lit8), Screen1.Lit1943, "segment")), Screen1.Lit1944, "convert Hex to Dec"), Screen1.Lit8), Screen1.Lit1945, "*"), Screen1.Lit12), Screen1.Lit1946, "+");
 
           Object localObject18 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1819, runtime.$Stthe$Mnnull$Mnvalue$St);
 
-          if (localObjectLength instanceof Package) {
-              localObjectLength = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit1874), " is not bound in the current context" }), "Unbound Variable");
+          if (length instanceof Package) {
+              length = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit1874), " is not bound in the current context" }), "Unbound Variable");
           }
 
           Object localObject21;
@@ -352,7 +350,7 @@ public class Screen1$frame41 extends ModuleBody
 
           // The step is issued before the label tests, so it happens whichever label, if any, is
           // chosen afterwards.
-          Scheme.applyToArgs.apply3(localObject18, localObjectLength, localObject21);
+          Scheme.applyToArgs.apply3(localObject18, length, localObject21);
 
           // Each test pairs a kind check with a condition held in Screen1. processAndDelayed
           // evaluates the second part only when the first is not false. Because every match ends
@@ -466,8 +464,7 @@ public class Screen1$frame41 extends ModuleBody
   Object kindInLit1843ToLit1845()
     throws Throwable
   {
-    Object[] localObject1 = { this.kindAtLeastLit1843Proc, this.kindAtMostLit1845Proc };
-    return runtime.processAndDelayed$V(localObject1);
+    return runtime.processAndDelayed$V(new Object[] { this.kindAtLeastLit1843Proc, this.kindAtMostLit1845Proc });
   }
 
   Object kindAtLeastLit1843()
@@ -501,8 +498,7 @@ public class Screen1$frame41 extends ModuleBody
   Object kindIsLit1875OrLit1877()
     throws Throwable
   {
-    Object[] localObject1 = { this.kindIsLit1875Proc, this.kindIsLit1877Proc };
-    return runtime.processOrDelayed$V(localObject1);
+    return runtime.processOrDelayed$V(new Object[] { this.kindIsLit1875Proc, this.kindIsLit1877Proc });
   }
 
   Object kindIsLit1875()
@@ -536,8 +532,7 @@ public class Screen1$frame41 extends ModuleBody
   Object kindIsLit1881OrLit1883()
     throws Throwable
   {
-    Object[] localObject1 = { this.kindIsLit1881Proc, this.kindIsLit1883Proc };
-    return runtime.processOrDelayed$V(localObject1);
+    return runtime.processOrDelayed$V(new Object[] { this.kindIsLit1881Proc, this.kindIsLit1883Proc });
   }
 
   Object kindIsLit1881()
@@ -586,8 +581,7 @@ public class Screen1$frame41 extends ModuleBody
   static Object vectraSignumOrCorsaDEquals()
     throws Throwable
   {
-    Object[] localObject1 = { Screen1.lambda$Fn426, Screen1.lambda$Fn427 };
-    return runtime.processOrDelayed$V(localObject1);
+    return runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn426, Screen1.lambda$Fn427 });
   }
 
   /**
@@ -598,11 +592,7 @@ public class Screen1$frame41 extends ModuleBody
   static Object vectraSignumEquals()
     throws Throwable
   {
-    ModuleMethod localModuleMethod1 = runtime.yail$Mnequal$Qu;
-    Object localObject1 = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1162, runtime.$Stthe$Mnnull$Mnvalue$St));
-    ModuleMethod localModuleMethod2 = localModuleMethod1;
-    Object localObject2 = localObject1;
-    return runtime.callYailPrimitive(localModuleMethod2, LList.list2(localObject2, "Vectra C/Signum"), Screen1.Lit1949, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1162, runtime.$Stthe$Mnnull$Mnvalue$St)), "Vectra C/Signum"), Screen1.Lit1949, "=");
   }
 
   /**
@@ -611,11 +601,7 @@ public class Screen1$frame41 extends ModuleBody
   static Object corsaDEquals()
     throws Throwable
   {
-    ModuleMethod localModuleMethod1 = runtime.yail$Mnequal$Qu;
-    Object localObject1 = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1162, runtime.$Stthe$Mnnull$Mnvalue$St));
-    ModuleMethod localModuleMethod2 = localModuleMethod1;
-    Object localObject2 = localObject1;
-    return runtime.callYailPrimitive(localModuleMethod2, LList.list2(localObject2, "Corsa D"), Screen1.Lit1950, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1162, runtime.$Stthe$Mnnull$Mnvalue$St)), "Corsa D"), Screen1.Lit1950, "=");
   }
 
   /**
@@ -624,11 +610,7 @@ public class Screen1$frame41 extends ModuleBody
   static Object vectraSignumNotEquals()
     throws Throwable
   {
-    ModuleMethod localModuleMethod1 = runtime.yail$Mnnot$Mnequal$Qu;
-    Object localObject1 = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1162, runtime.$Stthe$Mnnull$Mnvalue$St));
-    ModuleMethod localModuleMethod2 = localModuleMethod1;
-    Object localObject2 = localObject1;
-    return runtime.callYailPrimitive(localModuleMethod2, LList.list2(localObject2, "Vectra C/Signum"), Screen1.Lit1953, "not =");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1162, runtime.$Stthe$Mnnull$Mnvalue$St)), "Vectra C/Signum"), Screen1.Lit1953, "not =");
   }
 
   /**
@@ -637,11 +619,7 @@ public class Screen1$frame41 extends ModuleBody
   static Object corsaDNotEquals()
     throws Throwable
   {
-    ModuleMethod localModuleMethod1 = runtime.yail$Mnnot$Mnequal$Qu;
-    Object localObject1 = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1162, runtime.$Stthe$Mnnull$Mnvalue$St));
-    ModuleMethod localModuleMethod2 = localModuleMethod1;
-    Object localObject2 = localObject1;
-    return runtime.callYailPrimitive(localModuleMethod2, LList.list2(localObject2, "Corsa D"), Screen1.Lit1955, "not =");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit1162, runtime.$Stthe$Mnnull$Mnvalue$St)), "Corsa D"), Screen1.Lit1955, "not =");
   }
 
   /**

@@ -26,12 +26,9 @@ public class Screen1$frame47$1frame48 extends ModuleBody {
         if (value instanceof Package) {
             value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit730), " is not bound in the current context"}), "Unbound Variable");
         }
-        final Object[] objArr = new Object[2];
         // Passes only when the segment from Lit5 to Lit8 equals the text "00". checkSegment01
         // differs only in expecting "01".
-        objArr[0] = runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(value, Screen1.Lit5, Screen1.Lit8), Screen1.Lit2180, "segment");
-        objArr[1] = "00";
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(objArr[0], objArr[1]), Screen1.Lit2181, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(value, Screen1.Lit5, Screen1.Lit8), Screen1.Lit2180, "segment"), "00"), Screen1.Lit2181, "=");
     }
 
     Object checkSegment01() {
@@ -39,10 +36,7 @@ public class Screen1$frame47$1frame48 extends ModuleBody {
         if (value instanceof Package) {
             value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit730), " is not bound in the current context"}), "Unbound Variable");
         }
-        final Object[] objArr = new Object[2];
-        objArr[0] = runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(value, Screen1.Lit5, Screen1.Lit8), Screen1.Lit2182, "segment");
-        objArr[1] = "01";
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(objArr[0], objArr[1]), Screen1.Lit2183, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(value, Screen1.Lit5, Screen1.Lit8), Screen1.Lit2182, "segment"), "01"), Screen1.Lit2183, "=");
     }
 
     @Override

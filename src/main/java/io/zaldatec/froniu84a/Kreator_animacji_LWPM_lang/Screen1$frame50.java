@@ -57,18 +57,16 @@ public class Screen1$frame50 extends ModuleBody {
         // Every known prefix has six characters, so a segment of any other length never passes the
         // membership test.
         this.prefix = runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(segmentInput, Screen1.Lit5, Screen1.Lit7), Screen1.Lit3136, "segment");
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnmember$Qu;
-        Object obj = this.prefix;
-        Object obj2 = obj;
-        if (obj instanceof Package) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit727), " is not bound in the current context"}), "Unbound Variable");
+        Object memberPrefix = this.prefix;
+        if (memberPrefix instanceof Package) {
+            memberPrefix = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit727), " is not bound in the current context"}), "Unbound Variable");
         }
         // the chain calls append to the list in place; knownPrefixes keeps its head
         Pair knownPrefixes;
         LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(knownPrefixes = LList.list1("500502"), "510502", "530502", "540502", "550602"), "550603", "550604", "550607", "550608"), "550301", "550302", "550303", "550304"), "550305"), "920510");
         // The prefix list is rebuilt on every call. Accepting another prefix only means adding it
         // to the chain above.
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(obj2, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, knownPrefixes, Screen1.Lit3137, "make a list")), Screen1.Lit3138, "is in list?") == Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(memberPrefix, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, knownPrefixes, Screen1.Lit3137, "make a list")), Screen1.Lit3138, "is in list?") == Boolean.FALSE) {
             return Values.empty;
         }
         Object replaceInput = input;
@@ -113,13 +111,11 @@ public class Screen1$frame50 extends ModuleBody {
      * global procedure Lit735. That procedure is called again on every test.
      */
     Object differsFromCurrent() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
-        Object obj = this.data;
-        Object obj2 = obj;
-        if (obj instanceof Package) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit803), " is not bound in the current context"}), "Unbound Variable");
+        Object value = this.data;
+        if (value instanceof Package) {
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit803), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj2, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit735, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit388, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit3150, "select list item")), Screen1.Lit3151, "not =");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(value, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit735, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit388, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit3150, "select list item")), Screen1.Lit3151, "not =");
     }
 
     static Object lambda830() {

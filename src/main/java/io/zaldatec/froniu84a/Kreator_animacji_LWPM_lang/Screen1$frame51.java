@@ -20,35 +20,29 @@ public class Screen1$frame51 extends ModuleBody {
     final ModuleMethod deletedTest = new ModuleMethod(this, 94, null, 0);
 
     Object isUpdated() {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object obj = this.responseContent;
-        Object obj2 = obj;
-        if (obj instanceof Package) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit3171), " is not bound in the current context"}), "Unbound Variable");
+        Object value = this.responseContent;
+        if (value instanceof Package) {
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit3171), " is not bound in the current context"}), "Unbound Variable");
         }
         // Compares against the exact word. Since the three words differ, at most one of the three
         // tests can be true for a given value.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj2, "Updated"), Screen1.Lit3201, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "Updated"), Screen1.Lit3201, "=");
     }
 
     Object isCreated() {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object obj = this.responseContent;
-        Object obj2 = obj;
-        if (obj instanceof Package) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit3171), " is not bound in the current context"}), "Unbound Variable");
+        Object value = this.responseContent;
+        if (value instanceof Package) {
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit3171), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj2, "Created"), Screen1.Lit3202, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "Created"), Screen1.Lit3202, "=");
     }
 
     Object isDeleted() {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object obj = this.responseContent;
-        Object obj2 = obj;
-        if (obj instanceof Package) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit3171), " is not bound in the current context"}), "Unbound Variable");
+        Object value = this.responseContent;
+        if (value instanceof Package) {
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit3171), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj2, "Deleted"), Screen1.Lit3203, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "Deleted"), Screen1.Lit3203, "=");
     }
 
     @Override

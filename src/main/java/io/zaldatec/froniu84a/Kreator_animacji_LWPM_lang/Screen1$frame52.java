@@ -4,10 +4,8 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 import kawa.standard.Scheme;
@@ -18,32 +16,23 @@ public class Screen1$frame52 extends ModuleBody {
    final ModuleMethod greaterEqualFn = new ModuleMethod(this, 96, null, 0);
 
    Object matchesHex() {
-      SimpleSymbol component = Screen1.Lit2698;
-      SimpleSymbol methodName = Screen1.Lit2699;
       Object value = this.$akcja;
       if (value instanceof Package) {
-         Object[] message = new Object[]{"The variable ", null, " is not bound in the current context"};
-         value = runtime.getDisplayRepresentation(Screen1.Lit1989);
-         message[1] = value;
-         value = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+         value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1989), " is not bound in the current context"}), "Unbound Variable");
       }
 
       // The pattern accepts only non-empty text made entirely of hex digits and whitespace, so an
       // empty string never matches.
-      return runtime.callComponentMethod(component, methodName, LList.list2(value, "^([0-9a-fA-F\\s]+)$"), Screen1.Lit3257);
+      return runtime.callComponentMethod(Screen1.Lit2698, Screen1.Lit2699, LList.list2(value, "^([0-9a-fA-F\\s]+)$"), Screen1.Lit3257);
    }
 
    Object isAtLeast() {
-      NumberCompare greaterOrEqual = Scheme.numGEq;
       Object value = this.$akcja;
       if (value instanceof Package) {
-         Object[] message = new Object[]{"The variable ", null, " is not bound in the current context"};
-         value = runtime.getDisplayRepresentation(Screen1.Lit1989);
-         message[1] = value;
-         value = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+         value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1989), " is not bound in the current context"}), "Unbound Variable");
       }
 
-      return runtime.callYailPrimitive(greaterOrEqual, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(value), Screen1.Lit3302, "length"), Screen1.Lit148), Screen1.Lit3258, ">=");
+      return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(value), Screen1.Lit3302, "length"), Screen1.Lit148), Screen1.Lit3258, ">=");
    }
 
    /**

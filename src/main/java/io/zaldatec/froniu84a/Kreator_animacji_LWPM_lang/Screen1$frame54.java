@@ -30,19 +30,13 @@ public class Screen1$frame54 extends ModuleBody {
       ModuleMethod stringLength = strings.string$Mnlength;
       Object text = this.staticLink.$text;
       if (text instanceof Package) {
-         Object[] message = new Object[]{"The variable ", null, " is not bound in the current context"};
-         Object name = runtime.getDisplayRepresentation(Screen1.Lit3301);
-         message[1] = name;
-         text = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+         text = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit3301), " is not bound in the current context"}), "Unbound Variable");
       }
 
       Object textLength = runtime.callYailPrimitive(stringLength, LList.list1(text), Screen1.Lit3302, "length");
       Object itemValue = item;
       if (item instanceof Package) {
-         Object[] message = new Object[]{"The variable ", null, " is not bound in the current context"};
-         Object name = runtime.getDisplayRepresentation(Screen1.Lit730);
-         message[1] = name;
-         itemValue = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+         itemValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit730), " is not bound in the current context"}), "Unbound Variable");
       }
 
       Object result;
@@ -56,10 +50,7 @@ public class Screen1$frame54 extends ModuleBody {
          ModuleMethod getSizes = runtime.yail$Mnlist$Mnget$Mnitem;
          Object listSize = this.staticLink.$list_size;
          if (listSize instanceof Package) {
-            Object[] message = new Object[]{"The variable ", null, " is not bound in the current context"};
-            Object name = runtime.getDisplayRepresentation(Screen1.Lit3304);
-            message[1] = name;
-            listSize = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            listSize = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit3304), " is not bound in the current context"}), "Unbound Variable");
          }
 
          // list_size holds two parallel lists; the item's position in the limits list picks the
@@ -67,19 +58,13 @@ public class Screen1$frame54 extends ModuleBody {
          Object sizes = runtime.callYailPrimitive(getSizes, LList.list2(listSize, Screen1.Lit8), Screen1.Lit3305, "select list item");
          ModuleMethod indexInList = runtime.yail$Mnlist$Mnindex;
          if (item instanceof Package) {
-            Object[] message = new Object[]{"The variable ", null, " is not bound in the current context"};
-            Object name = runtime.getDisplayRepresentation(Screen1.Lit730);
-            message[1] = name;
-            item = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            item = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit730), " is not bound in the current context"}), "Unbound Variable");
          }
 
          ModuleMethod getLimits = runtime.yail$Mnlist$Mnget$Mnitem;
          listSize = this.staticLink.$list_size;
          if (listSize instanceof Package) {
-            Object[] message = new Object[]{"The variable ", null, " is not bound in the current context"};
-            Object name = runtime.getDisplayRepresentation(Screen1.Lit3304);
-            message[1] = name;
-            listSize = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            listSize = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit3304), " is not bound in the current context"}), "Unbound Variable");
          }
 
          Object limits = runtime.callYailPrimitive(getLimits, LList.list2(listSize, Screen1.Lit5), Screen1.Lit3306, "select list item");
@@ -90,10 +75,7 @@ public class Screen1$frame54 extends ModuleBody {
          ModuleMethod textLengthFn = strings.string$Mnlength;
          Object currentText = this.staticLink.$text;
          if (currentText instanceof Package) {
-            Object[] message = new Object[]{"The variable ", null, " is not bound in the current context"};
-            Object name = runtime.getDisplayRepresentation(Screen1.Lit3301);
-            message[1] = name;
-            currentText = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            currentText = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit3301), " is not bound in the current context"}), "Unbound Variable");
          }
 
          Object currentLength = runtime.callYailPrimitive(textLengthFn, LList.list1(currentText), Screen1.Lit3310, "length");
