@@ -21,6 +21,7 @@ import gnu.mapping.Symbol;
 import gnu.math.IntNum;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
 import kawa.lang.CalledContinuation;
 import kawa.lang.Continuation;
@@ -690,18 +691,18 @@ public class Screen1 extends Form {
     static final SimpleSymbol Lit3304 = SimpleSymbol.valueOf("list_size");
     static final IntNum Lit3311 = IntNum.make(120);
     static final LList Lit24 = LList.list3(Lit602, Lit602, Lit602);
-    static final LList Lit29 = LList.makeList(java.util.Arrays.asList(Lit602, Lit602, Lit602, Lit602, Lit602, Lit602, Lit602, Lit602, Lit602, Lit602, Lit602, Lit602, Lit602, Lit602));
-    static final LList Lit31 = LList.makeList(java.util.Arrays.asList(Lit602, Lit602, Lit602, Lit602, Lit602, Lit602, Lit602));
-    static final LList Lit35 = LList.makeList(java.util.Arrays.asList(Lit602, Lit602, Lit602, Lit602, Lit602));
-    static final LList Lit36 = LList.makeList(java.util.Arrays.asList(Lit602, Lit602, Lit602, Lit602, Lit602, Lit602, Lit602, Lit602, Lit602, Lit602, Lit602, Lit602, Lit602, Lit602, Lit602));
+    static final LList Lit29 = LList.makeList(Arrays.asList(Lit602, Lit602, Lit602, Lit602, Lit602, Lit602, Lit602, Lit602, Lit602, Lit602, Lit602, Lit602, Lit602, Lit602));
+    static final LList Lit31 = LList.makeList(Arrays.asList(Lit602, Lit602, Lit602, Lit602, Lit602, Lit602, Lit602));
+    static final LList Lit35 = LList.makeList(Arrays.asList(Lit602, Lit602, Lit602, Lit602, Lit602));
+    static final LList Lit36 = LList.makeList(Arrays.asList(Lit602, Lit602, Lit602, Lit602, Lit602, Lit602, Lit602, Lit602, Lit602, Lit602, Lit602, Lit602, Lit602, Lit602, Lit602));
     static final LList Lit46 = LList.list1(Lit602);
-    static final LList Lit208 = LList.makeList(java.util.Arrays.asList(Lit602, Lit602, Lit602, Lit602, Lit602, Lit602));
-    static final LList Lit216 = LList.makeList(java.util.Arrays.asList(Lit3301, Lit3301, Lit3301, Lit3301, Lit3301, Lit3301));
+    static final LList Lit208 = LList.makeList(Arrays.asList(Lit602, Lit602, Lit602, Lit602, Lit602, Lit602));
+    static final LList Lit216 = LList.makeList(Arrays.asList(Lit3301, Lit3301, Lit3301, Lit3301, Lit3301, Lit3301));
     static final LList Lit224 = LList.list4(Lit3301, Lit3301, Lit3301, Lit3301);
     static final LList Lit263 = LList.list1(Lit603);
     static final LList Lit291 = LList.Empty;
-    static final LList Lit328 = LList.makeList(java.util.Arrays.asList(Lit3301, Lit3301, Lit3301, Lit3301, Lit246));
-    static final LList Lit334 = LList.makeList(java.util.Arrays.asList(Lit3301, Lit3301, Lit3301, Lit3301, Lit3301));
+    static final LList Lit328 = LList.makeList(Arrays.asList(Lit3301, Lit3301, Lit3301, Lit3301, Lit246));
+    static final LList Lit334 = LList.makeList(Arrays.asList(Lit3301, Lit3301, Lit3301, Lit3301, Lit3301));
     static final LList Lit1079 = LList.list2(Lit214, Lit933);
     static final LList Lit1085 = LList.list2(Lit214, Lit933);
     static final LList Lit1086 = LList.list1(Lit214);
@@ -933,7 +934,7 @@ public class Screen1 extends Form {
     static final LList Lit3134 = LList.list1(Lit3301);
     static final LList Lit3135 = LList.list2(Lit933, Lit933);
     static final LList Lit3136 = LList.list3(Lit3301, Lit933, Lit933);
-    static final LList Lit3137 = LList.makeList(java.util.Arrays.asList(Lit602, Lit602, Lit602, Lit602, Lit602, Lit602, Lit602, Lit602, Lit602, Lit602, Lit602, Lit602, Lit602, Lit602, Lit602, Lit602));
+    static final LList Lit3137 = LList.makeList(Arrays.asList(Lit602, Lit602, Lit602, Lit602, Lit602, Lit602, Lit602, Lit602, Lit602, Lit602, Lit602, Lit602, Lit602, Lit602, Lit602, Lit602));
     static final LList Lit3138 = LList.list2(Lit602, Lit214);
     static final LList Lit3139 = LList.list3(Lit3301, Lit3301, Lit3301);
     static final LList Lit3140 = LList.list2(Lit602, Lit602);
@@ -1971,11 +1972,11 @@ public class Screen1 extends Form {
     }
 
     static Object lambda77() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnalist$Mnto$Mndict, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(java.util.Arrays.asList(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit5, "Mijania L"), Lit1163, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit8, "Mijania P"), Lit1163, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit10, "Drogowe L"), Lit1163, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit12, "Drogowe P"), Lit1163, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit4, "Pozycyjne L"), Lit1163, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit7, "Pozycyjne P"), Lit1163, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit25, "Kierunek L"), Lit1163, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit18, "Kierunek P"), Lit1163, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit26, "Przeciwmgłowe L"), Lit1163, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit168, "Przeciwmgłowe P"), Lit1163, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit1838, "Stop"), Lit1163, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit1840, "Cofania"), Lit1163, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit27, "Tylne przeciwmgłowe"), Lit1163, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit28, "Tablica"), Lit1163, "make a list"))), Lit29, "make a list")), Lit1086, "list of pairs to dictionary");
+        return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnalist$Mnto$Mndict, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(Arrays.asList(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit5, "Mijania L"), Lit1163, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit8, "Mijania P"), Lit1163, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit10, "Drogowe L"), Lit1163, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit12, "Drogowe P"), Lit1163, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit4, "Pozycyjne L"), Lit1163, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit7, "Pozycyjne P"), Lit1163, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit25, "Kierunek L"), Lit1163, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit18, "Kierunek P"), Lit1163, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit26, "Przeciwmgłowe L"), Lit1163, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit168, "Przeciwmgłowe P"), Lit1163, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit1838, "Stop"), Lit1163, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit1840, "Cofania"), Lit1163, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit27, "Tylne przeciwmgłowe"), Lit1163, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit28, "Tablica"), Lit1163, "make a list"))), Lit29, "make a list")), Lit1086, "list of pairs to dictionary");
     }
 
     static Object lambda78() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnalist$Mnto$Mndict, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(java.util.Arrays.asList(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit5, "Doświetlanie L"), Lit1163, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit8, "Doświetlanie P"), Lit1163, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit10, "Dzienne L"), Lit1163, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit12, "Dzienne P"), Lit1163, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit26, "Wnętrze"), Lit1163, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit168, "Bagażnik"), Lit1163, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit30, "Lusterka"), Lit1163, "make a list"))), Lit31, "make a list")), Lit1086, "list of pairs to dictionary");
+        return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnalist$Mnto$Mndict, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(Arrays.asList(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit5, "Doświetlanie L"), Lit1163, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit8, "Doświetlanie P"), Lit1163, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit10, "Dzienne L"), Lit1163, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit12, "Dzienne P"), Lit1163, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit26, "Wnętrze"), Lit1163, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit168, "Bagażnik"), Lit1163, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit30, "Lusterka"), Lit1163, "make a list"))), Lit31, "make a list")), Lit1086, "list of pairs to dictionary");
     }
 
     static Object lambda79() throws Throwable {
@@ -1983,11 +1984,11 @@ public class Screen1 extends Form {
     }
 
     static Object lambda80() throws Throwable {
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(java.util.Arrays.asList("Gong", "Sygnał krótki", "Sygnał długi", "Melodia 1", "Melodia 2")), Lit35, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(Arrays.asList("Gong", "Sygnał krótki", "Sygnał długi", "Melodia 1", "Melodia 2")), Lit35, "make a list");
     }
 
     static Object lambda81() throws Throwable {
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(java.util.Arrays.asList("Koniec klatki (8 bit)", "Koniec klatki (16 bit)", "Dźwięk", "Ustawienia dźwięku", "Blok danych", "Stop", "Powtórz", "Parametr", "Jasność", "Prędkość", "Tryb", "Sekwencja", "Para bajtów", "Dwa bloki", "Klatka końcowa")), Lit36, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(Arrays.asList("Koniec klatki (8 bit)", "Koniec klatki (16 bit)", "Dźwięk", "Ustawienia dźwięku", "Blok danych", "Stop", "Powtórz", "Parametr", "Jasność", "Prędkość", "Tryb", "Sekwencja", "Para bajtów", "Dwa bloki", "Klatka końcowa")), Lit36, "make a list");
     }
 
     static Object lambda82(Object n, Object stan) throws Throwable {
@@ -2011,11 +2012,11 @@ public class Screen1 extends Form {
     }
 
     static Object lambda85() throws Throwable {
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(java.util.Arrays.asList("00", "01", "02", "02F0", "03", "04", "05", "08", "10", "11", "12", "20", "30", "38", "")), Lit36, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(Arrays.asList("00", "01", "02", "02F0", "03", "04", "05", "08", "10", "11", "12", "20", "30", "38", "")), Lit36, "make a list");
     }
 
     static Object lambda86() throws Throwable {
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(java.util.Arrays.asList("0032", "010190", "020100", "02F00064000001", "0301AA0000", "04", "05", "08000000", "1064", "1101", "1200", "20000101FF", "300000", "38000000000000", "")), Lit36, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(Arrays.asList("0032", "010190", "020100", "02F00064000001", "0301AA0000", "04", "05", "08000000", "1064", "1101", "1200", "20000101FF", "300000", "38000000000000", "")), Lit36, "make a list");
     }
 
     static Object lambda87(Object klucz) throws Throwable {
@@ -2189,7 +2190,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda103() throws Throwable {
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(java.util.Arrays.asList(Lit203, Lit204, Lit205, Lit206, Lit207, Lit389)), Lit208, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(java.util.Arrays.asList(Lit209, Lit210, Lit211, Lit212, Lit213, Lit1843)), Lit208, "make a list")), Lit1163, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(Arrays.asList(Lit203, Lit204, Lit205, Lit206, Lit207, Lit389)), Lit208, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(Arrays.asList(Lit209, Lit210, Lit211, Lit212, Lit213, Lit1843)), Lit208, "make a list")), Lit1163, "make a list");
     }
 
     static Object lambda104() throws Throwable {
@@ -2230,7 +2231,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda116(Object naglowek, Object nazwy, Object klik, Object dlugie) throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(naglowek, Lit565, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(java.util.Arrays.asList("● ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(klik), Lit1086, "length of list"), "   ● ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(dlugie), Lit1086, "length of list"), "   / ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(nazwy), Lit1086, "length of list"))), Lit216, "join"), Lit3301);
+        return runtime.setAndCoerceProperty$Ex(naglowek, Lit565, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(Arrays.asList("● ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(klik), Lit1086, "length of list"), "   ● ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(dlugie), Lit1086, "length of list"), "   / ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(nazwy), Lit1086, "length of list"))), Lit216, "join"), Lit3301);
     }
 
     static Object lambda123() throws Throwable {
@@ -3161,7 +3162,7 @@ public class Screen1 extends Form {
         Object wiersz = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St)), n), Lit1079, "select list item");
         Object wlaczona = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(nazwa, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), n, stan)), Lit1536, "is in list?");
         Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(wiersz, stan), Lit1079, "select list item"), bit, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(wlaczona), Lit1129, "not"));
-        if (!(wlaczona != Boolean.FALSE)) {
+        if (wlaczona == Boolean.FALSE) {
             Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(wiersz, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Lit10, stan), Lit1275, "-")), Lit1079, "select list item"), bit, Boolean.FALSE);
         }
         return null;
@@ -3203,7 +3204,7 @@ public class Screen1 extends Form {
 
     static Object lambda363() throws Throwable {
         Screen1$frame34 frame = new Screen1$frame34();
-        frame.$lista_poczatkow = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(java.util.Arrays.asList("500502", "510502", "530502", "540502", "550602", "550603", "550604", "550607", "550608", "550301", "550302", "550303", "550304", "550305", "920510")), Lit36, "make a list");
+        frame.$lista_poczatkow = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(Arrays.asList("500502", "510502", "530502", "540502", "550602", "550603", "550604", "550607", "550608", "550301", "550302", "550303", "550304", "550305", "920510")), Lit36, "make a list");
         runtime.addGlobalVarToCurrentFormEnvironment(Lit1520, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
         return runtime.yailForEach(frame.proc$Fn363, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit735, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit46, "make a list"));
     }
@@ -3214,7 +3215,7 @@ public class Screen1 extends Form {
 
     static Object lambda368() throws Throwable {
         Screen1$frame36 frame = new Screen1$frame36();
-        frame.$lista_poczatkow = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(java.util.Arrays.asList("500502", "510502", "530502", "540502", "550602", "550603", "550604", "550607", "550608", "550301", "550302", "550303", "550304", "550305", "920510")), Lit36, "make a list");
+        frame.$lista_poczatkow = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(Arrays.asList("500502", "510502", "530502", "540502", "550602", "550603", "550604", "550607", "550608", "550301", "550302", "550303", "550304", "550305", "920510")), Lit36, "make a list");
         runtime.addGlobalVarToCurrentFormEnvironment(Lit1520, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
         return runtime.yailForEach(frame.proc$Fn368, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit735, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit46, "make a list"));
     }
@@ -3228,7 +3229,7 @@ public class Screen1 extends Form {
     }
 
     static Object lambda374() throws Throwable {
-        return runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(java.util.Arrays.asList("tytul=", runtime.callComponentMethod(Lit281, Lit289, LList.list1(runtime.getProperty$1(Lit277, Lit565)), Lit1127), "&opis=", runtime.callComponentMethod(Lit281, Lit289, LList.list1(runtime.getProperty$1(Lit312, Lit565)), Lit1127), "&dane=", Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)))), Lit216, "join");
+        return runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(Arrays.asList("tytul=", runtime.callComponentMethod(Lit281, Lit289, LList.list1(runtime.getProperty$1(Lit277, Lit565)), Lit1127), "&opis=", runtime.callComponentMethod(Lit281, Lit289, LList.list1(runtime.getProperty$1(Lit312, Lit565)), Lit1127), "&dane=", Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)))), Lit216, "join");
     }
 
     static Object lambda375(Object prefiks, Object bit, Object wartosc) throws Throwable {
@@ -3242,7 +3243,7 @@ public class Screen1 extends Form {
     static Object lambda378(Object prefiks, Object bit, Object wartosc) throws Throwable {
         Object rekord = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), prefiks);
         if ((runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(rekord), Lit1127, "is text empty?") != Boolean.FALSE)) {
-            if (!(wartosc != Boolean.FALSE)) {
+            if (wartosc == Boolean.FALSE) {
                 return null;
             }
             rekord = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit313, runtime.$Stthe$Mnnull$Mnvalue$St), prefiks);
@@ -5342,7 +5343,7 @@ public class Screen1 extends Form {
     }
 
     public Object Screen1$BackPressed() throws Throwable {
-        return runtime.callComponentMethod(Lit13, Lit327, LList.makeList(java.util.Arrays.asList(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit324, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), "Kreator animacji LWPM", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit325, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit326, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Boolean.FALSE)), Lit328);
+        return runtime.callComponentMethod(Lit13, Lit327, LList.makeList(Arrays.asList(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit324, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), "Kreator animacji LWPM", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit325, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit326, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), Boolean.FALSE)), Lit328);
     }
 
     public Object Screen1$PermissionDenied(Object component, Object functionName, Object permissionName) throws Throwable {
@@ -5354,7 +5355,7 @@ public class Screen1 extends Form {
     }
 
     public Object Screen1$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message) throws Throwable {
-        return runtime.callComponentMethod(Lit13, Lit14, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(java.util.Arrays.asList(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit333, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), " ", errorNumber, ": ", message)), Lit334, "join")), Lit1127);
+        return runtime.callComponentMethod(Lit13, Lit14, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(Arrays.asList(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit333, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item"), " ", errorNumber, ": ", message)), Lit334, "join")), Lit1127);
     }
 
     public Object Tab_Layout1$TabItemSelected(Object position, Object title) throws Throwable {
