@@ -11,7 +11,7 @@ import gnu.mapping.Procedure;
 import gnu.mapping.WrongType;
 
 public class ModuleMethod extends Procedure {
-    private static final int BAD_TYPE = -786432;
+    private static final int NO_MATCH_BAD_TYPE = -786432;
 
     public final ModuleBody module;
     public final int selector;
@@ -33,7 +33,7 @@ public class ModuleMethod extends Procedure {
         if (code == 0) {
             return;
         }
-        int position = code - BAD_TYPE;
+        int position = code - NO_MATCH_BAD_TYPE;
         if (position >= 1 && position <= args.length) {
             throw new WrongType(String.valueOf(name), position, args[position - 1]);
         }

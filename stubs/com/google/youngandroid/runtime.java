@@ -261,7 +261,7 @@ public class runtime extends ModuleBody {
                 if (value == null || value instanceof YailList || value instanceof YailDictionary) {
                     return value instanceof YailList ? getDisplayRepresentation(value) : NOT_COERCIBLE;
                 }
-                return value instanceof Boolean ? ((Boolean) value ? "true" : "false") : value.toString();
+                return value.toString();
             case "boolean":
                 return value instanceof Boolean ? ((Boolean) value ? Boolean.TRUE : Boolean.FALSE) : NOT_COERCIBLE;
             case "list":
@@ -468,9 +468,6 @@ public class runtime extends ModuleBody {
                         ? "\"" + item + "\"" : getDisplayRepresentation(item));
             }
             return text.append(']').toString();
-        }
-        if (value instanceof Boolean) {
-            return ((Boolean) value ? "true" : "false").toLowerCase(Locale.ROOT);
         }
         return value.toString();
     }

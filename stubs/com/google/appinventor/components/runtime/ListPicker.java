@@ -9,7 +9,6 @@ import com.google.appinventor.components.runtime.util.YailList;
 public class ListPicker extends AndroidViewComponent {
     private final android.widget.Button view;
     private YailList elements = new YailList();
-    private String selection = "";
     private int selectionIndex = 0;
 
     public ListPicker(ComponentContainer container) {
@@ -39,7 +38,6 @@ public class ListPicker extends AndroidViewComponent {
     private void open() {
         String[] items = elements.toStringArray();
         new AlertDialog.Builder(form).setItems(items, (dialog, which) -> {
-            selection = items[which];
             selectionIndex = which + 1;
             EventDispatcher.dispatchEvent(this, "AfterPicking");
         }).show();

@@ -29,7 +29,7 @@ public class NotificationStyle extends AndroidNonvisibleComponent {
             }
         };
         IntentFilter filter = new IntentFilter(action);
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             form.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
         } else {
             form.registerReceiver(receiver, filter);
@@ -38,7 +38,7 @@ public class NotificationStyle extends AndroidNonvisibleComponent {
 
     public void SimpleNotification(String title, String text, String buttonText) {
         Notification.Builder builder;
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             manager.createNotificationChannel(new NotificationChannel(CHANNEL, CHANNEL, NotificationManager.IMPORTANCE_DEFAULT));
             builder = new Notification.Builder(form, CHANNEL);
         } else {

@@ -42,7 +42,7 @@ public class DispatchTest {
         new ModuleMethod(Screen1.$frame, 112, null, 4 | (4 << 12))
                 .apply4(app.component("ColinTreeListView1"), "ElementClick", Boolean.TRUE, new Object[]{IntNum.make(1)});
         assertEquals("Najpierw dodaj klatkę.", ShadowToast.getTextOfLatestToast());
-        new ModuleMethod(Screen1.$frame, 110, null, 4097).apply1(new YailRuntimeError("bad", "Oops"));
+        new ModuleMethod(Screen1.$frame, 110, null, 1 | (1 << 12)).apply1(new YailRuntimeError("bad", "Oops"));
         assertEquals("Oops", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
     }
 
@@ -50,7 +50,6 @@ public class DispatchTest {
     public void aRuntimeErrorInAHandlerIsReportedAndTheScreenGoesOn() {
         app.setGlobal("g$klatki", null);
         app.click("Label6");
-        assertEquals("Bad arguments to length of list", org.robolectric.Shadows.shadowOf(
-                org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+        assertEquals("Bad arguments to length of list", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
     }
 }

@@ -1,6 +1,7 @@
 package io.zaldatec.froniu84a.Kreator_animacji_LWPM_lang;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -78,7 +79,7 @@ public class ServerTest {
     public void anEmptyTitleCannotBeSent() throws Throwable {
         app.type("txt_tytul", "x");
         app.type("txt_tytul", "");
-        assertEquals(false, app.view("btn_uplo").isEnabled());
+        assertFalse(app.view("btn_uplo").isEnabled());
         app.call("p$wyslij");
         assertEquals("Podaj tytuł.", ShadowToast.getTextOfLatestToast());
     }
