@@ -30,37 +30,37 @@ public class Screen1$frame30$1frame31 extends ModuleBody
    */
   Object segmentEquals()
   {
-    ModuleMethod localModuleMethod1 = runtime.yail$Mnequal$Qu;
-    ModuleMethod localModuleMethod2 = runtime.string$Mnsubstring;
-    Object localObject1;
+    ModuleMethod equal = runtime.yail$Mnequal$Qu;
+    ModuleMethod substring = runtime.string$Mnsubstring;
+    Object dane;
     // A Package value marks a variable that was never bound. The result of signalRuntimeError then
     // stands in for the value.
     if ((this.staticLink.$dane instanceof Package))
     {
-      Object[] arrayOfObject2 = new Object[3];
-      arrayOfObject2[0] = "The variable ";
-      arrayOfObject2[1] = runtime.getDisplayRepresentation(Screen1.Lit803);
-      arrayOfObject2[2] = " is not bound in the current context";
-      localObject1 = runtime.signalRuntimeError(strings.stringAppend(arrayOfObject2), "Unbound Variable");
+      Object[] message = new Object[3];
+      message[0] = "The variable ";
+      message[1] = runtime.getDisplayRepresentation(Screen1.Lit803);
+      message[2] = " is not bound in the current context";
+      dane = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
     }
     else
     {
-      localObject1 = this.staticLink.$dane;
+      dane = this.staticLink.$dane;
     }
-    Object localObject2;
+    Object number;
     if ((this.$number instanceof Package))
     {
-      Object[] arrayOfObject1 = new Object[3];
-      arrayOfObject1[0] = "The variable ";
-      arrayOfObject1[1] = runtime.getDisplayRepresentation(Screen1.Lit933);
-      arrayOfObject1[2] = " is not bound in the current context";
-      localObject2 = runtime.signalRuntimeError(strings.stringAppend(arrayOfObject1), "Unbound Variable");
+      Object[] message = new Object[3];
+      message[0] = "The variable ";
+      message[1] = runtime.getDisplayRepresentation(Screen1.Lit933);
+      message[2] = " is not bound in the current context";
+      number = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
     }
     else
     {
-      localObject2 = this.$number;
+      number = this.$number;
     }
-    return runtime.callYailPrimitive(localModuleMethod1, LList.list2(runtime.callYailPrimitive(localModuleMethod2, LList.list3(localObject1, localObject2, Screen1.Lit5), Screen1.Lit1532, "segment"), Screen1.Lit5), Screen1.Lit1533, "=");
+    return runtime.callYailPrimitive(equal, LList.list2(runtime.callYailPrimitive(substring, LList.list3(dane, number, Screen1.Lit5), Screen1.Lit1532, "segment"), Screen1.Lit5), Screen1.Lit1533, "=");
   }
 
   /**
@@ -69,45 +69,45 @@ public class Screen1$frame30$1frame31 extends ModuleBody
    */
   Object keyInList()
   {
-    ModuleMethod localModuleMethod1 = runtime.yail$Mnlist$Mnmember$Qu;
-    Object localObject1;
+    ModuleMethod isInList = runtime.yail$Mnlist$Mnmember$Qu;
+    Object number;
     if ((this.$number instanceof Package))
     {
-      Object[] arrayOfObject2 = new Object[3];
-      arrayOfObject2[0] = "The variable ";
-      arrayOfObject2[1] = runtime.getDisplayRepresentation(Screen1.Lit933);
-      arrayOfObject2[2] = " is not bound in the current context";
-      localObject1 = runtime.signalRuntimeError(strings.stringAppend(arrayOfObject2), "Unbound Variable");
+      Object[] message = new Object[3];
+      message[0] = "The variable ";
+      message[1] = runtime.getDisplayRepresentation(Screen1.Lit933);
+      message[2] = " is not bound in the current context";
+      number = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
     }
     else
     {
-      localObject1 = this.$number;
+      number = this.$number;
     }
-    ModuleMethod localModuleMethod2 = runtime.yail$Mndictionary$Mnget$Mnkeys;
-    Object localObject2;
+    ModuleMethod getKeys = runtime.yail$Mndictionary$Mnget$Mnkeys;
+    Object slownik;
     if ((this.staticLink.$slownik_dekodowania instanceof Package))
     {
-      Object[] arrayOfObject1 = new Object[3];
-      arrayOfObject1[0] = "The variable ";
-      arrayOfObject1[1] = runtime.getDisplayRepresentation(Screen1.Lit1534);
-      arrayOfObject1[2] = " is not bound in the current context";
-      localObject2 = runtime.signalRuntimeError(strings.stringAppend(arrayOfObject1), "Unbound Variable");
+      Object[] message = new Object[3];
+      message[0] = "The variable ";
+      message[1] = runtime.getDisplayRepresentation(Screen1.Lit1534);
+      message[2] = " is not bound in the current context";
+      slownik = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
     }
     else
     {
-      localObject2 = this.staticLink.$slownik_dekodowania;
+      slownik = this.staticLink.$slownik_dekodowania;
     }
-    return runtime.callYailPrimitive(localModuleMethod1, LList.list2(localObject1, runtime.callYailPrimitive(localModuleMethod2, LList.list1(localObject2), Screen1.Lit1535, "get a dictionary's keys")), Screen1.Lit1536, "is in list?");
+    return runtime.callYailPrimitive(isInList, LList.list2(number, runtime.callYailPrimitive(getKeys, LList.list1(slownik), Screen1.Lit1535, "get a dictionary's keys")), Screen1.Lit1536, "is in list?");
   }
 
   @Override
-  public Object apply0(ModuleMethod paramModuleMethod)
+  public Object apply0(ModuleMethod method)
     throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default:
-      return super.apply0(paramModuleMethod);
+      return super.apply0(method);
     case 33:
       return segmentEquals();
     // Case 34 has no body. It leaves the switch and reaches the final return, so any new selector
@@ -118,22 +118,22 @@ public class Screen1$frame30$1frame31 extends ModuleBody
   }
 
   @Override
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod method, CallContext context)
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default:
-      return super.match0(paramModuleMethod, paramCallContext);
+      return super.match0(method, context);
     case 33:
       // Setting proc and pc and returning 0 accepts a call with no arguments. Every selector
       // accepted here must also be handled in apply0.
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     case 34:
     }
-    paramCallContext.proc = paramModuleMethod;
-    paramCallContext.pc = 0;
+    context.proc = method;
+    context.pc = 0;
     return 0;
   }
 }

@@ -32,193 +32,191 @@ public class Screen1$frame32 extends ModuleBody
 
   // Converts the two hex digits at the given position of the command segment to binary,
   // passes it through the component method and appends the result to $dane.
-  void appendSegment(Object paramObject)
+  void appendSegment(Object number)
   {
-    Object localObject1 = paramObject;
-    ModuleMethod localModuleMethod1 = strings.string$Mnappend;
-    Object localObject2;
+    ModuleMethod join = strings.string$Mnappend;
+    Object dane;
     // $dane is read before the new piece is built, so the join appends to the value held on entry.
     if ((this.$dane instanceof Package))
     {
-      Object[] arrayOfObject2 = new Object[3];
-      arrayOfObject2[0] = "The variable ";
-      arrayOfObject2[1] = runtime.getDisplayRepresentation(Screen1.Lit803);
-      arrayOfObject2[2] = " is not bound in the current context";
-      localObject2 = runtime.signalRuntimeError(strings.stringAppend(arrayOfObject2), "Unbound Variable");
+      Object[] message = new Object[3];
+      message[0] = "The variable ";
+      message[1] = runtime.getDisplayRepresentation(Screen1.Lit803);
+      message[2] = " is not bound in the current context";
+      dane = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
     }
     else
     {
-      localObject2 = this.$dane;
+      dane = this.$dane;
     }
-    SimpleSymbol localSimpleSymbol1 = Screen1.Lit768;
-    SimpleSymbol localSimpleSymbol2 = Screen1.Lit769;
-    ModuleMethod localModuleMethod2 = runtime.math$Mnconvert$Mndec$Mnbin;
-    ModuleMethod localModuleMethod3 = runtime.math$Mnconvert$Mnhex$Mndec;
-    ModuleMethod localModuleMethod4 = runtime.string$Mnsubstring;
-    ModuleMethod localModuleMethod5 = runtime.string$Mnsubstring;
-    Object localObject3;
+    SimpleSymbol component = Screen1.Lit768;
+    SimpleSymbol method = Screen1.Lit769;
+    ModuleMethod decToBin = runtime.math$Mnconvert$Mndec$Mnbin;
+    ModuleMethod hexToDec = runtime.math$Mnconvert$Mnhex$Mndec;
+    ModuleMethod innerSegment = runtime.string$Mnsubstring;
+    ModuleMethod segment = runtime.string$Mnsubstring;
+    Object polecenie;
     if ((this.$polecenie instanceof Package))
     {
-      Object[] arrayOfObject3 = new Object[3];
-      arrayOfObject3[0] = "The variable ";
-      arrayOfObject3[1] = runtime.getDisplayRepresentation(Screen1.Lit1522);
-      arrayOfObject3[2] = " is not bound in the current context";
-      localObject3 = runtime.signalRuntimeError(strings.stringAppend(arrayOfObject3), "Unbound Variable");
+      Object[] message = new Object[3];
+      message[0] = "The variable ";
+      message[1] = runtime.getDisplayRepresentation(Screen1.Lit1522);
+      message[2] = " is not bound in the current context";
+      polecenie = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
     }
     else
     {
-      localObject3 = this.$polecenie;
+      polecenie = this.$polecenie;
     }
-    Object localObject4;
+    Object start;
     if ((this.$start instanceof Package))
     {
-      Object[] arrayOfObject4 = new Object[3];
-      arrayOfObject4[0] = "The variable ";
-      arrayOfObject4[1] = runtime.getDisplayRepresentation(Screen1.Lit1523);
-      arrayOfObject4[2] = " is not bound in the current context";
-      localObject4 = runtime.signalRuntimeError(strings.stringAppend(arrayOfObject4), "Unbound Variable");
+      Object[] message = new Object[3];
+      message[0] = "The variable ";
+      message[1] = runtime.getDisplayRepresentation(Screen1.Lit1523);
+      message[2] = " is not bound in the current context";
+      start = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
     }
     else
     {
-      localObject4 = this.$start;
+      start = this.$start;
     }
-    Object localObject5;
+    Object length;
     if ((this.$length instanceof Package))
     {
-      Object[] arrayOfObject5 = new Object[3];
-      arrayOfObject5[0] = "The variable ";
-      arrayOfObject5[1] = runtime.getDisplayRepresentation(Screen1.Lit1437);
-      arrayOfObject5[2] = " is not bound in the current context";
-      localObject5 = runtime.signalRuntimeError(strings.stringAppend(arrayOfObject5), "Unbound Variable");
+      Object[] message = new Object[3];
+      message[0] = "The variable ";
+      message[1] = runtime.getDisplayRepresentation(Screen1.Lit1437);
+      message[2] = " is not bound in the current context";
+      length = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
     }
     else
     {
-      localObject5 = this.$length;
+      length = this.$length;
     }
     // Segment of $polecenie from $start with length $length. The parameter indexes into this
     // segment, not into $polecenie.
-    Object localObject6 = runtime.callYailPrimitive(localModuleMethod5, LList.list3(localObject3, localObject4, localObject5), Screen1.Lit1541, "segment");
+    Object commandSegment = runtime.callYailPrimitive(segment, LList.list3(polecenie, start, length), Screen1.Lit1541, "segment");
     // The parameter is checked only after the outer segment is taken, so an unbound $polecenie,
     // $start or $length is reported first.
-    if ((localObject1 instanceof Package))
+    if ((number instanceof Package))
     {
-      Object[] arrayOfObject6 = new Object[3];
-      arrayOfObject6[0] = "The variable ";
-      arrayOfObject6[1] = runtime.getDisplayRepresentation(Screen1.Lit933);
-      arrayOfObject6[2] = " is not bound in the current context";
-      localObject1 = runtime.signalRuntimeError(strings.stringAppend(arrayOfObject6), "Unbound Variable");
+      Object[] message = new Object[3];
+      message[0] = "The variable ";
+      message[1] = runtime.getDisplayRepresentation(Screen1.Lit933);
+      message[2] = " is not bound in the current context";
+      number = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
     }
     // Innermost first: a segment of length Lit8 at the parameter, hex to decimal, decimal to
     // binary, then component method Lit768.Lit769 with Lit18. Its result is joined after the old
     // $dane and replaces it.
-    this.$dane = runtime.callYailPrimitive(localModuleMethod1, LList.list2(localObject2, runtime.callComponentMethod(localSimpleSymbol1, localSimpleSymbol2, LList.list2(runtime.callYailPrimitive(localModuleMethod2, LList.list1(runtime.callYailPrimitive(localModuleMethod3, LList.list1(runtime.callYailPrimitive(localModuleMethod4, LList.list3(localObject6, localObject1, Screen1.Lit8), Screen1.Lit1542, "segment")), Screen1.Lit1543, "convert Hex to Dec")), Screen1.Lit1544, "convert Dec to Hex"), Screen1.Lit18), Screen1.Lit1545)), Screen1.Lit1546, "join");
+    this.$dane = runtime.callYailPrimitive(join, LList.list2(dane, runtime.callComponentMethod(component, method, LList.list2(runtime.callYailPrimitive(decToBin, LList.list1(runtime.callYailPrimitive(hexToDec, LList.list1(runtime.callYailPrimitive(innerSegment, LList.list3(commandSegment, number, Screen1.Lit8), Screen1.Lit1542, "segment")), Screen1.Lit1543, "convert Hex to Dec")), Screen1.Lit1544, "convert Dec to Hex"), Screen1.Lit18), Screen1.Lit1545)), Screen1.Lit1546, "join");
   }
 
   /**
    * Adds the decoded value for the given number to $lista_click when both frame33 conditions hold.
    * Otherwise it returns Values.empty and changes nothing.
    */
-  Object addDecodedItem(Object paramObject)
+  Object addDecodedItem(Object number)
     throws Throwable
   {
-    Object localObject1 = paramObject;
     // A fresh closure per call, so the conditions see this call's number only.
-    Screen1$frame32$1frame33 localScreen1Frame32Frame33 = new Screen1$frame32$1frame33();
-    localScreen1Frame32Frame33.staticLink = this;
-    localScreen1Frame32Frame33.$number = localObject1;
-    Object localObject2;
+    Screen1$frame32$1frame33 closure = new Screen1$frame32$1frame33();
+    closure.staticLink = this;
+    closure.$number = number;
+    Object result;
     // Both conditions are evaluated lazily, left to right, stopping at the first false one
-    if (runtime.processAndDelayed$V(new Object[] { localScreen1Frame32Frame33.segmentEqualsMethod, localScreen1Frame32Frame33.keyInListMethod }) != Boolean.FALSE)
+    if (runtime.processAndDelayed$V(new Object[] { closure.segmentEqualsMethod, closure.keyInListMethod }) != Boolean.FALSE)
     {
-      ModuleMethod localModuleMethod1 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-      Object localObject3;
+      ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+      Object listaClick;
       if ((this.$lista_click instanceof Package))
       {
-        Object[] arrayOfObject2 = new Object[3];
-        arrayOfObject2[0] = "The variable ";
-        arrayOfObject2[1] = runtime.getDisplayRepresentation(Screen1.Lit1537);
-        arrayOfObject2[2] = " is not bound in the current context";
-        localObject3 = runtime.signalRuntimeError(strings.stringAppend(arrayOfObject2), "Unbound Variable");
+        Object[] message = new Object[3];
+        message[0] = "The variable ";
+        message[1] = runtime.getDisplayRepresentation(Screen1.Lit1537);
+        message[2] = " is not bound in the current context";
+        listaClick = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
       }
       else
       {
-        localObject3 = this.$lista_click;
+        listaClick = this.$lista_click;
       }
-      ModuleMethod localModuleMethod2 = runtime.yail$Mndictionary$Mnlookup;
-      Object localObject4;
-      if ((localScreen1Frame32Frame33.$number instanceof Package))
+      ModuleMethod lookup = runtime.yail$Mndictionary$Mnlookup;
+      Object key;
+      if ((closure.$number instanceof Package))
       {
-        Object[] arrayOfObject4 = new Object[3];
-        arrayOfObject4[0] = "The variable ";
-        arrayOfObject4[1] = runtime.getDisplayRepresentation(Screen1.Lit933);
-        arrayOfObject4[2] = " is not bound in the current context";
-        localObject4 = runtime.signalRuntimeError(strings.stringAppend(arrayOfObject4), "Unbound Variable");
+        Object[] message = new Object[3];
+        message[0] = "The variable ";
+        message[1] = runtime.getDisplayRepresentation(Screen1.Lit933);
+        message[2] = " is not bound in the current context";
+        key = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
       }
       else
       {
-        localObject4 = localScreen1Frame32Frame33.$number;
+        key = closure.$number;
       }
-      Object localObject5;
+      Object slownik;
       if ((this.$slownik_dekodowania instanceof Package))
       {
-        Object[] arrayOfObject5 = new Object[3];
-        arrayOfObject5[0] = "The variable ";
-        arrayOfObject5[1] = runtime.getDisplayRepresentation(Screen1.Lit1534);
-        arrayOfObject5[2] = " is not bound in the current context";
-        localObject5 = runtime.signalRuntimeError(strings.stringAppend(arrayOfObject5), "Unbound Variable");
+        Object[] message = new Object[3];
+        message[0] = "The variable ";
+        message[1] = runtime.getDisplayRepresentation(Screen1.Lit1534);
+        message[2] = " is not bound in the current context";
+        slownik = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
       }
       else
       {
-        localObject5 = this.$slownik_dekodowania;
+        slownik = this.$slownik_dekodowania;
       }
       // The list add changes $lista_click in place. The empty string is the lookup's result when
       // the key is absent.
-      localObject2 = runtime.callYailPrimitive(localModuleMethod1, LList.list2(localObject3, runtime.callYailPrimitive(localModuleMethod2, LList.list3(localObject4, localObject5, ""), Screen1.Lit1553, "dictionary lookup")), Screen1.Lit1554, "add items to list");
+      result = runtime.callYailPrimitive(addToList, LList.list2(listaClick, runtime.callYailPrimitive(lookup, LList.list3(key, slownik, ""), Screen1.Lit1553, "dictionary lookup")), Screen1.Lit1554, "add items to list");
     }
     else
     {
-      localObject2 = Values.empty;
+      result = Values.empty;
     }
-    return localObject2;
+    return result;
   }
 
   @Override
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject)
+  public Object apply1(ModuleMethod method, Object arg)
     throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default:
-      return super.apply1(paramModuleMethod, paramObject);
+      return super.apply1(method, arg);
     case 39:
-      appendSegment(paramObject);
+      appendSegment(arg);
       return Values.empty;
     // Case 40 has no body. It falls out of the switch into the final return, so new selectors need
     // a case above it.
     case 40:
     }
-    return addDecodedItem(paramObject);
+    return addDecodedItem(arg);
   }
 
   @Override
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  public int match1(ModuleMethod method, Object arg, CallContext context)
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default:
-      return super.match1(paramModuleMethod, paramObject, paramCallContext);
+      return super.match1(method, arg, context);
     case 39:
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
       return 0;
     // Accepting with pc 1 passes the single argument in value1. Each selector accepted here must
     // also be handled in apply1.
     case 40:
     }
-    paramCallContext.value1 = paramObject;
-    paramCallContext.proc = paramModuleMethod;
-    paramCallContext.pc = 1;
+    context.value1 = arg;
+    context.proc = method;
+    context.pc = 1;
     return 0;
   }
 }
