@@ -29,7 +29,7 @@ public class Form extends Activity implements Component, ComponentContainer {
     public final HashMap<Symbol, Object> globalVarEnvironment = new HashMap<>();
     /** The screen's outer layout: its scrolling content, then any bar that a component docks below it. */
     public LinearLayout frame;
-    protected LinearLayout root;
+    protected LinearLayout content;
     private final List<ActivityResultListener> resultListeners = new ArrayList<>();
 
     @Override
@@ -38,9 +38,9 @@ public class Form extends Activity implements Component, ComponentContainer {
         frame = new LinearLayout(this);
         frame.setOrientation(LinearLayout.VERTICAL);
         ScrollView scroller = new ScrollView(this);
-        root = new LinearLayout(this);
-        root.setOrientation(LinearLayout.VERTICAL);
-        scroller.addView(root);
+        content = new LinearLayout(this);
+        content.setOrientation(LinearLayout.VERTICAL);
+        scroller.addView(content);
         frame.addView(scroller, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
         setContentView(frame);
         $define();
@@ -70,7 +70,7 @@ public class Form extends Activity implements Component, ComponentContainer {
 
     @Override
     public void $add(AndroidViewComponent component) {
-        root.addView(component.getView());
+        content.addView(component.getView());
     }
 
     public void Title(String title) {

@@ -13,7 +13,7 @@ import kawa.standard.Scheme;
 public class Screen1$frame52 extends ModuleBody {
    Object $akcja;
    final ModuleMethod hexCheck = new ModuleMethod(this, 95, null, 0);
-   final ModuleMethod greaterEqualFn = new ModuleMethod(this, 96, null, 0);
+   final ModuleMethod longEnoughCheck = new ModuleMethod(this, 96, null, 0);
 
    Object matchesHex() {
       Object value = this.$akcja;
@@ -26,7 +26,7 @@ public class Screen1$frame52 extends ModuleBody {
       return runtime.callComponentMethod(Screen1.Lit2698, Screen1.Lit2699, LList.list2(value, "^([0-9a-fA-F\\s]+)$"), Screen1.Lit3257);
    }
 
-   Object isAtLeast() {
+   Object isLongEnough() {
       Object value = this.$akcja;
       if (value instanceof Package) {
          value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1989), " is not bound in the current context"}), "Unbound Variable");
@@ -44,7 +44,7 @@ public class Screen1$frame52 extends ModuleBody {
       case 95:
          return this.matchesHex();
       case 96:
-         return this.isAtLeast();
+         return this.isLongEnough();
       default:
          return super.apply0(method);
       }

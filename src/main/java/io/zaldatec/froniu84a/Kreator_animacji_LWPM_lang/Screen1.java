@@ -1912,20 +1912,20 @@ public class Screen1 extends Form {
         return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), n, Lit8);
     }
 
-    static Object lambda65(Object i, Object lista, Object kolor, Object pierwsza, Object druga) throws Throwable {
-        return lambda67(i, lista, kolor, pierwsza, druga);
+    static Object lambda65(Object i, Object lista, Object kolor, Object w_kolorze, Object w_drugim_kolorze) throws Throwable {
+        return lambda67(i, lista, kolor, w_kolorze, w_drugim_kolorze);
     }
 
     static Object lambda66() throws Throwable {
         return new ModuleMethod($frame, 180, Lit471, 20485);
     }
 
-    static Object lambda67(Object i, Object lista, Object kolor, Object pierwsza, Object druga) throws Throwable {
+    static Object lambda67(Object i, Object lista, Object kolor, Object w_kolorze, Object w_drugim_kolorze) throws Throwable {
         Object nazwa = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.getProperty$1(lista, Lit1115), i), Lit1079, "select list item");
         Object barwa = Lit17;
-        if ((runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(nazwa, pierwsza), Lit1536, "is in list?") != Boolean.FALSE)) {
+        if ((runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(nazwa, w_kolorze), Lit1536, "is in list?") != Boolean.FALSE)) {
             barwa = kolor;
-        } else if ((runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(nazwa, druga), Lit1536, "is in list?") != Boolean.FALSE)) {
+        } else if ((runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(nazwa, w_drugim_kolorze), Lit1536, "is in list?") != Boolean.FALSE)) {
             barwa = (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(kolor, Lit1081), Lit1163, "=") != Boolean.FALSE) ? Lit1082 : Lit1081;
         }
         return runtime.callComponentMethod(lista, Lit19, LList.list2(i, barwa), Lit1275);
@@ -5704,7 +5704,7 @@ public class Screen1 extends Form {
     public Object Barcode_Scanner1$AfterScan(Object result) throws Throwable {
         Screen1$frame52 frame = new Screen1$frame52();
         frame.$akcja = result;
-        if ((runtime.processAndDelayed$V(new Object[]{frame.hexCheck, frame.greaterEqualFn}) != Boolean.FALSE)) {
+        if ((runtime.processAndDelayed$V(new Object[]{frame.hexCheck, frame.longEnoughCheck}) != Boolean.FALSE)) {
             return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit303, runtime.$Stthe$Mnnull$Mnvalue$St), result);
         }
         return runtime.callComponentMethod(Lit13, Lit14, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit399, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1079, "select list item")), Lit1127);
