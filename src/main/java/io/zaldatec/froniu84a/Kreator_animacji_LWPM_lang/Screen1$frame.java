@@ -2465,7 +2465,7 @@ public class Screen1$frame extends ModuleBody
    * Decides whether each of this module's procedures may be called with no arguments, using the
    * procedure's integer selector to tell which one is being called. Kawa calls match0 for a
    * zero-argument call before running it. For every selector listed in the switch, the method stores
-   * the procedure in the CallContext, sets its pc to 0 (a call of no arguments) and returns 0 to report a
+   * the procedure in the CallContext, sets its pc to 0 (no arguments) and returns 0 to report a
    * match. Every other selector goes to the ModuleBody implementation, which decides on its own:
    * those below 114, those above 980 and those in the gaps between listed numbers. The CallContext
    * is the only state this code writes, and it must be filled in before 0 is returned, because the

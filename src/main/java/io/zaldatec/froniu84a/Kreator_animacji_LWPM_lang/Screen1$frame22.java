@@ -38,7 +38,7 @@ public class Screen1$frame22
   }
   
   /**
-   * Tests Lit1282's Lit565 property: empty, or equal to Lit389.
+   * Tests whether Lit1282's Lit565 property is empty; lambda278 compares it with Lit389.
    */
   static Object lambda277() throws Throwable
   {

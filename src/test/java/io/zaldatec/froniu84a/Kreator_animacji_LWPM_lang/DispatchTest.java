@@ -50,6 +50,7 @@ public class DispatchTest {
     public void aRuntimeErrorInAHandlerIsReportedAndTheScreenGoesOn() {
         app.setGlobal("g$klatki", null);
         app.click("Label6");
-        assertEquals("Bad arguments to length of list", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+        assertEquals("Bad arguments to length of list",
+                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
     }
 }
